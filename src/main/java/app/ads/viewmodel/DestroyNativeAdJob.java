@@ -1,0 +1,102 @@
+package app.ads.viewmodel;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.wr;
+import com.google.android.gms.internal.ads.ym_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
+
+import el.Unit;
+
+import il.Continuation;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import kl.SuspendLambda;
+
+import ol.Function2;
+
+import u6.NativeAdCache;
+import u6.NativeAdStore;
+
+import w6.CacheEntry;
+
+import x6.AdRepository;
+
+import y6.AdCacheHolder;
+
+import z6.NativeAdKey;
+
+import zl.CoroutineScope;
+
+/**
+ * Coroutine body that destroys the cached native ad for one placement and tells observers when an
+ * ad was actually removed.
+ */
+public final class DestroyNativeAdJob extends SuspendLambda implements Function2 {
+    public final NativeAdViewModel viewModel;
+    public final NativeAdKey nativeAdKey;
+
+    public DestroyNativeAdJob(NativeAdViewModel nativeAdViewModel, NativeAdKey nativeAdKey, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = nativeAdViewModel;
+        this.nativeAdKey = nativeAdKey;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DestroyNativeAdJob(this.viewModel, this.nativeAdKey, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DestroyNativeAdJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        k8_2.f0(result);
+        NativeAdViewModel viewModel = this.viewModel;
+        AdCacheHolder adCacheHolder = viewModel.adRepository;
+        adCacheHolder.getClass();
+        NativeAdKey nativeAdKey = this.nativeAdKey;
+        h8_2.y(nativeAdKey, "nativeAdKey");
+        AdRepository repository = adCacheHolder.repository;
+        repository.getClass();
+        String key = nativeAdKey.key;
+        h8_2.y(key, "adKey");
+        NativeAdStore store = repository.store;
+        store.getClass();
+        NativeAdCache cache = (NativeAdCache) store.cache.getValue();
+        cache.getClass();
+        ConcurrentHashMap ads = cache.ads;
+        CacheEntry entry = (CacheEntry) ads.get(key);
+        boolean z;
+        // Only a loaded ad is destroyed and dropped from the cache
+        if (entry != null && entry.isLoaded) {
+            ym_2 nativeAd = (ym_2) entry.nativeAd;
+            nativeAd.getClass();
+            try {
+                nativeAd.a.u();
+            } catch (RemoteException e) {
+                wr.e("", e);
+            }
+            ads.remove(key);
+            z = true;
+        } else {
+            z = false;
+        }
+        if (z) {
+            Log.e("AdsConstants", key + " -> destroyNative: destroyed");
+        }
+        Unit unit = Unit.INSTANCE;
+        // eventLiveData fires only after a real removal, never for a key that had nothing loaded.
+        if (z) {
+            Log.e("ViewModelNativeLogsInformation", "destroyNative: ");
+            viewModel.eventLiveData.k(unit);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ads3;
+
+import config.AdConfigState;
+
+import com.voice.texttospeech.ai.app.R;
+
+import reflection.PropertyGetterReference;
+
+public final class InAppCloseInterstitialAdUnitSetting extends PropertyGetterReference {
+    /**
+     * The second string is the JVM descriptor of a String-returning getter.
+     */
+    public static final InAppCloseInterstitialAdUnitSetting INSTANCE = new InAppCloseInterstitialAdUnitSetting("inAppCloseInterstitialAdUnit", "getInAppCloseInterstitialAdUnit()Ljava/lang/String;");
+
+    public InAppCloseInterstitialAdUnitSetting(String str, String str2) {
+        super(str, str2);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        AdConfigState adConfigState = (AdConfigState) obj;
+        // The context must be non-null; nothing guards it, so null throws NullPointerException.
+        String defaultUnit = adConfigState.context.getString(R.string.admob_inapp_close_interstitial_ad_unit);
+        String value = adConfigState.preferences.getString("admob_inapp_close_interstitial_ad_unit", defaultUnit);
+        // The stored value overrides the resource default; null maps to "", so callers never get
+        // null.
+        return value == null ? "" : value;
+    }
+}

@@ -1,0 +1,10 @@
+package app.invalidation;
+
+import sqlite.SqlDatabase;
+
+/**
+ * Supplies a SqlDatabase on demand; BaseHolder and BaseSession implement it.
+ */
+public interface Provider {
+  SqlDatabase provide();
+}

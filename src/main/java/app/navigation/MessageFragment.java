@@ -1,0 +1,40 @@
+package app.navigation;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+
+import app.invalidation.ObservableTask;
+import app.ui.UiRunnable;
+
+import p2.f0_2;
+
+/**
+ * A base class for fragments that need to show toasts.
+ */
+public class MessageFragment extends f0_2 {
+
+    public final void showToast(String message) {
+        h8_2.y(message, "message");
+
+        Activity activity = k();
+        if (activity == null) {
+            // No activity -> no toast
+            return;
+        }
+
+        // Avoid crashes
+        try {
+            activity.runOnUiThread(new UiRunnable(activity, 23, message));
+        } catch (Exception ignored) {
+        }
+    }
+
+    public static void runDelayed(long delay, ol.a_2 delayMe) {
+        // The task always runs on the main looper, whatever the calling thread. The delay is in
+        // milliseconds.
+        new Handler(Looper.getMainLooper()).postDelayed(new ObservableTask(10, delayMe), delay);
+    }
+}

@@ -1,0 +1,25 @@
+package app.splash
+
+import androidx.lifecycle.Lifecycle
+import com.bumptech.glide.d_2
+import com.example.texttospeech.ui.fragments.splash.FragmentSplashFirstTime
+import app.consent.ConsentFormHelper
+
+class FirstTimeResumeCollector(
+    private val fragment: FragmentSplashFirstTime,
+    private val viewModel: ConsentFormHelper,
+) {
+
+    suspend fun run() {
+
+        with(fragment.viewLifecycleOwner) {
+            // Bound to the view lifecycle, so collection follows the fragment's view rather than
+            // the fragment.
+            d_2.s(lifecycle, Lifecycle.State.RESUMED) {
+                FirstTimeFlowCollector(viewModel = viewModel).run()
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,91 @@
+package app.tts.ui;
+
+import com.android.billingclient.api.Purchase;
+import com.example.texttospeech.ui.fragments.FragmentSetting;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import com.voice.texttospeech.ai.app.R;
+
+import app.invalidation.ObservableTask;
+import billing.BillingClient;
+import billing.BillingResponse;
+import billing.PurchaseQuery;
+import billing.PurchaseQueryBuilder;
+import billing.PurchasesQueryCallback;
+import billing.PurchasesUpdatedCallback;
+import collections.CollectionUtils;
+
+import java.util.List;
+
+    public final class BillingPurchaseListener implements PurchasesUpdatedCallback, PurchasesQueryCallback {
+
+        public BillingPurchaseListener(FragmentSetting fragmentSetting, int i_3) {
+            this.kind = i_3;
+            this.fragment = fragmentSetting;
+        }
+    public final int kind;
+    public final FragmentSetting fragment;
+
+    @Override
+    public final void onPurchasesUpdated(BillingResponse billingResult, List list) {
+        int i_3 = FragmentSetting.STEP_UNSET;
+        h8_2.y(billingResult, "billingResult");
+        if (billingResult.responseCode != 0 || list == null || list.isEmpty()) {
+            return;
+        }
+        for (Object purchase : list) {
+            String str = (String) CollectionUtils.firstOrNull(((Purchase) purchase).a());
+            if (str != null) {
+                FragmentSetting fragmentSetting = fragment;
+                if (h8_2.g(str, fragmentSetting.q(R.string.life_time_price))) {
+                    fragmentSetting.getSubscriptionHelper().setPremium(true);
+                    fragmentSetting.S().runOnUiThread(new ObservableTask(9, fragmentSetting));
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onPurchasesQueried(BillingResponse billingResult, List list) {
+        int kind = this.kind;
+        FragmentSetting achievedLevel = fragment;
+
+        switch (kind) {
+            default:
+                int i_3 = FragmentSetting.STEP_UNSET;
+                h8_2.y(billingResult, "<unused var>");
+                h8_2.y(list, "purchases");
+                if (list.isEmpty()) {
+                    achievedLevel.getSubscriptionHelper().setPremium(false);
+                } else {
+                    achievedLevel.getSubscriptionHelper().setPremium(true);
+                    achievedLevel.S().runOnUiThread(new ObservableTask(9, achievedLevel));
+                }
+                if (!achievedLevel.getSubscriptionHelper().isPremium()) {
+                    String subscriptionPriceText = achievedLevel.q(R.string.NOT_PURCHASED);
+                    h8_2.x(subscriptionPriceText, "getString(...)");
+                    achievedLevel.showToast(subscriptionPriceText);
+                }
+                return;
+            case 1:
+                int i_1 = FragmentSetting.STEP_UNSET;
+                h8_2.y(billingResult, "<unused var>");
+                h8_2.y(list, "purchases");
+                achievedLevel.getClass();
+                if (list.isEmpty()) {
+                    achievedLevel.getSubscriptionHelper().setPremium(false);
+                } else {
+                    achievedLevel.getSubscriptionHelper().setPremium(true);
+                    achievedLevel.S().runOnUiThread(new ObservableTask(9, achievedLevel));
+                }
+                if (!achievedLevel.getSubscriptionHelper().isPremium()) {
+                    BillingClient billingClient = achievedLevel.billingClient;
+                    if (billingClient != null) {
+                        PurchaseQueryBuilder queryBuilder = PurchaseQuery.newBuilder();
+                        queryBuilder.productType = "subs";
+                        billingClient.queryPurchasesAsync(queryBuilder.build(), achievedLevel.permissionStepThreeListener);
+                    }
+                }
+                return;
+        }
+    }
+};

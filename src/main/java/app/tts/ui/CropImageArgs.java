@@ -1,0 +1,44 @@
+package app.tts.ui;
+
+import android.net.Uri;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+
+/**
+ * Navigation arguments holding a single image Uri. Equality and hash depend on that Uri alone.
+ */
+public final class CropImageArgs {
+
+    public final Uri imageUri;
+
+    public CropImageArgs(Uri imageUri) {
+        this.imageUri = imageUri;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CropImageArgs)) {
+            return false;
+        }
+
+        CropImageArgs that = (CropImageArgs) other;
+        if (!h8_2.g(imageUri, that.imageUri)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // imageUri must be non-null, or hashCode throws NullPointerException.
+        return imageUri.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FragmentCropImageArgs(imageUri=" + imageUri + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package app.tts.ui;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.example.texttospeech.ui.fragments.FragmentHome;
+import com.example.texttospeech.ui.fragments.FragmentVoices;
+import com.example.texttospeech.ui.fragments.VoiceSelectionFragment;
+
+    public final class DialogDismissListener implements View.OnClickListener {
+
+        public DialogDismissListener(AlertDialog alertDialog, int i_3) {
+            this.kind = i_3;
+            this.dialog = alertDialog;
+        }
+    public final int kind;
+    public final AlertDialog dialog;
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        AlertDialog str = dialog;
+
+        switch (kind) {
+            case 0:
+                int i_3 = FragmentHome.initialValue;
+                str.dismiss();
+                return;
+            case 1:
+                int i_2 = FragmentVoices.defaultIndex;
+                str.dismiss();
+                return;
+            default:
+                int i_1 = VoiceSelectionFragment.defaultIndex;
+                str.dismiss();
+                return;
+        }
+    }
+};

@@ -1,0 +1,48 @@
+package app.tts.ui;
+
+import android.view.View;
+import android.widget.RadioButton;
+
+import com.example.texttospeech.ui.fragments.FragmentAiText;
+import app.ui.binding.FeedbackDialogBinding;
+import refs.ValueHolder;
+
+/**
+ * Click handler for the two feedback-reason buttons. Option 0 records "Inappropriate content" and
+ * any other value records "Result is not accurate".
+ */
+public final class FeedbackReasonClickListener implements View.OnClickListener {
+
+    public final int option;
+
+    public final FeedbackDialogBinding binding;
+
+    public final ValueHolder feedbackHolder;
+
+    public FeedbackReasonClickListener(FeedbackDialogBinding binding, ValueHolder feedbackHolder, int option) {
+        this.option = option;
+        this.binding = binding;
+        this.feedbackHolder = feedbackHolder;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int option = this.option;
+        ValueHolder feedbackHolder = this.feedbackHolder;
+        FeedbackDialogBinding binding = this.binding;
+        switch (option) {
+            case 0:
+                int firstInitialValue = FragmentAiText.initialValue;
+                ((RadioButton) binding.inappropriateRadio).setChecked(true);
+                ((RadioButton) binding.inaccurateRadio).setChecked(false);
+                feedbackHolder.value = "Inappropriate content";
+                break;
+            default:
+                int secondInitialValue = FragmentAiText.initialValue;
+                ((RadioButton) binding.inaccurateRadio).setChecked(true);
+                ((RadioButton) binding.inappropriateRadio).setChecked(false);
+                feedbackHolder.value = "Result is not accurate";
+                break;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.tts.ui;
+
+import ads.appopen.AppOpenAdManager;
+import app.navigation2.Screen;
+import com.example.texttospeech.ui.fragments.FragmentHome;
+import selection.SelectionListener;
+
+/**
+ * Selection result from FragmentHome. With an ad, it shows the app-open ad for FILE_SELECTION;
+ * without one, it closes the loading dialog and opens file selection directly.
+ */
+public final class FileSelectionCallback implements SelectionListener {
+    public final FragmentHome fragment;
+
+    public FileSelectionCallback(FragmentHome fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onSelection(boolean adAvailable) {
+        FragmentHome home = fragment;
+        if (adAvailable) {
+            ((AppOpenAdManager) home.getAdsManager().appOpenAdManager.getValue()).show(home.S(), Screen.FILE_SELECTION, new FileSelectionAdCallback(0, home));
+        } else {
+            // The dialog is dismissed here only on the no-ad path.
+            home.getLoadingDialog().dismiss();
+            FragmentHome.openFileSelection(home);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.tts.ui;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+
+public final class FragmentAiTextArgs {
+    public final String textData;
+
+    public FragmentAiTextArgs(String str) {
+        this.textData = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FragmentAiTextArgs)) {
+            return false;
+        }
+        String str = this.textData;
+        String str2 = ((FragmentAiTextArgs) obj).textData;
+        return h8_2.g(str, str2);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.textData.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return q.f_2.m(new StringBuilder("FragmentAiTextArgs(textData="), this.textData, ")");
+    }
+}

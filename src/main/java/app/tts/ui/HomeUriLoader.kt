@@ -1,0 +1,20 @@
+package app.tts.ui
+
+import android.net.Uri
+import com.example.texttospeech.ui.fragments.FragmentHome
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class HomeUriLoader(
+    private val homeFragment: FragmentHome,
+    private val uri: Uri,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Text extraction runs on IO, and its result reaches the UI step on Main only after
+        // extraction has finished.
+        val textLines = withContext(Dispatchers.IO, PdfTextLoader(homeFragment, uri))
+        withContext(Dispatchers.Main, PdfTextExtractionContinuation(homeFragment, textLines))
+    }
+}

@@ -1,0 +1,82 @@
+package app.tts.ui;
+
+import com.example.texttospeech.ui.fragments.FragmentLanguage;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+
+import app.ui.binding.AbstractAdBinding;
+import models.LanguageItem;
+
+import java.util.ArrayList;
+
+/** @noinspection ALL*/
+public final class LanguageCallback implements ol.l_2 {
+
+    public final int mode;
+    public final FragmentLanguage fragment;
+
+    public LanguageCallback(FragmentLanguage fragmentLanguage, int i) {
+        this.mode = i;
+        this.fragment = fragmentLanguage;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        el.v_2 unit = el.v_2.a;
+        FragmentLanguage fragment = this.fragment;
+        switch (this.mode) {
+            case 0: {
+                ob.b_2 nativeAdData = (ob.b_2) obj;
+                int i = FragmentLanguage.defaultIndex;
+                u3.a_2 binding = fragment.binding;
+                h8_2.u(binding);
+                AbstractAdBinding languageBinding = (AbstractAdBinding) binding;
+                h8_2.u(nativeAdData);
+                // View.GONE (8) hides the shimmer once the ad is bound, and adInProgress is set to
+                // true.
+                languageBinding.adView.setNativeAd(nativeAdData);
+                u3.a_2 binding2 = fragment.binding;
+                h8_2.u(binding2);
+                ((ShimmerFrameLayout) ((AbstractAdBinding) binding2).shimmer.view).setVisibility(8);
+                fragment.adInProgress = true;
+                return unit;
+            }
+            case 1: {
+                int i2 = FragmentLanguage.defaultIndex;
+                u3.a_2 binding = fragment.binding;
+                h8_2.u(binding);
+                ((AbstractAdBinding) binding).adView.setVisibility(8);
+                u3.a_2 binding2 = fragment.binding;
+                h8_2.u(binding2);
+                ((ShimmerFrameLayout) ((AbstractAdBinding) binding2).shimmer.view).setVisibility(8);
+                fragment.adInProgress = false;
+                return unit;
+            }
+            case 2: {
+                int i3 = FragmentLanguage.defaultIndex;
+                u3.a_2 binding = fragment.binding;
+                h8_2.u(binding);
+                ((ShimmerFrameLayout) ((AbstractAdBinding) binding).shimmer.view).setVisibility(0);
+                return unit;
+            }
+            default: {
+                LanguageItem languageItem = (LanguageItem) obj;
+                int i5 = FragmentLanguage.defaultIndex;
+                String str = languageItem.code;
+                h8_2.u(str);
+                fragment.languageCode = str;
+                ArrayList arrayList = fragment.languages;
+                // A null languages list is reported through h8_2.I0 and then fails with a
+                // NullPointerException.
+                if (arrayList == null) {
+                    h8_2.I0("arrayList");
+                    throw null;
+                }
+                // indexOf is equals-based and returns -1 when the item is not in the list, while
+                // languageCode is still updated.
+                fragment.languageIndex = arrayList.indexOf(languageItem);
+                return unit;
+            }
+        }
+    }
+}

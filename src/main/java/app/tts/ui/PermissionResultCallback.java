@@ -1,0 +1,105 @@
+package app.tts.ui;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+
+import com.example.texttospeech.ui.fragments.FragmentSetting;
+import com.example.texttospeech.ui.fragments.FragmentSpeechText;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import com.voice.texttospeech.ai.app.R;
+
+import app.navigation.BaseBindingFragment;
+import app.ui.binding.OnboardingPageBinding;
+import core.Unit;
+import directions.ActionDirections;
+import functions.Function2;
+import runtime.IntRef;
+
+    public final class PermissionResultCallback implements Function2 {
+        public PermissionResultCallback(BaseBindingFragment baseBindingFragment, int i_3) {
+            this.kind = i_3;
+            this.target = baseBindingFragment;
+        }
+        public final int kind;
+        public final BaseBindingFragment target;
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Unit unit = Unit.INSTANCE;
+            int kind = this.kind;
+            BaseBindingFragment target = this.target;
+
+                switch(kind) {
+                    default:
+                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    boolean booleanValue2 = ((Boolean) obj2).booleanValue();
+                    int i_1 = FragmentSpeechText.startIndex;
+                    FragmentSpeechText target_ = (FragmentSpeechText)target;
+                    if (!booleanValue) {
+                        Intent intent = new Intent("android.intent.action.VIEW");
+                        intent.setData(Uri.parse("market://details?id=com.google.android.tts"));
+                        intent.setFlags(268435456);
+                        target_.X(intent);
+                    } else if (booleanValue2) {
+                        FragmentSpeechText target_1 = (FragmentSpeechText)target_;
+                        target_1.navigate(R.id.fragmentSpeechText, new ActionDirections(R.id.action_speechTextFragment_to_voiceSelectionFragment));
+                    }
+                    else {
+                        LayoutInflater inflater = LayoutInflater.from(target_.T());
+                        FragmentSpeechText str = (FragmentSpeechText)target_;
+                        View view = inflater.inflate(R.layout.dialog_permission, null);
+                        OnboardingPageBinding onboardingPageBindingBind = OnboardingPageBinding.bind(view);
+                        AlertDialog alertDialogCreate = new AlertDialog.Builder(str.T(), R.style.DialogPermission).setView(view).create();
+                        alertDialogCreate.setCancelable(false);
+                        if (alertDialogCreate.getWindow() != null) {
+                            Window window = alertDialogCreate.getWindow();
+                            h8_2.u(window);
+                            window.setGravity(17);
+                        }
+                        alertDialogCreate.setOnShowListener(new SpeechDialogShowListener(alertDialogCreate, str, 2));
+                        IntRef step = new IntRef();
+                        step.element = 1;
+                        FragmentSpeechText.bindPermissionStep(onboardingPageBindingBind, str, 1);
+                        onboardingPageBindingBind.btnNext.setOnClickListener(new TtsSettingsClickListener(step, alertDialogCreate, str, onboardingPageBindingBind, 1));
+                        alertDialogCreate.show();
+                    }
+                    break;
+                    case 0:
+                    boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                    boolean booleanValue4 = ((Boolean) obj2).booleanValue();
+                    int initialValue1 = FragmentSetting.STEP_UNSET;
+                    FragmentSetting setting = (FragmentSetting)target;
+                    if (!booleanValue3) {
+                        Intent intent2 = new Intent("android.intent.action.VIEW");
+                        intent2.setData(Uri.parse("market://details?id=com.google.android.tts"));
+                        intent2.setFlags(268435456);
+                        setting.X(intent2);
+                    
+                    } else if (booleanValue4) {
+                        FragmentSetting setting2 = (FragmentSetting)setting;
+                        setting2.navigate(R.id.fragmentSettings, new ActionSettingToVoices());
+                    }
+                    else {
+                        View view2 = LayoutInflater.from(setting.T()).inflate(R.layout.dialog_permission, null);
+                        OnboardingPageBinding onboardingPageBindingBind2 = OnboardingPageBinding.bind(view2);
+                        AlertDialog alertDialogCreate2 = new AlertDialog.Builder(setting.T(), R.style.DialogPermission).setView(view2).create();
+                        alertDialogCreate2.setCancelable(false);
+                        if (alertDialogCreate2.getWindow() != null) {
+                            Window window2 = alertDialogCreate2.getWindow();
+                            h8_2.u(window2);
+                            window2.setGravity(17);
+                        }
+                        alertDialogCreate2.setOnShowListener(new DialogSizeListener(alertDialogCreate2, setting, 2));
+                        IntRef step2 = new IntRef();
+                        step2.element = 1;
+                        FragmentSetting.bindPermissionStep(onboardingPageBindingBind2, setting, 1);
+                        onboardingPageBindingBind2.btnNext.setOnClickListener(new TtsSettingsClickListener(step2, alertDialogCreate2, setting, onboardingPageBindingBind2, 0));
+                        alertDialogCreate2.show();
+                    }
+                    break;
+                }return unit;
+            }
+        }

@@ -1,0 +1,57 @@
+package app.tts.ui;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.example.texttospeech.ui.fragments.FragmentTypeText;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+
+import ads.AdPlacement;
+import app.ui.binding.AbstractTextInputBinding;
+import store.SharedTextStore;
+import text.StringUtils;
+import viewbinding.ViewBindingHolder;
+
+    public final class TypeTextClickListener implements View.OnClickListener {
+
+        public TypeTextClickListener(FragmentTypeText fragmentTypeText, int i_3) {
+            this.kind = i_3;
+            this.fragment = fragmentTypeText;
+        }
+    public final int kind;
+    public final FragmentTypeText fragment;
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        FragmentTypeText holder = fragment;
+
+        switch (kind) {
+            case 0:
+                int i_3 = FragmentTypeText.defaultIndex;
+                ViewBindingHolder viewBindingHolder = holder.binding;
+                h8_2.u(viewBindingHolder);
+                String strN2 = StringUtils.trim(((AbstractTextInputBinding) viewBindingHolder).inputField.getText().toString()).toString();
+                if (!((Boolean) holder.typeLazy.getValue()).booleanValue()) {
+                    holder.showToast("No internet connection available");
+                    return;
+                } else if (!TextUtils.isEmpty(strN2)) {
+                    SharedTextStore.pendingText = strN2;
+                    if (holder.getViewModel().getAdManager().isAdReady()) {
+                        holder.getViewModel().getAdManager().showAd(holder.S(), AdPlacement.AI_CHAT, new TypeTextListener(holder, 1));
+                        return;
+                    } else {
+                        holder.getNavViewModel().show();
+                        holder.getViewModel().getAdManager().loadAd(holder.T(), AdPlacement.AI_CHAT, new DialogActionCallback(holder, strN2, 2));
+                        return;
+                    }
+                } else {
+                    holder.showToast("Please enter Text");
+                    return;
+                }
+            default:
+                int i_2 = FragmentTypeText.defaultIndex;
+                holder.goBack();
+                return;
+        }
+    }
+};

@@ -1,0 +1,66 @@
+package app.tts.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.example.texttospeech.ui.fragments.VoiceSelectionFragment;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.media.BundleFactory;
+import core.Pair2;
+import model.VoiceItem;
+import prefs.AppPreferences;
+
+    public final class VoiceConfirmClickListener implements View.OnClickListener {
+
+        public VoiceConfirmClickListener(VoiceSelectionFragment voiceSelectionFragment, int i_3) {
+            this.kind = i_3;
+            this.fragment = voiceSelectionFragment;
+        }
+    public final int kind;
+    public final VoiceSelectionFragment fragment;
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        VoiceSelectionFragment str = fragment;
+
+        switch (kind) {
+            case 0:
+                int i_3 = VoiceSelectionFragment.defaultIndex;
+                Iterator it = ((Iterable) (List) str.voicesLazy.getValue()).iterator();
+                Object next;
+                // Find the voice whose id matches the current selection
+                do {
+                    if (!it.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = it.next();
+                } while (!h8_2.g(((VoiceItem) next).id, str.selectedVoiceId));
+                VoiceItem voiceItem = (VoiceItem) next;
+                if (voiceItem != null) {
+                    String selectedVoiceId = str.selectedVoiceId;
+                    int i_1 = voiceItem.imageResId;
+                    AppPreferences appPreferences = str.voicePreferences;
+                    appPreferences.getClass();
+                    h8_2.y(selectedVoiceId, "value");
+                    appPreferences.preferences.edit().putString("selectedVoice", selectedVoiceId).apply();
+                    appPreferences.preferences.edit().putInt("selectedVoiceImage", i_1).apply();
+                    Bundle bundleB = BundleFactory.bundleOf(new Pair2("selectedVoice", str.selectedVoiceId), new Pair2("selectedVoiceImage", Integer.valueOf(i_1)));
+                    str.o().c0("voice_selection_request", bundleB);
+                    str.goBack();
+                    return;
+                }
+                Toast.makeText(str.S(), "Please select a voice first.", 0).show();
+                return;
+            default:
+                int i_2 = VoiceSelectionFragment.defaultIndex;
+                str.goBack();
+                return;
+        }
+    }
+};

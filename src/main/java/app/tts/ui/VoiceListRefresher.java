@@ -1,0 +1,79 @@
+package app.tts.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.VoiceAdapter;
+import app.navigation.BaseBindingFragment;
+import bindings.LayoutBinding;
+import app.ui.binding.AbstractRecyclerBinding;
+import recycler.AdapterBase;
+
+import com.example.texttospeech.ui.fragments.VoiceSelectionFragment;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+
+/**
+ * Refreshes the VoiceAdapter behind the fragment's list. Both modes do the same thing.
+ */
+public final class VoiceListRefresher implements Runnable {
+    public final int mode;
+    public final VoiceSelectionFragment fragment;
+
+    public VoiceListRefresher(VoiceSelectionFragment voiceSelectionFragment, int mode) {
+        this.mode = mode;
+        this.fragment = voiceSelectionFragment;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        VoiceAdapter voiceAdapter = null;
+        BaseBindingFragment base = this.fragment;
+        switch (this.mode) {
+            case 0: {
+                int state = VoiceSelectionState.FLAGS;
+                int flags = VoiceSelectionFragment.FLAGS;
+                // The binding is read when run() executes, not at construction, so this uses the
+                // fragment's current view binding. Casting it to AbstractRecyclerBinding throws if
+                // it is another type.
+                LayoutBinding binding = base.binding;
+                h8_2.u(binding);
+                RecyclerView recyclerView = ((AbstractRecyclerBinding) binding).recyclerView;
+                AdapterBase adapter;
+                // A missing RecyclerView, or an adapter that is not a VoiceAdapter, leaves
+                // voiceAdapter null and the run does nothing.
+                if (recyclerView != null) {
+                    adapter = recyclerView.getAdapter();
+                } else {
+                    adapter = null;
+                }
+                if (adapter instanceof VoiceAdapter) {
+                    voiceAdapter = (VoiceAdapter) adapter;
+                }
+                if (voiceAdapter != null) {
+                    voiceAdapter.refresh();
+                }
+                return;
+            }
+            // Identical to mode 0, so a change in one branch needs the same change in the other.
+            default: {
+                int state = VoiceSelectionState.FLAGS;
+                int flags = VoiceSelectionFragment.FLAGS;
+                LayoutBinding binding = base.binding;
+                h8_2.u(binding);
+                RecyclerView recyclerView = ((AbstractRecyclerBinding) binding).recyclerView;
+                AdapterBase adapter;
+                if (recyclerView != null) {
+                    adapter = recyclerView.getAdapter();
+                } else {
+                    adapter = null;
+                }
+                if (adapter instanceof VoiceAdapter) {
+                    voiceAdapter = (VoiceAdapter) adapter;
+                }
+                if (voiceAdapter != null) {
+                    voiceAdapter.refresh();
+                }
+                return;
+            }
+        }
+    }
+}

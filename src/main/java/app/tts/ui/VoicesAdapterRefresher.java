@@ -1,0 +1,59 @@
+package app.tts.ui;
+
+import app.adapter.VoiceAdapter;
+import app.ui.binding.AbstractVoicesBinding;
+import com.example.texttospeech.ui.fragments.FragmentVoices;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+
+/**
+ * Posted to the UI thread by TtsProgressListener: mode 0 after playback finishes and 1 after an
+ * error. Both modes currently do the same thing and clear the playing voice.
+ */
+public final class VoicesAdapterRefresher implements Runnable {
+
+    public final int mode;
+
+    public final FragmentVoices fragment;
+
+    public VoicesAdapterRefresher(FragmentVoices fragmentVoices, int i) {
+        this.mode = i;
+        this.fragment = fragmentVoices;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.mode;
+        VoiceAdapter voiceAdapter = null;
+        FragmentVoices fragment = this.fragment;
+        switch (i) {
+            case 0:
+                int i2 = FragmentVoices.defaultIndex;
+                u3.a_2 viewBindingHolder = fragment.binding;
+                h8_2.u(viewBindingHolder);
+                // The binding must still exist when this runs. If the list has no VoiceAdapter,
+                // nothing happens.
+                h3.d0_2 adapter = ((AbstractVoicesBinding) viewBindingHolder).recyclerView.getAdapter();
+                if (adapter instanceof VoiceAdapter) {
+                    voiceAdapter = (VoiceAdapter) adapter;
+                }
+                if (voiceAdapter != null) {
+                    voiceAdapter.clearPlayingVoice();
+                    return;
+                }
+                return;
+            default:
+                int i3 = FragmentVoices.defaultIndex;
+                u3.a_2 viewBindingHolder2 = fragment.binding;
+                h8_2.u(viewBindingHolder2);
+                h3.d0_2 adapter2 = ((AbstractVoicesBinding) viewBindingHolder2).recyclerView.getAdapter();
+                if (adapter2 instanceof VoiceAdapter) {
+                    voiceAdapter = (VoiceAdapter) adapter2;
+                }
+                if (voiceAdapter != null) {
+                    voiceAdapter.clearPlayingVoice();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.wiring;
+
+import a5.b_2;
+import a5.c_2;
+import a5.e_2;
+import a5.h_2;
+import a5.i_2;
+
+import android.content.ComponentCallbacks;
+import android.util.Log;
+
+import app.tts.ui.PremiumDialogFragment;
+import app.tts.ui.PurchasesListener;
+
+import com.example.texttospeech.MainApplication;
+import com.example.texttospeech.ui.fragments.FragmentPremium;
+import com.example.texttospeech.ui.fragments.FragmentSetting;
+import com.example.texttospeech.ui.fragments.splash.FragmentPremiumSplash;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+
+import util.LogUtils;
+
+public final class BillingSetupListener implements c_2 {
+
+    public final int type;
+
+    public final ComponentCallbacks owner;
+
+    public BillingSetupListener(ComponentCallbacks componentCallbacks, int type) {
+        this.type = type;
+        this.owner = componentCallbacks;
+    }
+
+    @Override
+    public final void a(e_2 result) {
+        switch (this.type) {
+            case 0: {
+                h8_2.y(result, "billingResult");
+                if (result.b == 0) {
+                    MainApplication mainApplication = (MainApplication) this.owner;
+                    b_2 billingClient = mainApplication.billingClient;
+                    h8_2.u(billingClient);
+                    h_2 paramsBuilder = i_2.a();
+                    paramsBuilder.b = "inapp";
+                    billingClient.c(paramsBuilder.a(), mainApplication.billingStateListener);
+                }
+                break;
+            }
+            case 1: {
+                h8_2.y(result, "billingResult");
+                if (result.b == 0) {
+                    FragmentPremium fragmentPremium = (FragmentPremium) this.owner;
+                    b_2 billingClient = fragmentPremium.planBinding;
+                    h8_2.u(billingClient);
+                    h_2 paramsBuilder = i_2.a();
+                    paramsBuilder.b = "inapp";
+                    billingClient.c(paramsBuilder.a(), fragmentPremium.weeklyClickListener);
+                }
+                break;
+            }
+            case 2: {
+                h8_2.y(result, "billingResult");
+                if (result.b == 0) {
+                    FragmentSetting fragmentSetting = (FragmentSetting) this.owner;
+                    PurchasesListener purchasesListener = fragmentSetting.permissionStepTwoListener;
+                    b_2 billingClient = fragmentSetting.billingClient;
+                    if (billingClient != null) {
+                        h_2 paramsBuilder = i_2.a();
+                        paramsBuilder.b = "inapp";
+                        billingClient.c(paramsBuilder.a(), purchasesListener);
+                    }
+                } else {
+                    LogUtils.error("Failed: ", result.c, "BillingSetup");
+                }
+                break;
+            }
+            case 3: {
+                h8_2.y(result, "billingResult");
+                if (result.b == 0) {
+                    PremiumDialogFragment premiumDialogFragment = (PremiumDialogFragment) this.owner;
+                    b_2 billingClient = premiumDialogFragment.billingClient;
+                    if (billingClient != null) {
+                        h_2 paramsBuilder = i_2.a();
+                        paramsBuilder.b = "inapp";
+                        billingClient.c(paramsBuilder.a(), premiumDialogFragment.onDismissCallback);
+                    }
+                }
+                break;
+            }
+            default: {
+                h8_2.y(result, "billingResult");
+                if (result.b == 0) {
+                    FragmentPremiumSplash fragmentPremiumSplash = (FragmentPremiumSplash) this.owner;
+                    b_2 billingClient = (b_2) fragmentPremiumSplash.monthlyPlanLazy.getValue();
+                    h_2 paramsBuilder = i_2.a();
+                    paramsBuilder.b = "inapp";
+                    billingClient.c(paramsBuilder.a(), fragmentPremiumSplash.secondPlanListener);
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void b() {
+        switch (this.type) {
+            case 2:
+                Log.e("BillingSetup", "Service disconnected");
+                break;
+        }
+    }
+}
