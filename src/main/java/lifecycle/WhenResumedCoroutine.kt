@@ -8,7 +8,9 @@ import em.s_2
 
 import zl.l0_2
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A DESTROYED lifecycle can never reach RESUMED, so this throws x_2 rather than waiting.
@@ -34,4 +36,15 @@ suspend fun c0_2.whenResumed(block: () -> Unit) : Unit {
     oc.v_2.v(lifecycleob, minState, dispatchNeeded, dispatcher) {
         block.invoke()
     }
+}
+
+/**
+ * The coroutine that runs [block] once [owner] is resumed, in the form its callers launch it.
+ */
+class WhenResumedCoroutine(
+    private val owner: c0_2,
+    private val block: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.whenResumed(block)
 }

@@ -51,9 +51,9 @@ public final class ConsentCallbacks implements de.d_2, de.c_2 {
         this.host.form = form;
         if (this.host.listener != null) {
             final SplashNavigationCallback callback = (SplashNavigationCallback) this.host.listener;
-            final int screenType = callback.screenType;
-            final ConsentFormHelper helper = callback.consentHelper;
-            final BaseBindingFragment fragment = callback.fragment;
+            final int screenType = callback.$arity;
+            final ConsentFormHelper helper = callback.$tmp0;
+            final BaseBindingFragment fragment = callback.this$0;
             // Screen type 0 expects a FragmentSplash and any other value expects a
             // FragmentSplashFirstTime. A mismatched fragment throws ClassCastException.
             switch (screenType) {

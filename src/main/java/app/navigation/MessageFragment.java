@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 
-import app.invalidation.ObservableTask;
 import app.ui.UiRunnable;
 
 import p2.f0_2;
@@ -32,9 +31,9 @@ public class MessageFragment extends f0_2 {
         }
     }
 
-    public static void runDelayed(long delay, ol.a_2 delayMe) {
+    public static void runDelayed(long delay, kotlin.jvm.functions.Function0<?> delayMe) {
         // The task always runs on the main looper, whatever the calling thread. The delay is in
         // milliseconds.
-        new Handler(Looper.getMainLooper()).postDelayed(new ObservableTask(10, delayMe), delay);
+        new Handler(Looper.getMainLooper()).postDelayed(delayMe::invoke, delay);
     }
 }

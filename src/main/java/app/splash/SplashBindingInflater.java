@@ -3,9 +3,8 @@ package app.splash;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.ui.binding.FragmentSplashBinding;
+import app.ui.binding.LoadingBindingBase;
 import com.voice.texttospeech.ai.app.R;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to the binding's inflate method, taking an inflater, an optional parent and
  * an attach flag. INSTANCE is shared and holds no state.
  */
-public final class SplashBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentSplashBinding> {
-    public static final SplashBindingInflater INSTANCE = new SplashBindingInflater(3, FragmentSplashBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/texttospeech/databinding/FragmentSplashBinding;", 0);
+public final class SplashBindingInflater extends FunctionReferenceImpl implements ol.q_2<LayoutInflater, ViewGroup, Boolean, LoadingBindingBase> {
+    public static final SplashBindingInflater INSTANCE = new SplashBindingInflater(3, LoadingBindingBase.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/texttospeech/databinding/FragmentSplashBinding;", 0);
 
     public SplashBindingInflater(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 
     @Override
-    public final FragmentSplashBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
+    public final LoadingBindingBase invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
         // A null inflater fails here, reported as "p0", before any layout is inflated.
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
-        return (FragmentSplashBinding) e2.e_2.e(layoutInflater, R.layout.fragment_splash, viewGroup, bool, null);
+        return (LoadingBindingBase) e2.e_2.e(layoutInflater, R.layout.fragment_splash, viewGroup, bool, null);
     }
 }

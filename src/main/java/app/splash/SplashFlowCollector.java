@@ -21,7 +21,7 @@ public final class SplashFlowCollector extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new SplashFlowCollector(this.$viewModel, completion);
     }
 

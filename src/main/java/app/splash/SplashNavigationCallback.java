@@ -7,7 +7,7 @@ import app.consent.ConsentFormHelper;
 import app.navigation.BaseBindingFragment;
 import app.navigation.MessageFragment;
 import app.navigation.NavigableFragment;
-import app.viewmodel.MainViewModel;
+import viewmodel.MainViewModel;
 import com.example.texttospeech.ui.fragments.splash.FragmentSplash;
 import com.example.texttospeech.ui.fragments.splash.FragmentSplashFirstTime;
 import com.voice.texttospeech.ai.app.R;
@@ -28,14 +28,14 @@ public final class SplashNavigationCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(boolean result) {
+    public final void onConsentResult(boolean result) {
         // 0: FragmentSplash, otherwise FragmentSplashFirstTime
         switch (this.$arity) {
             case 0:
                 // true loads ads now; false leaves the splash.
                 if (result) {
                     FragmentSplash splash = (FragmentSplash) this.this$0;
-                    ((MainViewModel) splash.viewModelLazy.getValue()).loadAds();
+                    ((MainViewModel) splash.lazyViewModel.getValue()).loadAds();
                 } else {
                     FragmentSplash splash = (FragmentSplash) this.this$0;
                     // getAndSet lets only the first caller that flips isNavigating schedule the

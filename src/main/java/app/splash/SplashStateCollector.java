@@ -1,6 +1,6 @@
 package app.splash;
 
-import app.adstate.AdState;
+import adstate.AdState;
 import adstate.DismissedState;
 import adstate.FailedState;
 import app.navigation.MessageFragment;
@@ -26,7 +26,7 @@ public final class SplashStateCollector extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         SplashStateCollector splashStateCollector = new SplashStateCollector(this.this$0, completion);
         splashStateCollector.L$0 = value;
         return splashStateCollector;

@@ -1,22 +1,10 @@
 package app.wiring;
 
-import app.tts.ui.PremiumDialogFragment;
+import app.di.DiComponent;
 
 import com.example.texttospeech.MainApplication;
-import com.example.texttospeech.ui.activities.MainActivity;
-import com.example.texttospeech.ui.fragments.FragmentCropImage;
-import com.example.texttospeech.ui.fragments.FragmentHome;
-import com.example.texttospeech.ui.fragments.FragmentLanguage;
-import com.example.texttospeech.ui.fragments.FragmentSetting;
-import com.example.texttospeech.ui.fragments.FragmentSpeechText;
-import com.example.texttospeech.ui.fragments.FragmentVoices;
-import com.example.texttospeech.ui.fragments.VoiceSelectionFragment;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import extra.ExtraScreen;
-
-import host.HostScreen;
 
 import java.util.HashMap;
 
@@ -65,60 +53,46 @@ public final class ObjectProvider implements ol.a_2 {
                 return instance;
             }
             case 6: {
-                int id = MainActivity.ID;
                 return new SharedModel();
             }
             case 7: {
-                int id = HostScreen.ID;
                 return new SharedModel();
             }
             case 8: {
-                int id = FragmentCropImage.ID;
                 return new TextModel();
             }
             case 9: {
-                int id = FragmentHome.ID;
                 return new SettingsModel();
             }
             case 10: {
-                int id = FragmentLanguage.ID;
                 return new TextModel();
             }
             case 11: {
-                int id = FragmentSetting.ID;
                 return new SettingsModel();
             }
             case 12: {
-                int id = FragmentSpeechText.ID;
                 return new VoiceModel();
             }
             case 13: {
-                int id = FragmentSpeechText.ID;
                 return new TextModel();
             }
             case 14: {
-                int id = FragmentVoices.ID;
                 return new VoiceModel();
             }
             case 15: {
-                int id = FragmentVoices.ID;
                 return new SettingsModel();
             }
             case 16: {
-                int id = PremiumDialogFragment.ID;
-                return new SharedModel();
+                return new DiComponent();
             }
             case 17: {
-                int id = VoiceSelectionFragment.ID;
                 return new VoiceModel();
             }
             case 18: {
-                int id = VoiceSelectionFragment.ID;
                 return new SettingsModel();
             }
             default: {
-                int id = ExtraScreen.ID;
-                return new SharedModel();
+                return new DiComponent();
             }
         }
     }

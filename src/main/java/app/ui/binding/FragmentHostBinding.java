@@ -20,7 +20,10 @@ public final class FragmentHostBinding extends FragmentContainerBindingBase {
     public FragmentHostBinding(View root) {
         // Two slots: slot 0 is the root ConstraintLayout and slot 1 is the
         // nav_host_fragment_container view.
-        Object[] bindings = g(root, 2, VIEW_IDS);
+        this(root, g(root, 2, VIEW_IDS));
+    }
+
+    private FragmentHostBinding(View root, Object[] bindings) {
         super(root, (FragmentContainerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -19,11 +19,11 @@ public final class SplashBinding extends SplashBindingBase {
 
     public SplashBinding(View root) {
         // Two slots: slot 0 is the root ConstraintLayout and slot 1 is fcv_container_splash.
+        super(null, root, 0);
         Object[] bindings = g(root, 2, VIEW_IDS);
         // The cast fails fast on a wrong view type. The base class has no field for this
         // container, so it is dropped.
         FragmentContainerView container = (FragmentContainerView) bindings[1];
-        super(null, root, 0);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The assignment runs after the -1 initializer, so the instance leaves construction with

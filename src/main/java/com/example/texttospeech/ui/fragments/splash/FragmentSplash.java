@@ -33,7 +33,7 @@ import observe.LambdaObserver;
 
 import providers.ViewModelInitializer;
 
-import scope.LifecycleScopes;
+import common.LifecycleScopes;
 
 import app.splash.SplashBindingInflater;
 import splash.SplashLiveDataObserver;

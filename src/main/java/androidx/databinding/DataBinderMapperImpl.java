@@ -1,0 +1,22 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import com.voice.texttospeech.ai.app.R;
+
+import app.ui.binding.FragmentHostBinding;
+import app.ui.binding.LoadingScreenBinding;
+import app.ui.binding.SplashBinding;
+
+/**
+ * Makes the binding of each data-binding layout from its inflated root view.
+ */
+public class DataBinderMapperImpl {
+
+    public e2.e_2 getDataBinder(Object bindingComponent, View view, int layoutId) {
+        if (layoutId == R.layout.fragment_splash) return new LoadingScreenBinding(view);
+        if (layoutId == R.layout.activity_splash) return new SplashBinding(view);
+        if (layoutId == R.layout.activity_main) return new FragmentHostBinding(view);
+        throw new IllegalArgumentException("No binding for layout " + view.getResources().getResourceName(layoutId));
+    }
+}

@@ -1,0 +1,19 @@
+package com.example.texttospeech;
+
+import android.app.Application;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * The application: sets up analytics for the screens, which read it from here.
+ */
+public class MainApplication extends Application {
+
+    public static FirebaseAnalytics firebaseAnalytics;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+    }
+}

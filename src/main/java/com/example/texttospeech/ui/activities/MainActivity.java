@@ -1,0 +1,22 @@
+package com.example.texttospeech.ui.activities;
+
+import android.os.Bundle;
+
+import activitybase.BaseActivity;
+
+import com.voice.texttospeech.ai.app.R;
+
+import app.ui.binding.FragmentHostBinding;
+
+/**
+ * Hosts the main screens, from the home screen on.
+ */
+public final class MainActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FragmentHostBinding binding = (FragmentHostBinding) e2.e_2.e(getLayoutInflater(), R.layout.activity_main, null, false, null);
+        setContentView(binding.b());
+    }
+}

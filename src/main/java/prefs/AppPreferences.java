@@ -1,0 +1,19 @@
+package prefs;
+
+import android.content.SharedPreferences;
+
+/**
+ * The app's settings and purchase state, kept in the "app_pref" preferences.
+ */
+public class AppPreferences {
+
+    public final SharedPreferences sharedPreferences;
+
+    public AppPreferences(SharedPreferences sharedPreferences) {
+        this.sharedPreferences = sharedPreferences;
+    }
+
+    public final boolean isPremium() {
+        return sharedPreferences.getBoolean("isPremium", false);
+    }
+}

@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * What ObjectProvider hands out where the first commit keeps no caller that uses it.
+ */
+public final class SessionModel {
+}

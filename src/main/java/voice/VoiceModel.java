@@ -1,0 +1,7 @@
+package voice;
+
+/**
+ * What ObjectProvider hands out where the first commit keeps no caller that uses it.
+ */
+public final class VoiceModel {
+}

@@ -1,0 +1,12 @@
+// Stand-in for ConstraintLayout's ImageFilterView: a plain image view.
+package androidx.constraintlayout.utils.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class ImageFilterView extends ImageView {
+    public ImageFilterView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

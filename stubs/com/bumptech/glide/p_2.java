@@ -1,0 +1,15 @@
+// Stand-in for Glide's RequestManager: l() starts a request for a model.
+package com.bumptech.glide;
+
+import android.content.Context;
+
+public final class p_2 {
+    final Context context;
+
+    public p_2(Context context) {
+        this.context = context;
+    }
+
+    /** load(model) */
+    public n_2 l(Object model) { return new n_2(context, model); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Facebook Shimmer's ShimmerFrameLayout: a plain frame that shows its placeholder
+// children without the shimmer effect.
+package com.facebook.shimmer;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ShimmerFrameLayout extends FrameLayout {
+    public ShimmerFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

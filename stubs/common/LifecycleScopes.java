@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle's lifecycleScope (LifecycleOwnerKt) under the names the code calls.
+package common;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+public final class LifecycleScopes {
+    private LifecycleScopes() {}
+
+    public static LifecycleCoroutineScope of(LifecycleOwner owner) { return LifecycleOwnerKt.getLifecycleScope(owner); }
+
+    public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) { return of(owner); }
+}
