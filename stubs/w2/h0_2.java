@@ -25,6 +25,8 @@ public class h0_2 {
         this.label = label;
     }
 
+    public final void setStartDestination(int id) { startDestination = id; }
+
     /** getAction */
     public final h_2 i(int actionId) {
         for (h0_2 destination = this; destination != null; destination = destination.parent) {

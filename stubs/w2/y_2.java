@@ -1,9 +1,10 @@
 // Stand-in for androidx.navigation.NavController (with the fragment navigator of NavHostFragment) under
-// the obfuscated name the code uses. It reads the navigation graph from its XML resource, shows each
-// destination's fragment in the host's container, keeps the back stack and carries the fragments
-// through the lifecycle of the activity. Obfuscated members: a the context, c the graph, g the back
-// stack, g() the current destination, d() find a destination, m() navigate, n() pop the back stack,
-// o()/p() pop up to a destination, b() tell the shown destination.
+// the obfuscated name the code uses. It reads the navigation graph from its XML resource, shows the
+// start destination once the activity starts and then each destination's fragment in the host's
+// container, keeps the back stack and carries the fragments through the lifecycle of the activity.
+// Obfuscated members: a the context, c the graph, g the back stack, g() the current destination,
+// d() find a destination, m() navigate, n() pop the back stack, o()/p() pop up to a destination,
+// b() tell the shown destination.
 package w2;
 
 import android.content.Context;
@@ -34,16 +35,17 @@ public class y_2 {
         this.c = inflate(activity, graphResId);
         activity.navControllers.add(this);
         activity.i().addObserver((LifecycleEventObserver) (owner, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY) {
+            if (event == Lifecycle.Event.ON_START && g.isEmpty()) {
+                h0_2 start = c.find(c.startDestination);
+                if (start == null) throw new IllegalArgumentException("No start destination in the navigation graph " + c);
+                m(start, null, null);
+            } else if (event == Lifecycle.Event.ON_DESTROY) {
                 while (!g.isEmpty()) g.remove(g.size() - 1).fragment.moveTo(q_2.DESTROYED);
                 activity.navControllers.remove(this);
             } else if (!g.isEmpty()) {
                 g.last().fragment.moveTo(hostState());
             }
         });
-        h0_2 start = c.find(c.startDestination);
-        if (start == null) throw new IllegalArgumentException("No start destination in the navigation graph " + c);
-        m(start, null, null);
     }
 
     /** currentDestination */

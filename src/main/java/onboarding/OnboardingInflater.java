@@ -34,7 +34,7 @@ public final class OnboardingInflater extends i_2 implements q_2 {
     /**
      * Arity 3 matches the three arguments that a takes.
      */
-    public static final OnboardingInflater INFLATER = new OnboardingInflater(3, FragmentOnboardingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/texttospeech/databinding/FragmentOnboardingBinding;", 0);
+    public static final OnboardingInflater INSTANCE = new OnboardingInflater(3, FragmentOnboardingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/texttospeech/databinding/FragmentOnboardingBinding;", 0);
 
     public OnboardingInflater(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -12,4 +12,12 @@ public final class OnboardingPagerAdapter extends w3.f_2 {
     public OnboardingPagerAdapter(f0_2 fragment) {
         super(fragment);
     }
+
+    /**
+     * The middle page is the animated one; the first and last pages share the plain layout.
+     */
+    @Override
+    public final f0_2 createFragment(int position) {
+        return position == 1 ? new SecondOnboardingFragment() : new FirstOnboardingFragment();
+    }
 }

@@ -50,10 +50,10 @@ public final class SecondOnboardingFragment extends f0_2 {
         h8_2.u(bind);
         // F clears the field after handling the animation. J and K dereference it through h8_2.u,
         // so they must run only between D and F.
-        if (((LottieAnimationView) bind.content).B.h()) {
+        if (((LottieAnimationView) bind.view).B.h()) {
             ViewTypeBinding binding = this.binding;
             h8_2.u(binding);
-            ((LottieAnimationView) binding.content).b();
+            ((LottieAnimationView) binding.view).b();
         }
         this.binding = null;
     }
@@ -65,10 +65,10 @@ public final class SecondOnboardingFragment extends f0_2 {
         h8_2.u(animation);
         // J calls b() only when B.h() is true. K starts playback only when it is false, so each
         // acts in the state where the other does not.
-        if (((LottieAnimationView) animation.content).B.h()) {
+        if (((LottieAnimationView) animation.view).B.h()) {
             animation = this.binding;
             h8_2.u(animation);
-            ((LottieAnimationView) animation.content).b();
+            ((LottieAnimationView) animation.view).b();
         }
     }
 

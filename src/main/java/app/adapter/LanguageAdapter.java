@@ -23,7 +23,7 @@ import ol.l_2;
 
 import app.ui.binding.BannerShimmerBinding;
 
-import model.LanguageItem;
+import models.LanguageItem;
 
 /**
  * Lists languages with one selected row, tracked by its position in the list rather than by item.

@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.view.View;
 
-import model.LanguageItem;
+import models.LanguageItem;
 
 public final class LanguageItemClickListener implements View.OnClickListener {
     public final LanguageAdapter adapter;

@@ -2,12 +2,11 @@ package app.splash;
 
 import android.widget.FrameLayout;
 
-import app.adflow.AdCompletionCallback;
 import app.ads.AdScope;
 import app.adview.BannerAds;
 import app.extensions.ViewExtensions;
 import app.navigation.BaseBindingFragment;
-import app.ui.binding.FragmentSplashFirstTimeBinding;
+import app.ui.binding.LetsGoBindingBase;
 import com.example.texttospeech.ui.fragments.splash.FragmentSplashFirstTime;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import kotlin.Unit;
@@ -23,7 +22,7 @@ public final class FirstTimeAdLoader implements Function1 {
     public final FragmentSplashFirstTime this$0;
     public final Function0 $tmp0;
 
-    public FirstTimeAdLoader(FragmentSplashFirstTime fragmentSplashFirstTime, AdCompletionCallback onFinished, int arity) {
+    public FirstTimeAdLoader(FragmentSplashFirstTime fragmentSplashFirstTime, Function0 onFinished, int arity) {
         this.$arity = arity;
         this.this$0 = fragmentSplashFirstTime;
         this.$tmp0 = onFinished;
@@ -40,9 +39,9 @@ public final class FirstTimeAdLoader implements Function1 {
                 AdScope adView = (AdScope) obj;
                 // The binding is read when the handler runs, so it must run while the fragment's
                 // view binding is set.
-                FrameLayout bannerAdView = ((FragmentSplashFirstTimeBinding) fragment.binding).bannerAdView;
+                FrameLayout bannerAdView = ((LetsGoBindingBase) fragment.binding).frameContainer;
                 BannerAds.show(adView, bannerAdView);
-                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ((FragmentSplashFirstTimeBinding) fragment.binding).shimmerBanner.getRoot();
+                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ((LetsGoBindingBase) fragment.binding).shimmerBinding.getRoot();
                 // The shimmer is hidden in both branches, so the placeholder never outlives the
                 // banner result.
                 ViewExtensions.gone(shimmer);
@@ -51,9 +50,9 @@ public final class FirstTimeAdLoader implements Function1 {
                 return unit;
             }
             default: {
-                FrameLayout bannerAdView = ((FragmentSplashFirstTimeBinding) fragment.binding).bannerAdView;
+                FrameLayout bannerAdView = ((LetsGoBindingBase) fragment.binding).frameContainer;
                 ViewExtensions.gone(bannerAdView);
-                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ((FragmentSplashFirstTimeBinding) fragment.binding).shimmerBanner.getRoot();
+                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ((LetsGoBindingBase) fragment.binding).shimmerBinding.getRoot();
                 ViewExtensions.gone(shimmer);
                 onFinished.invoke();
                 return unit;

@@ -3,9 +3,8 @@ package app.splash;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.ui.binding.FragmentSplashFirstTimeBinding;
+import app.ui.binding.LetsGoBindingBase;
 import com.voice.texttospeech.ai.app.R;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to the first-time splash binding's inflate method, taking an inflater, an
  * optional parent and an attach flag. INSTANCE is shared and stateless.
  */
-public final class FirstTimeBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentSplashFirstTimeBinding> {
-    public static final FirstTimeBindingInflater INSTANCE = new FirstTimeBindingInflater(3, FragmentSplashFirstTimeBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/texttospeech/databinding/FragmentSplashFirstTimeBinding;", 0);
+public final class FirstTimeBindingInflater extends FunctionReferenceImpl implements ol.q_2<LayoutInflater, ViewGroup, Boolean, LetsGoBindingBase> {
+    public static final FirstTimeBindingInflater INFLATER = new FirstTimeBindingInflater(3, LetsGoBindingBase.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/texttospeech/databinding/FragmentSplashFirstTimeBinding;", 0);
 
     public FirstTimeBindingInflater(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 
     @Override
-    public final FragmentSplashFirstTimeBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean attach) {
+    public final LetsGoBindingBase invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean attach) {
         // A null inflater fails here, reported as "p0", before inflating.
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
-        return (FragmentSplashFirstTimeBinding) e2.e_2.e(layoutInflater, R.layout.fragment_splash_first_time, viewGroup, attach, null);
+        return (LetsGoBindingBase) e2.e_2.e(layoutInflater, R.layout.fragment_splash_first_time, viewGroup, attach, null);
     }
 }

@@ -28,7 +28,7 @@ public final class FirstTimeStateCollector extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         FirstTimeStateCollector firstTimeStateCollector = new FirstTimeStateCollector(this.this$0, completion);
         firstTimeStateCollector.L$0 = value;
         return firstTimeStateCollector;

@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import app.ui.binding.FragmentLanguageSplashBinding;
 import com.voice.texttospeech.ai.app.R;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to the language splash binding's inflate method, taking an inflater, an
  * optional parent and an attach flag. INSTANCE is shared and stateless.
  */
-public final class LanguageSplashBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentLanguageSplashBinding> {
-    public static final LanguageSplashBindingInflater INSTANCE = new LanguageSplashBindingInflater(3, FragmentLanguageSplashBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/texttospeech/databinding/FragmentLanguageSplashBinding;", 0);
+public final class LanguageSplashBindingInflater extends FunctionReferenceImpl implements ol.q_2<LayoutInflater, ViewGroup, Boolean, FragmentLanguageSplashBinding> {
+    public static final LanguageSplashBindingInflater INFLATER = new LanguageSplashBindingInflater(3, FragmentLanguageSplashBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/texttospeech/databinding/FragmentLanguageSplashBinding;", 0);
 
     public LanguageSplashBindingInflater(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.content.ContextCompat;
 
-import app.language.LanguageItem;
+import models.LanguageItem;
 import app.nativead.NativeAdData;
 import app.ui.binding.FragmentLanguageSplashBinding;
 import com.example.texttospeech.ui.fragments.splash.FragmentSplashLanguage;
@@ -40,28 +40,28 @@ public final class LanguageSplashCallback implements Function1 {
                 FragmentLanguageSplashBinding binding = (FragmentLanguageSplashBinding) fragment.binding;
                 // A null ad throws here instead of reaching setNativeAd.
                 Intrinsics.checkNotNull(nativeAd);
-                binding.nativeAdView.setNativeAd(nativeAd);
-                ((ShimmerFrameLayout) ((FragmentLanguageSplashBinding) fragment.binding).nativeShimmer.shimmerLayout).setVisibility(View.GONE);
+                binding.adView.setNativeAd(nativeAd);
+                ((ShimmerFrameLayout) ((FragmentLanguageSplashBinding) fragment.binding).shimmer.root).setVisibility(View.GONE);
                 return unit;
             }
             // On failure, both the ad view and its shimmer are hidden, so no empty slot is left.
             case 1: {
-                ((FragmentLanguageSplashBinding) fragment.binding).nativeAdView.setVisibility(View.GONE);
-                ((ShimmerFrameLayout) ((FragmentLanguageSplashBinding) fragment.binding).nativeShimmer.shimmerLayout).setVisibility(View.GONE);
+                ((FragmentLanguageSplashBinding) fragment.binding).adView.setVisibility(View.GONE);
+                ((ShimmerFrameLayout) ((FragmentLanguageSplashBinding) fragment.binding).shimmer.root).setVisibility(View.GONE);
                 return unit;
             }
             // Loading only shows the shimmer; the ad view's visibility is not touched.
             case 2: {
-                ((ShimmerFrameLayout) ((FragmentLanguageSplashBinding) fragment.binding).nativeShimmer.shimmerLayout).setVisibility(View.VISIBLE);
+                ((ShimmerFrameLayout) ((FragmentLanguageSplashBinding) fragment.binding).shimmer.root).setVisibility(View.VISIBLE);
                 return unit;
             }
             default: {
                 LanguageItem language = (LanguageItem) obj;
-                fragment.selectedLanguageCode = language.code;
+                fragment.languageCode = language.code;
                 // indexOf relies on LanguageItem equality. It returns -1 if the item is not in
                 // languages, while the code is still stored.
-                fragment.selectedPosition = fragment.languages.indexOf(language);
-                AppCompatButton btnDone = ((FragmentLanguageSplashBinding) fragment.binding).btnDone;
+                fragment.selectedIndex = fragment.languages.indexOf(language);
+                AppCompatButton btnDone = ((FragmentLanguageSplashBinding) fragment.binding).primaryButton;
                 // Picking a language enables Done and switches it to its active background, text
                 // color and label.
                 btnDone.setEnabled(true);

@@ -7,8 +7,8 @@ import android.view.View
 import androidx.navigation.ActionOnlyNavDirections
 import app.ads.placement.AdPlacement
 import adstate.ShowingState
-import app.config.AppFlags
-import app.model.LanguageItem
+import common.AppFlags
+import models.LanguageItem
 import app.prefs.AppPreferences
 import com.example.texttospeech.ui.activities.MainActivity
 import com.example.texttospeech.ui.activities.StartingActivity
@@ -70,7 +70,7 @@ class ClickHandler(
                     // MainActivity opens directly when the premium flag is off or the user is
                     // already premium. Only non-premium users with the flag on go to the premium
                     // splash.
-                    if (AppFlags.showPremiumScreen) {
+                    if (AppFlags.showPremiumSplash) {
                         if (appPreferences.isPremium()) {
                             val activity = languageFragment.activity as StartingActivity
                             activity.startActivity(Intent(activity, MainActivity::class.java))

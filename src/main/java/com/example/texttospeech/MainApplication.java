@@ -11,9 +11,13 @@ public class MainApplication extends Application {
 
     public static FirebaseAnalytics firebaseAnalytics;
 
+    /** Whether the first-run screens are still to be shown: until a language has been chosen. */
+    public static boolean showFirstScreen = true;
+
     @Override
     public void onCreate() {
         super.onCreate();
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        showFirstScreen = getSharedPreferences("app_pref", MODE_PRIVATE).getBoolean("showFirstScreen", true);
     }
 }

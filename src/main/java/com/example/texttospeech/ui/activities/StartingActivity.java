@@ -4,6 +4,10 @@ import activitybase.BaseActivity;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentContainerView;
+
+import com.example.texttospeech.MainApplication;
+
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 import com.voice.texttospeech.ai.app.R;
 
@@ -18,6 +22,10 @@ public final class StartingActivity extends BaseActivity {
         // The splash screens live in the navigation graph of this layout's container.
         SplashBinding binding = (SplashBinding) e2.e_2.e(getLayoutInflater(), R.layout.activity_splash, null, false, null);
         setContentView(binding.b());
+        // A new user, whose language choice has not yet cleared showFirstScreen, starts at the
+        // first-run splash; a returning user at the splash.
+        FragmentContainerView container = findViewById(R.id.fcv_container_splash);
+        container.navController.c.setStartDestination(MainApplication.showFirstScreen ? R.id.fragmentSplashFirstTime : R.id.fragmentSplash);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.example.texttospeech.admob.natives.presentation.ui.AdNativeIconMedium
 import com.example.texttospeech.admob.natives.presentation.ui.AdNativeMediaAndIconView;
 import com.voice.texttospeech.ai.app.R;
 
-import databinding.OnboardingBindingBase;
+import databinding.FragmentOnboardingBinding;
 
 import directions.NavActionDirections;
 
@@ -45,7 +45,7 @@ public final class FragmentOnboarding extends BaseBindingFragment {
 
     @Override
     public final void onViewReady() {
-        OnboardingBindingBase views = (OnboardingBindingBase) binding;
+        FragmentOnboardingBinding views = (FragmentOnboardingBinding) binding;
         views.viewPager.setAdapter(new OnboardingPagerAdapter(this));
 
         views.btnContinueTop.setOnClickListener(new OnboardingClickListener(this, 0));
@@ -58,7 +58,7 @@ public final class FragmentOnboarding extends BaseBindingFragment {
     public final void onFirstView() {
         AppUtils.logButtonClick("EventOnBoarding");
 
-        ((OnboardingBindingBase) binding).viewPager.setOffscreenPageLimit(3);
+        ((FragmentOnboardingBinding) binding).viewPager.setOffscreenPageLimit(3);
 
         getViewModel().getMainViewModel().adState.e(getViewLifecycleOwner(),
                 new LambdaObserver(7, new OnboardingCallback(this, 0)));
@@ -75,15 +75,15 @@ public final class FragmentOnboarding extends BaseBindingFragment {
      * unchanged.
      */
     public final void updateIndicators(int position) {
-        OnboardingBindingBase views = (OnboardingBindingBase) binding;
-        View[] indicators = {views.indicator1, views.indicator2, views.indicator3};
+        FragmentOnboardingBinding views = (FragmentOnboardingBinding) binding;
+        View[] indicators = {views.img1, views.img2, views.img3};
         int unselected = R.drawable.ic_indicator_unselected;
         for (View view : indicators)
             view.setBackgroundResource(unselected);
 
         switch (position) {
             case 0:
-                views.indicator1.setBackgroundResource(R.drawable.ic_indicator_selected);
+                views.img1.setBackgroundResource(R.drawable.ic_indicator_selected);
                 views.tvHeading.setText(getString(R.string.heading_onboarding_one));
                 views.tvBody.setText(getString(R.string.body_onboarding_one));
                 AppUtils.makeVisible(views.btnContinueTop);
@@ -91,7 +91,7 @@ public final class FragmentOnboarding extends BaseBindingFragment {
                 break;
 
             case 1:
-                views.indicator2.setBackgroundResource(R.drawable.ic_indicator_selected);
+                views.img2.setBackgroundResource(R.drawable.ic_indicator_selected);
                 views.tvHeading.setText(getString(R.string.heading_onboarding_three));
                 views.tvBody.setText(getString(R.string.body_onboarding_three));
                 // INVISIBLE keeps the top button's space in the layout while it is out of sight.
@@ -100,7 +100,7 @@ public final class FragmentOnboarding extends BaseBindingFragment {
                 break;
 
             case 2:
-                views.indicator3.setBackgroundResource(R.drawable.ic_indicator_selected);
+                views.img3.setBackgroundResource(R.drawable.ic_indicator_selected);
                 views.tvHeading.setText(getString(R.string.heading_onboarding_two));
                 views.tvBody.setText(getString(R.string.body_onboarding_two));
                 AppUtils.makeVisible(views.btnContinueTop);
@@ -114,7 +114,7 @@ public final class FragmentOnboarding extends BaseBindingFragment {
      * is 3, so the button logs the event and navigates instead of paging.
      */
     public final void onNextClicked() {
-        OnboardingBindingBase views = (OnboardingBindingBase) binding;
+        FragmentOnboardingBinding views = (FragmentOnboardingBinding) binding;
         int nextPage = views.viewPager.getCurrentItem() + 1;
         if (nextPage < 3) {
             views.viewPager.setCurrentItem(nextPage);
@@ -133,7 +133,7 @@ public final class FragmentOnboarding extends BaseBindingFragment {
     public final void onStart() {
         super.onStart();
 
-        ((OnboardingBindingBase) binding).viewPager.setCurrentItem(currentPage);
+        ((FragmentOnboardingBinding) binding).viewPager.setCurrentItem(currentPage);
         updateIndicators(currentPage);
         updateAdVisibility(currentPage);
     }
@@ -147,7 +147,7 @@ public final class FragmentOnboarding extends BaseBindingFragment {
      * both stay hidden. The same ad object is bound to whichever view the page uses.
      */
     public final void updateAdVisibility(int position) {
-        OnboardingBindingBase views = (OnboardingBindingBase) binding;
+        FragmentOnboardingBinding views = (FragmentOnboardingBinding) binding;
 
         AdNativeMediaAndIconView mediaAd = views.adNativeMediaAndIcon;
         AppUtils.hide(mediaAd);

@@ -24,20 +24,20 @@ import app.ui.binding.LetsGoBindingBase;
 import app.callbacks.StateCallback;
 import app.lifecycle.ObserverAdapter;
 import app.provider.ViewModelLookup;
-import lifecyclescope.LifecycleScopes;
+import common.LifecycleScopes;
 import ads.banner.BannerViewModel;
 import ads.banner.DestroyBannerJob;
 import ads.config.AdUnitConfig;
 
-import consent.AnalyticsConsentStatus;
-import consent.AnalyticsConsentType;
+import consentdata.ConsentCategory;
+import consentdata.ConsentState;
 
-import lazyinit.LazyMode;
-import lazyinit.LazyValue;
+import lazy.LazyValue;
+import lazy.ThreadSafetyMode;
 
 import java.util.EnumMap;
 
-import app.viewmodel.MainViewModel;
+import viewmodel.MainViewModel;
 
 /**
  * First-run splash screen. Its layout comes from FirstTimeBindingInflater and is cast to
@@ -45,19 +45,19 @@ import app.viewmodel.MainViewModel;
  */
 public final class FragmentSplashFirstTime extends BaseBindingFragment {
     public static final int REQUEST_CODE = 0;
-    public final LazyValue viewModel$delegate = qe_2.h0(LazyMode.SYNCHRONIZED, new ViewModelLookup(this, 2));
+    public final LazyValue viewModel$delegate = qe_2.h0(ThreadSafetyMode.SYNCHRONIZED, new ViewModelLookup(this, 2));
 
     public FragmentSplashFirstTime() {
         super(FirstTimeBindingInflater.INFLATER);
     }
 
-    public final MainViewModel getViewModel() {
+    public final MainViewModel getViewModel2() {
         return (MainViewModel) viewModel$delegate.getValue();
     }
 
     @Override
     public void F() {
-        BannerViewModel bannerViewModel = getSharedViewModels().getBannerViewModel();
+        BannerViewModel bannerViewModel = getViewModel().getBannerViewModel();
         AdUnitConfig placement = AdUnitConfig.SPLASH;
         // Queues destruction of the SPLASH banner before the superclass teardown runs.
         qe_2.f0(k1_2.f(bannerViewModel), null, null, new DestroyBannerJob(bannerViewModel, placement, null), 3);
@@ -96,7 +96,7 @@ public final class FragmentSplashFirstTime extends BaseBindingFragment {
         SplashNavigationCallback callback = new SplashNavigationCallback(this,consentInfoHelper,1);
         consentInfoHelper.requestConsentInfo(callback);
 
-        getViewModel().stateLiveData
+        getViewModel2().stateLiveData
                 .e(s(), new ObserverAdapter(9,new StateCallback(11, this)));
 
         qe_2.f0(LifecycleScopes.of(this), null, null, new FirstTimeStartCollector(this, null), 3);
@@ -106,18 +106,18 @@ public final class FragmentSplashFirstTime extends BaseBindingFragment {
 
         // Observe both banner ad states with the same action
 
-        getSharedViewModels().getBannerViewModel().loadedAd
+        getViewModel().getBannerViewModel().bannerState
                 .e(s(),new ObserverAdapter(9,provider));
 
-        getSharedViewModels().getBannerViewModel().loadError
+        getViewModel().getBannerViewModel().loadingState
                 .e(s(),new ObserverAdapter(9,new FirstTimeAdLoader(this, adAction,1)));
 
 
         // Both ad consent types are set to GRANTED on every first view, whatever the consent form
         // returns. EnumMap keeps the entries in enum order.
-        EnumMap<AnalyticsConsentType, AnalyticsConsentStatus> consentMap = new EnumMap<>(AnalyticsConsentType.class);
-        consentMap.put(AnalyticsConsentType.AD_USER_DATA, AnalyticsConsentStatus.GRANTED);
-        consentMap.put(AnalyticsConsentType.AD_PERSONALIZATION, AnalyticsConsentStatus.GRANTED);
+        EnumMap<ConsentCategory, ConsentState> consentMap = new EnumMap<>(ConsentCategory.class);
+        consentMap.put(ConsentCategory.AD_USER_DATA, ConsentState.GRANTED);
+        consentMap.put(ConsentCategory.AD_PERSONALIZATION, ConsentState.GRANTED);
         MainApplication.firebaseAnalytics.a(consentMap);
 
     }

@@ -21,8 +21,8 @@ import app.splash.LanguageSplashBindingInflater;
 import app.splash.LanguageSplashCallback;
 import app.ui.binding.AbstractAdListBinding;
 import app.lifecycle.ObserverAdapter;
-import app.network.NetworkChangeReceiver;
-import app.network.NetworkStateListener;
+import network.ConnectivityReceiver;
+import network.ConnectivityListener;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 import com.voice.texttospeech.ai.app.R;
@@ -31,11 +31,11 @@ import compat.ColorResolver;
 
 import utils.AppUtils;
 
-import app.model.LanguageItem;
+import models.LanguageItem;
 
 import ads.nativead.NativeAdKey;
 
-import lazyinit.SynchronizedLazyValue;
+import lazy.LazyValue;
 
 import collections.ArrayCollection;
 
@@ -45,9 +45,9 @@ import java.util.ArrayList;
  * Language picker shown after the splash. It listens for connectivity changes so it can observe
  * the native ad state again after the connection returns.
  */
-public final class FragmentSplashLanguage extends BaseBindingFragment implements NetworkStateListener {
+public final class FragmentSplashLanguage extends BaseBindingFragment implements ConnectivityListener {
     public static final int REQUEST_CODE = 0;
-    public final SynchronizedLazyValue viewModelDelegate;
+    public final LazyValue viewModelDelegate;
     public final ArrayList<LanguageItem> languages;
     /**
      * -1 means no language is chosen yet. It matches the adapter's initial selection.
@@ -59,11 +59,11 @@ public final class FragmentSplashLanguage extends BaseBindingFragment implements
      * more than once per connection.
      */
     public boolean adRetryPending;
-    public NetworkChangeReceiver connectivityReceiver;
+    public ConnectivityReceiver connectivityReceiver;
 
     public FragmentSplashLanguage() {
         super(LanguageSplashBindingInflater.INFLATER);
-        viewModelDelegate = new SynchronizedLazyValue(new ProviderAction(7, this));
+        viewModelDelegate = new LazyValue(new ProviderAction(7, this));
         selectedIndex = -1;
 
         // Seven fixed entries. Their order sets the list index, which is the position the adapter
@@ -86,7 +86,7 @@ public final class FragmentSplashLanguage extends BaseBindingFragment implements
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
         // registered. That case is only logged.
         try {
-            NetworkChangeReceiver receiver = connectivityReceiver;
+            ConnectivityReceiver receiver = connectivityReceiver;
             if (receiver != null) {
                 T().unregisterReceiver(receiver);
             }
@@ -134,7 +134,7 @@ public final class FragmentSplashLanguage extends BaseBindingFragment implements
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
         binding1.recyclerView.setLayoutManager(linearLayoutManager);
         binding1.recyclerView.setAdapter(adapter);
-        AppUtils.hide(binding1.ivBack);
+        AppUtils.hide(binding1.icon);
 
         AbstractAdListBinding binding3 = (AbstractAdListBinding) this.binding;
         h8_2.u(binding3);
@@ -157,11 +157,11 @@ public final class FragmentSplashLanguage extends BaseBindingFragment implements
 
         // Seeded from the current connection. CONNECTIVITY_ACTION is sticky and is delivered on
         // registration, so an already connected start does not observe twice.
-        adRetryPending = getSharedViewModels().getConnectivity().isConnected();
+        adRetryPending = getViewModel().getChatViewModel().isConnected();
 
         // Reuses an existing receiver instead of creating a second one.
         if (connectivityReceiver == null) {
-            connectivityReceiver = new NetworkChangeReceiver(this);
+            connectivityReceiver = new ConnectivityReceiver(this);
         }
 
         final IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -176,7 +176,7 @@ public final class FragmentSplashLanguage extends BaseBindingFragment implements
 
         // The load starts before observers attach, and the result is delivered through the
         // observed LiveData.
-        getSharedViewModels().getNativeAdViewModel().load(NativeAdKey.LANGUAGE);
+        getViewModel().getNativeAdViewModel().load(NativeAdKey.LANGUAGE);
 
         observeLanguageState();
 
@@ -187,7 +187,7 @@ public final class FragmentSplashLanguage extends BaseBindingFragment implements
      * reconnect.
      */
     public void observeLanguageState() {
-        NativeAdViewModel viewModel = getSharedViewModels().getNativeAdViewModel();
+        NativeAdViewModel viewModel = getViewModel().getNativeAdViewModel();
         LanguageSplashCallback callback1 = new LanguageSplashCallback(this,0);
 
         viewModel.nativeAd.e(s(), new ObserverAdapter(10, callback1));
