@@ -17,7 +17,7 @@ import adremote.RemoteInterstitial;
 
 import adbuilder.AdRequestBuilder;
 
-import host.AdHostActivity;
+import android.app.Activity;
 
 import app.media.RemoteConfigValues;
 
@@ -37,7 +37,7 @@ import interstitial.InterstitialHandle;
 
 import prefs.AppPreferences;
 
-import chat.ChatViewModel;
+import viewmodel.ChatViewModel;
 
 /**
  * Holds one interstitial at a time through the inherited isAdLoaded(), isLoading and
@@ -229,7 +229,7 @@ public final class InterstitialAdManager extends BaseInterstitialAd {
     // ------------------- Show Interstitial -------------------
 
     public final void showInterstitial(
-            AdHostActivity activity,
+            Activity activity,
             InterstitialAdType interstitialAdType,
             AdShowListener adFragFragmentToContainerCallback
     ) {

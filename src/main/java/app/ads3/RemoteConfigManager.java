@@ -14,7 +14,7 @@ import og.RemoteConfigClient;
 import og.RemoteConfigRegistry;
 import ol.ResultCallback;
 import app.media.AdSettings;
-import u7.ChatViewModel;
+import viewmodel.ChatViewModel;
 
 import java.util.Map;
 

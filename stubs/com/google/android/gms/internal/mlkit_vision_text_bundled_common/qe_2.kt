@@ -26,4 +26,8 @@ object qe_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun q(flow: Flow<*>, action: Any) = (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit)
+
+    /** remoteConfig[key]: the value stored under key. */
+    @JvmStatic
+    fun I(config: Any, key: String): og.RemoteConfigValue = (config as og.RemoteConfigClient).getValue(key)
 }
