@@ -9,7 +9,7 @@ import app.ads.placement.AdPlacement
 import adstate.ShowingState
 import common.AppFlags
 import models.LanguageItem
-import app.prefs.AppPreferences
+import prefs.AppPreferences
 import com.example.texttospeech.ui.activities.MainActivity
 import com.example.texttospeech.ui.activities.StartingActivity
 import com.example.texttospeech.ui.fragments.FragmentCropImage
@@ -40,7 +40,7 @@ class ClickHandler(
                 val requireActivity = first.requireActivity()
                 // The state is set to showing before the ad is requested. FlowCallback kind 2 then
                 // records dismissal, impression or failure on the same view model.
-                mainViewModel.adState.k(ShowingState)
+                mainViewModel.adState.k(ShowingState.INSTANCE)
                 mainViewModel.adManager.showAd(requireActivity, AdPlacement.SPLASH, FlowCallback(2, mainViewModel))
             }
             2 -> {

@@ -5,7 +5,7 @@ import app.ads.AdCallback
 import adstate.DismissedState
 import adstate.FailedState
 import adstate.ImpressionState
-import app.viewmodel.MainViewModel
+import viewmodel.MainViewModel
 import com.example.texttospeech.ui.activities.MainActivity
 import com.example.texttospeech.ui.activities.StartingActivity
 import com.example.texttospeech.ui.fragments.FragmentScan
@@ -40,7 +40,7 @@ class FlowCallback(
                 activity.startActivity(Intent(activity, MainActivity::class.java))
                 activity.finish()
             }
-            else -> (target as MainViewModel).adState.k(DismissedState)
+            else -> (target as MainViewModel).adState.k(DismissedState.INSTANCE)
         }
     }
 
@@ -53,7 +53,7 @@ class FlowCallback(
             // Kind 0 navigates back on impression or failure; dismissal does nothing for it.
             0 -> (target as FragmentScan).navigateBack(R.id.fragmentScan)
             1 -> Unit
-            else -> (target as MainViewModel).adState.k(ImpressionState)
+            else -> (target as MainViewModel).adState.k(ImpressionState.INSTANCE)
         }
     }
 
@@ -69,7 +69,7 @@ class FlowCallback(
                 activity.startActivity(Intent(activity, MainActivity::class.java))
                 activity.finish()
             }
-            else -> (target as MainViewModel).adState.k(FailedState)
+            else -> (target as MainViewModel).adState.k(FailedState.INSTANCE)
         }
     }
 }
