@@ -11,4 +11,6 @@ public final class LifecycleScopes {
     public static LifecycleCoroutineScope of(LifecycleOwner owner) { return LifecycleOwnerKt.getLifecycleScope(owner); }
 
     public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) { return of(owner); }
+
+    public static androidx.lifecycle.w_2 scopeOf(LifecycleOwner owner) { return new androidx.lifecycle.w_2(owner); }
 }

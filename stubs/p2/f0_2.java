@@ -22,6 +22,10 @@ public class f0_2 implements c0_2 {
     public boolean B0;
     /** mArguments */
     public Bundle y;
+    /** mDetached */
+    public boolean Y;
+
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     private final e0_2 lifecycle = new e0_2(this);
     private ViewOwner viewOwner;
@@ -73,6 +77,7 @@ public class f0_2 implements c0_2 {
                     if (view != null) destroyView();
                     lifecycle.e(Lifecycle.Event.ON_DESTROY);
                     onDestroy();
+                    viewModelStore.clear();
                     if (target == q_2.INITIALIZED) return;
                 } else {
                     return;
@@ -196,6 +201,15 @@ public class f0_2 implements c0_2 {
 
     /** startActivity */
     public final void X(Intent intent) { startActivity(intent); }
+
+    /** getViewModelStore */
+    public final androidx.lifecycle.ViewModelStore c() { return viewModelStore; }
+
+    /** getDefaultViewModelCreationExtras */
+    public final androidx.lifecycle.viewmodel.CreationExtras a() { return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE; }
+
+    /** getParentFragmentManager */
+    public final androidx.fragment.app.FragmentManager o() { return androidx.fragment.app.FragmentManager.of(requireActivity()); }
 
     /** The lifecycle of the fragment's view: created with it and destroyed with it. */
     private final class ViewOwner implements c0_2 {

@@ -3,6 +3,8 @@ package u3;
 
 import android.view.View;
 
-public interface a_2 {
+public interface a_2 extends viewbinding.ViewBindingHolder {
     View b();
+
+    @Override default View getRoot() { return b(); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for androidx.viewbinding.ViewBinding under the name the code uses.
+// Stand-in for androidx.viewbinding.ViewBinding under the name the code uses; the obfuscated name
+// u3.a_2 extends it, so a binding held under either name is one.
 package viewbinding;
 
 import android.view.View;
 
-public interface ViewBindingHolder extends u3.a_2 {
+public interface ViewBindingHolder {
     View getRoot();
-
-    @Override default View b() { return getRoot(); }
 }

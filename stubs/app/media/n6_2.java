@@ -1,13 +1,12 @@
 // Stand-in for androidx.lifecycle's LifecycleOwnerKt under the obfuscated name (and package) the code calls.
 package app.media;
 
-import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.w_2;
 
 public final class n6_2 {
     private n6_2() {}
 
     /** lifecycleScope */
-    public static LifecycleCoroutineScope c(LifecycleOwner owner) { return LifecycleOwnerKt.getLifecycleScope(owner); }
+    public static w_2 c(LifecycleOwner owner) { return new w_2(owner); }
 }

@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBindingHolder;
+import viewbinding.ViewBindingHolder;
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 import app.ui.binding.SpeechTextBinding;
@@ -25,7 +25,7 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
         int listenerType = this.type;
         boolean needHorizontal = true;
         Object obj = this.target;
-        // type 0 updates a fast scroller; any other type hides the header of a speech text fragment
+        // type 0 updates a fast scroller; any other type hides the limit panel of a speech text fragment
         switch (listenerType) {
             case 0:
                 FastScroller fastScroller = (FastScroller) obj;
@@ -86,12 +86,12 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
                 if (linearLayoutManager != null) {
                     int position = linearLayoutManager.J0();
                     FragmentSpeechText fragmentSpeechText = (FragmentSpeechText) obj;
-                    // The header is hidden only while the position is below the lazily computed
-                    // limit.
+                    // The limit panel is hidden while the last paragraph shown is before the
+                    // lazily computed limit paragraph.
                     if (position < ((Number) fragmentSpeechText.actionLazy.getValue()).intValue()) {
                         ViewBindingHolder viewBindingHolder = fragmentSpeechText.binding;
                         h8_2.u(viewBindingHolder);
-                        ConstraintLayout root = ((SpeechTextBinding) viewBindingHolder).root;
+                        ConstraintLayout root = ((SpeechTextBinding) viewBindingHolder).clLimitReached;
                         if (root != null) {
                             AppUtils.hide(root);
                             return;

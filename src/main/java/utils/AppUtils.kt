@@ -55,12 +55,19 @@ object AppUtils {
     var isTagEnabledMethod: Method? = null
     var traceCounterMethod: Method? = null
 
+    @JvmStatic
     fun View.show() {
         visibility = View.VISIBLE
     }
 
+    @JvmStatic
     fun View.hide() {
         visibility = View.GONE
+    }
+
+    @JvmStatic
+    fun makeVisible(view: View) {
+        view.visibility = View.VISIBLE
     }
 
     fun scanMediaFile(context: Context, file: File) {
@@ -77,6 +84,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun sendFeedbackEmail(context: Context) {
         val intent = Intent(Intent.ACTION_SENDTO)
         // ACTION_SENDTO with a mailto: URI limits the choice to email apps.
@@ -102,6 +110,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun logButtonClick(buttonName: String) {
         // Create a bundle to hold additional event parameters
         val bundle = Bundle()
@@ -109,7 +118,7 @@ object AppUtils {
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, buttonName)
 
         // Log the event
-        MainApplication.mFirebaseAnalytics.logEvent(buttonName, bundle)
+        MainApplication.firebaseAnalytics.logEvent(buttonName, bundle)
     }
 
 
@@ -176,6 +185,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun startScaleAnimation(view: View) {
         val animator = AnimatorInflater.loadAnimator(view.context, R.animator.scale) as AnimatorSet
         animator.setTarget(view)
@@ -655,6 +665,7 @@ object AppUtils {
     }
 
 
+    @JvmStatic
     fun launchDelayedTask(activity: Context, settings: String) {
         // Contexts that are not i.m_2 get no scope, so nothing is launched.
         val Activity = activity as? i.m_2

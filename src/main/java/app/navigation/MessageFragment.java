@@ -31,6 +31,10 @@ public class MessageFragment extends f0_2 {
         }
     }
 
+    public final void showMessage(String message) {
+        showToast(message);
+    }
+
     public static void runDelayed(long delay, kotlin.jvm.functions.Function0<?> delayMe) {
         // The task always runs on the main looper, whatever the calling thread. The delay is in
         // milliseconds.

@@ -47,14 +47,19 @@ public abstract class NavigableFragment extends MessageFragment {
 
     /**
      * The back press on this screen. Screens override it under one of its names (onBackPressed,
-     * handleBackPressed, navigateHere, onSetup); by default it goes back to the previous screen and
+     * handleBackPressed, handleBackPress, navigateHere, onSetup); by default it goes back to the previous screen and
      * leaves the app from the first one.
      */
     public void onBackPressed() { handleBackPressed(); }
 
-    public void handleBackPressed() { navigateHere(); }
+    public void handleBackPressed() { handleBackPress(); }
+
+    public void handleBackPress() { navigateHere(); }
 
     public void navigateHere() { onSetup(); }
+
+    /** The back button of a screen's toolbar: the same as a back press. */
+    public final void goBack() { onBackPressed(); }
 
     public void onSetup() {
         if (!z.d_2.d(this).n()) requireActivity().finish();

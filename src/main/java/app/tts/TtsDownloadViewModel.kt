@@ -26,11 +26,12 @@ import text.TextUtils2
 class TtsDownloadViewModel(
     val diComponent: DiComponent,
     private val tts: TextToSpeech?
-) : ViewModel() {
+) : androidx.lifecycle.q1_2() {
 
     /**
      * True from the moment a download starts; every exit path of TtsDownloadJob posts false.
      */
+    @JvmField
     val downloadState = MutableLiveData<Boolean>()
 
     fun startDownload(

@@ -26,4 +26,8 @@ public final class FirebaseAnalytics {
     public void logEvent(String name, Bundle params) {
         Log.d("FirebaseAnalytics", "logEvent " + name + " " + params);
     }
+
+    public static final class Param {
+        public static final String ITEM_NAME = "item_name";
+    }
 }

@@ -25,7 +25,7 @@ import interstitial.InterstitialCallback;
 import interstitial.InterstitialLoadCallback;
 import placements.AdPlacement;
 import rewarded.RewardedAdManager;
-import store.SharedTextStore;
+import app.store.SharedTextStore;
 import tasks.DelayedTask;
 import unlock.UnlockCallback;
 import utils.AppUtils;
@@ -189,7 +189,7 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
                 // refreshes the toolbar title in place.
                 FragmentTypeText fragmentTypeText2 = (FragmentTypeText) baseBindingFragment;
                 fragmentTypeText2.getNavViewModel().dismiss();
-                SharedTextStore.sharedText = str2;
+                SharedTextStore.text = str2;
                 FragmentTypeText.setToolbarTitle(fragmentTypeText2);
                 AppUtils.logButtonClick("ClickEventNavigateSpeechFromTypeText");
                 return;

@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import activitycompat.PermissionRequests;
 import app.adapter.DialogActionClickListener;
-import app.media.LifecycleScopes;
+import common.LifecycleScopes;
 import app.tts.TtsDownloadViewModel;
-import app.ui.binding.PremiumDownloadDialogBinding;
+import app.ui.binding.CloseDialogBinding;
 import app.ui.binding.SpeechTextBinding;
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
 import com.google.android.gms.internal.measurement.r4_2;
@@ -26,8 +26,6 @@ import com.voice.texttospeech.ai.app.R;
 import java.util.ArrayList;
 
 import contextcompat.PermissionChecks;
-import host.AdHostActivity;
-import lists.ListHelpers;
 import navigation.NavActionDirections;
 import prefs.AppPreferences;
 import utils.AppUtils;
@@ -78,9 +76,9 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
                     AppUtils.startScaleAnimation(backgroundTaskLayout);
                 }
                 // Speaking stops before the background task is launched.
-                fragment.stopSpeaking();
-                SpeechTextCallback callback = new SpeechTextCallback(fragment, 1);
-                qe_2.f0(r4_2.a(zl.l0_2.c), null, null, new SpeechTextBackgroundTask(fragment, callback, null), 3);
+                fragment.stopPlayback();
+                PermissionResultCallback callback = new PermissionResultCallback(fragment, 1);
+                qe_2.f0(r4_2.a(zl.l0_2.c), null, null, new TtsEngineCheck2(fragment, callback), 3);
                 return;
             }
             case 3: {
@@ -93,7 +91,7 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
                 // The task is bound to the view lifecycle owner rather than the fragment, so it
                 // follows the lifetime of the view.
                 androidx.lifecycle.w_2 scope = LifecycleScopes.scopeOf(fragment.getViewLifecycleOwner());
-                SpeechTextScopedTask task = new SpeechTextScopedTask(fragment, null);
+                SpeedDialogCoroutine task = new SpeedDialogCoroutine(fragment, null);
                 qe_2.f0(scope, null, null, new androidx.lifecycle.u_2(scope, task, null), 3);
                 return;
             }
@@ -104,18 +102,17 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
                 if (previousButton != null) {
                     AppUtils.startScaleAnimation(previousButton);
                 }
-                int index = fragment.paragraphIndex;
+                int index = fragment.currentIndex;
                 // On the first paragraph (index 0) the click does nothing, and there is no
-                // wrap-around. For example, index 3 becomes 2, and the remaining text becomes
-                // paragraphs 2 onward joined with spaces.
+                // wrap-around. For example, index 3 becomes 2.
                 if (index > 0) {
                     index--;
-                    fragment.paragraphIndex = index;
-                    fragment.highlightParagraph(index);
-                    // Text from the current paragraph to the end
-                    fragment.remainingText = FragmentSpeechText.normalizeText(ListHelpers.joinWith(
-                            ListHelpers.skip(fragment.getParagraphs(), fragment.paragraphIndex), " ", null, null, null, 62));
-                    fragment.refreshText();
+                    fragment.currentIndex = index;
+                    fragment.scrollToParagraph(index);
+                    // The time counted is that of the paragraphs before the new index
+                    fragment.totalDurationMillis = FragmentSpeechText.estimateDurationMillis(
+                            fl.n_2.o1(fl.n_2.w1(fragment.getParagraphs(), fragment.currentIndex), " ", null, null, null, 62));
+                    fragment.startCountdown();
                     // Speech restarts only if it was already playing. When paused, only the
                     // position moves.
                     if (fragment.isPlaying) {
@@ -123,9 +120,9 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
                     }
                     // The next control is shown again whenever the new index still lies inside the
                     // paragraph list.
-                    if (fragment.paragraphIndex < fragment.getParagraphs().size()) {
+                    if (fragment.currentIndex < fragment.getParagraphs().size()) {
                         h8_2.u(fragment.binding);
-                        ConstraintLayout nextLayout = ((SpeechTextBinding) fragment.binding).nextLayout;
+                        View nextLayout = ((SpeechTextBinding) fragment.binding).nextButton;
                         if (nextLayout != null) {
                             AppUtils.show(nextLayout);
                         }
@@ -140,7 +137,7 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
                 if (downloadButton != null) {
                     AppUtils.startScaleAnimation(downloadButton);
                 }
-                AdHostActivity activity = fragment.requireActivity();
+                p2.i0_2 activity = fragment.requireActivity();
                 // Below API 29, saving the file needs WRITE_EXTERNAL_STORAGE at runtime. From API
                 // 29 on, this check is skipped.
                 if (Build.VERSION.SDK_INT < 29) {
@@ -161,13 +158,13 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
                         return;
                     }
                 }
-                fragment.stopSpeaking();
+                fragment.stopPlayback();
                 boolean isPremium = fragment.isPremium;
                 AppPreferences preferences = fragment.preferences;
                 // Non-premium users get the dialog instead of a download. Premium users go
-                // straight to downloadAudio below.
+                // straight to startDownload below.
                 if (!isPremium) {
-                    fragment.stopSpeaking();
+                    fragment.stopPlayback();
                     View dialogView = LayoutInflater.from(fragment.requireContext()).inflate(R.layout.dialog_premium_download, null);
                     // missingId always holds the id currently being looked up. If a view is
                     // absent, the exception below names the first one missing, in this order.
@@ -198,13 +195,13 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
                                                         missingId = R.id.tvWatchAd;
                                                         TextView watchAdText = (TextView) ChildViews.find(dialogView, R.id.tvWatchAd);
                                                         if (watchAdText != null) {
-                                                            PremiumDownloadDialogBinding dialogBinding = new PremiumDownloadDialogBinding(
+                                                            CloseDialogBinding dialogBinding = new CloseDialogBinding(
                                                                     (ConstraintLayout) dialogView, getPremiumButton, watchAdButton,
                                                                     closeButton, watchAdText);
                                                             AlertDialog dialog = new AlertDialog.Builder(fragment.requireContext(),
                                                                     R.style.Dialog).setView(dialogView).create();
                                                             // The show listener is built with mode 1.
-                                                            dialog.setOnShowListener(new DialogShowListener(dialog, fragment, 1));
+                                                            dialog.setOnShowListener(new SpeechDialogShowListener(dialog, fragment, 1));
                                                             preferences.getClass();
                                                             long now = System.currentTimeMillis();
                                                             SharedPreferences sharedPreferences = preferences.sharedPreferences;
@@ -222,7 +219,7 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
                                                                         - sharedPreferences.getLong("lastAdUnlockForDownloadTimestamp",
                                                                         0L));
                                                                 if (remaining > 0L) {
-                                                                    fragment.countDownTimer = new UnlockCountDownTimer(remaining,
+                                                                    fragment.countDownTimer = new AdCountdownTimer(remaining,
                                                                             fragment, watchAdText, watchAdButton, 0).start();
                                                                 } else {
                                                                     // This is reached only when the day ran out between
@@ -236,11 +233,11 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
                                                             // get-premium action. The close button uses action 3
                                                             // of the shared dialog listener.
                                                             watchAdButton.setOnClickListener(
-                                                                    new DownloadDialogClickListener(dialogBinding, fragment, dialog, 0));
+                                                                    new SpeechTextDialogClickListener(dialogBinding, fragment, dialog, 0));
                                                             closeButton.setOnClickListener(
                                                                     new DialogActionClickListener(dialogBinding, 3, dialog));
                                                             getPremiumButton.setOnClickListener(
-                                                                    new DownloadDialogClickListener(dialogBinding, fragment, dialog, 1));
+                                                                    new SpeechTextDialogClickListener(dialogBinding, fragment, dialog, 1));
                                                             // Showing only when not already visible avoids a
                                                             // second show call on the same dialog.
                                                             if (!dialog.isShowing()) {
@@ -269,8 +266,8 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
                     throw null;
                 }
                 // The speed falls back to 1.0 when none was saved.
-                viewModel.downloadAudio(preferences.getSelectedVoice(), preferences.sharedPreferences.getFloat("selectedSpeed", 1.0F),
-                        fragment.getInputText(), true, fragment.requireContext());
+                viewModel.startDownload(preferences.getSelectedVoice(), preferences.sharedPreferences.getFloat("selectedSpeed", 1.0F),
+                        fragment.getTextData(), true, fragment.requireContext());
                 return;
             }
         }

@@ -13,7 +13,7 @@ import app.ads.NativeAdLayout;
 import appupdate.UpdateManagerHolder;
 import appupdate.UpdateManagerImpl;
 import appupdate.UpdateServiceState;
-import binding.ViewBindingHolder;
+import viewbinding.ViewBindingHolder;
 import client.UpdateClientFactory;
 import clicks.DebouncedClickListener;
 import com.example.texttospeech.MainApplication;

@@ -30,7 +30,7 @@ public final class SpeechProgressTimer extends CountDownTimer {
         FragmentSpeechText fragmentSpeechText = this.speechFragment;
         // Passes currentIndex where SpeechStepTask passes currentIndex + 1. Keep both in step when
         // changing either.
-        long currentTimeElapsed = FragmentSpeechText.estimateSpeechMillis(fl.n_2.o1(fl.n_2.w1(fragmentSpeechText.getParagraphs(), fragmentSpeechText.currentIndex), " ", null, null, null, 62));
+        long currentTimeElapsed = FragmentSpeechText.estimateDurationMillis(fl.n_2.o1(fl.n_2.w1(fragmentSpeechText.getParagraphs(), fragmentSpeechText.currentIndex), " ", null, null, null, 62));
         this.speechFragment.elapsedMillis = currentTimeElapsed;
         FragmentSpeechText fragmentSpeechText2 = this.speechFragment;
         u3.a_2 binding = fragmentSpeechText2.binding;
@@ -38,7 +38,7 @@ public final class SpeechProgressTimer extends CountDownTimer {
         TextView txtElapsedTime = ((SpeechTextBinding) binding).elapsedText;
         // If the view is absent, only the text update is skipped.
         if (txtElapsedTime != null) {
-            txtElapsedTime.setText(FragmentSpeechText.formatDuration(currentTimeElapsed));
+            txtElapsedTime.setText(FragmentSpeechText.formatTime(currentTimeElapsed));
         }
     }
 }

@@ -31,7 +31,7 @@ public final class SpeechStepTask implements Runnable {
                 int i2 = FragmentSpeechText.startIndex;
                 // Passes currentIndex + 1, while SpeechProgressTimer passes currentIndex. A change
                 // to either call should keep the two in step.
-                long timeSpeech = FragmentSpeechText.estimateSpeechMillis(fl.n_2.o1(fl.n_2.w1(speechFragment.getParagraphs(), speechFragment.currentIndex + 1), " ", null, null, null, 62));
+                long timeSpeech = FragmentSpeechText.estimateDurationMillis(fl.n_2.o1(fl.n_2.w1(speechFragment.getParagraphs(), speechFragment.currentIndex + 1), " ", null, null, null, 62));
                 // elapsedMillis is stored before currentIndex changes below.
                 this.speechFragment.elapsedMillis = timeSpeech;
                 FragmentSpeechText fragmentSpeechText = this.speechFragment;
@@ -40,7 +40,7 @@ public final class SpeechStepTask implements Runnable {
                 TextView txtElapsedTime = ((SpeechTextBinding) binding).elapsedText;
                 // If the view is absent, only the text update is skipped.
                 if (txtElapsedTime != null) {
-                    txtElapsedTime.setText(FragmentSpeechText.formatDuration(timeSpeech));
+                    txtElapsedTime.setText(FragmentSpeechText.formatTime(timeSpeech));
                 }
                 // Move on to the next paragraph, or stop after the last one
                 if (speechFragment.currentIndex < speechFragment.getParagraphs().size() - 1) {

@@ -110,7 +110,7 @@ class SpeechTextTask(
                     fragment.scrollToParagraph(fragment.currentIndex)
                     // The estimate covers only the paragraphs before the new index, joined by
                     // spaces.
-                    fragment.totalDuration = FragmentSpeechText.estimateDuration(
+                    fragment.totalDurationMillis = FragmentSpeechText.estimateDurationMillis(
                         fragment.getParagraphs().take(fragment.currentIndex).joinToString(" ")
                     )
                     fragment.startCountdown()

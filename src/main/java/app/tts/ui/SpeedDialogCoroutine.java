@@ -69,16 +69,16 @@ public final class SpeedDialogCoroutine extends kl.h_2 implements ol.p_2 {
             }
             // These lists are index-aligned with speeds: position i in each one refers to the same
             // speed, from 0 (0.5x) to 5 (3.0x).
-            List thumbViews = qe_2.j0(new View[]{dialog.findViewById(R.id_2.viewThumb0_5), dialog.findViewById(R.id_2.viewThumb1_0), dialog.findViewById(R.id_2.viewThumb1_5), dialog.findViewById(R.id_2.viewThumb2_0), dialog.findViewById(R.id_2.viewThumb2_5), dialog.findViewById(R.id_2.viewThumb3_0)});
-            List speedValueViews = qe_2.j0(new TextView[]{(TextView) dialog.findViewById(R.id_2.tvSpeedValue0_5), (TextView) dialog.findViewById(R.id_2.tvSpeedValue1_0), (TextView) dialog.findViewById(R.id_2.tvSpeedValue1_5), (TextView) dialog.findViewById(R.id_2.tvSpeedValue2_0), (TextView) dialog.findViewById(R.id_2.tvSpeedValue2_5), (TextView) dialog.findViewById(R.id_2.tvSpeedValue3_0)});
+            List thumbViews = qe_2.j0(new View[]{dialog.findViewById(R.id.viewThumb0_5), dialog.findViewById(R.id.viewThumb1_0), dialog.findViewById(R.id.viewThumb1_5), dialog.findViewById(R.id.viewThumb2_0), dialog.findViewById(R.id.viewThumb2_5), dialog.findViewById(R.id.viewThumb3_0)});
+            List speedValueViews = qe_2.j0(new TextView[]{(TextView) dialog.findViewById(R.id.tvSpeedValue0_5), (TextView) dialog.findViewById(R.id.tvSpeedValue1_0), (TextView) dialog.findViewById(R.id.tvSpeedValue1_5), (TextView) dialog.findViewById(R.id.tvSpeedValue2_0), (TextView) dialog.findViewById(R.id.tvSpeedValue2_5), (TextView) dialog.findViewById(R.id.tvSpeedValue3_0)});
             // There is no connector before the first speed, so index 0 is null.
-            List connectorViews = qe_2.j0(new View[]{null, dialog.findViewById(R.id_2.view1_0), dialog.findViewById(R.id_2.view1_5), dialog.findViewById(R.id_2.view2_0), dialog.findViewById(R.id_2.view2_5), dialog.findViewById(R.id_2.view3_0)});
-            List selectedViews = qe_2.j0(new TextView[]{(TextView) dialog.findViewById(R.id_2.tvSelected0_5), (TextView) dialog.findViewById(R.id_2.tvSelected1_0), (TextView) dialog.findViewById(R.id_2.tvSelected1_5), (TextView) dialog.findViewById(R.id_2.tvSelected2_0), (TextView) dialog.findViewById(R.id_2.tvSelected2_5), (TextView) dialog.findViewById(R.id_2.tvSelected3_0)});
+            List connectorViews = qe_2.j0(new View[]{null, dialog.findViewById(R.id.view1_0), dialog.findViewById(R.id.view1_5), dialog.findViewById(R.id.view2_0), dialog.findViewById(R.id.view2_5), dialog.findViewById(R.id.view3_0)});
+            List selectedViews = qe_2.j0(new TextView[]{(TextView) dialog.findViewById(R.id.tvSelected0_5), (TextView) dialog.findViewById(R.id.tvSelected1_0), (TextView) dialog.findViewById(R.id.tvSelected1_5), (TextView) dialog.findViewById(R.id.tvSelected2_0), (TextView) dialog.findViewById(R.id.tvSelected2_5), (TextView) dialog.findViewById(R.id.tvSelected3_0)});
             // Premium icons exist only for 1.5x to 3.0x, so icon k belongs to speed index k + 2.
-            List premiumIcons = qe_2.j0(new ImageView[]{(ImageView) dialog.findViewById(R.id_2.ivPremium1_5), (ImageView) dialog.findViewById(R.id_2.ivPremium2_0), (ImageView) dialog.findViewById(R.id_2.ivPremium2_5), (ImageView) dialog.findViewById(R.id_2.ivPremium3_0)});
+            List premiumIcons = qe_2.j0(new ImageView[]{(ImageView) dialog.findViewById(R.id.ivPremium1_5), (ImageView) dialog.findViewById(R.id.ivPremium2_0), (ImageView) dialog.findViewById(R.id.ivPremium2_5), (ImageView) dialog.findViewById(R.id.ivPremium3_0)});
             List speeds = qe_2.j0(new Float[]{Float.valueOf(0.5f), Float.valueOf(1.0f), Float.valueOf(1.5f), Float.valueOf(2.0f), Float.valueOf(2.5f), Float.valueOf(3.0f)});
             // Falls back to 1.0f when no speed has been saved.
-            float selectedSpeed = fragmentSpeechText.prefs.sharedPreferences.getFloat("selectedSpeed", 1.0f);
+            float selectedSpeed = fragmentSpeechText.preferences.sharedPreferences.getFloat("selectedSpeed", 1.0f);
             int i5 = 0;
             for (Object obj2 : premiumIcons) {
                 int i10 = i5 + 1;
@@ -96,8 +96,8 @@ public final class SpeedDialogCoroutine extends kl.h_2 implements ol.p_2 {
                 i5 = i10;
             }
             // indexOf compares with Float.equals, so a saved value not exactly in speeds passes -1
-            // to highlightSpeed.
-            FragmentSpeechText.highlightSpeed(fragmentSpeechText, thumbViews, selectedViews, connectorViews, speeds.indexOf(Float.valueOf(selectedSpeed)));
+            // to highlightParagraph.
+            FragmentSpeechText.highlightParagraph(fragmentSpeechText, thumbViews, selectedViews, connectorViews, speeds.indexOf(Float.valueOf(selectedSpeed)));
             int i14 = 0;
             for (Object obj3 : speedValueViews) {
                 int i15 = i14 + 1;

@@ -57,7 +57,7 @@ public final class SpeedOptionClickListener implements View.OnClickListener {
             this.fragment.navigate(R.id.fragmentSpeechText, new NavActionDirections(R.id.action_fragmentSpeechText_to_fragmentPremium));
             return;
         }
-        FragmentSpeechText.updateSpeedSelection(this.fragment, this.optionLayouts, this.optionIcons, this.optionLabels, this.position);
+        FragmentSpeechText.highlightParagraph(this.fragment, this.optionLayouts, this.optionIcons, this.optionLabels, this.position);
         float speed = ((Number) this.speeds.get(this.position)).floatValue();
         SharedPreferences.Editor editor = this.fragment.preferences.sharedPreferences.edit();
         editor.putFloat("selectedSpeed", speed);

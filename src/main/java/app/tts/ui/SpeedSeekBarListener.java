@@ -18,7 +18,6 @@ public final class SpeedSeekBarListener implements SeekBar.OnSeekBarChangeListen
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Only user drags act, so the fragment can set progress itself without restarting speech.
         if (fromUser) {
-            int i10 = FragmentSpeechText.defaultIndex;
             FragmentSpeechText fragmentSpeechText = this.fragment;
             // Map the slider position onto a paragraph index
             int index = (fragmentSpeechText.getParagraphs().size() - 1) * progress / (seekBar != null ? seekBar.getMax() : 1);
@@ -27,8 +26,8 @@ public final class SpeedSeekBarListener implements SeekBar.OnSeekBarChangeListen
             if (index != fragmentSpeechText.currentIndex) {
                 fragmentSpeechText.currentIndex = index;
                 fragmentSpeechText.scrollToParagraph(index);
-                fragmentSpeechText.updateProgressUi();
-                fragmentSpeechText.elapsedMillis = FragmentSpeechText.estimateDuration(fl.n_2.o1(fl.n_2.w1(fragmentSpeechText.getParagraphs(), index), " ", null, null, null, 62));
+                fragmentSpeechText.updateProgress();
+                fragmentSpeechText.elapsedMillis = FragmentSpeechText.estimateDurationMillis(fl.n_2.o1(fl.n_2.w1(fragmentSpeechText.getParagraphs(), index), " ", null, null, null, 62));
                 fragmentSpeechText.startCountdown();
                 // Speech restarts at the new paragraph only if it was already playing.
                 if (fragmentSpeechText.isPlaying) {

@@ -32,7 +32,6 @@ public final class TypeTextBindingInflater extends FunctionRef implements ThreeA
         // A null third argument throws NullPointerException when unboxed.
         boolean attachToParent = (Boolean) obj3;
         h8_2.y(p0, "p0");
-        int flags = AbstractTextInputBinding.FLAGS;
         DataBinderMapperImpl mapper = MapperHolder.mapper;
         // attachToParent is passed through unchanged, and the result is cast to
         // AbstractTextInputBinding.

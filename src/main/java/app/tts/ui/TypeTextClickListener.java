@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 
 import ads.AdPlacement;
 import app.ui.binding.AbstractTextInputBinding;
-import store.SharedTextStore;
+import app.store.SharedTextStore;
 import text.StringUtils;
 import viewbinding.ViewBindingHolder;
 
@@ -35,7 +35,7 @@ import viewbinding.ViewBindingHolder;
                     holder.showToast("No internet connection available");
                     return;
                 } else if (!TextUtils.isEmpty(strN2)) {
-                    SharedTextStore.pendingText = strN2;
+                    SharedTextStore.text = strN2;
                     if (holder.getViewModel().getAdManager().isAdReady()) {
                         holder.getViewModel().getAdManager().showAd(holder.S(), AdPlacement.AI_CHAT, new TypeTextListener(holder, 1));
                         return;

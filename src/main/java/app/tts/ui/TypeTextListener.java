@@ -38,12 +38,11 @@ public final class TypeTextListener implements ActionListener {
     public final void onFirstLoad() {
         switch (this.mode) {
             case 0: {
-                int flags = FragmentTypeText.FLAGS;
                 this.fragment.navigateTo(R.id.fragmentTypeText);
                 return;
             }
             default:
-                FragmentTypeText.proceedWithText(this.fragment);
+                FragmentTypeText.setToolbarTitle(this.fragment);
                 return;
         }
     }
@@ -54,12 +53,11 @@ public final class TypeTextListener implements ActionListener {
         // taken.
         switch (this.mode) {
             case 0: {
-                int flags = FragmentTypeText.FLAGS;
                 this.fragment.navigateTo(R.id.fragmentTypeText);
                 return;
             }
             default:
-                FragmentTypeText.proceedWithText(this.fragment);
+                FragmentTypeText.setToolbarTitle(this.fragment);
                 return;
         }
     }

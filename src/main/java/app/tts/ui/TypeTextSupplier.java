@@ -5,7 +5,7 @@ import android.content.Context;
 import com.example.texttospeech.ui.fragments.FragmentTypeText;
 
 import app.ads.NativeAdLayout;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
     public final class TypeTextSupplier implements Function0 {
 

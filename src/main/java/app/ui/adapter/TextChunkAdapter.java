@@ -18,7 +18,7 @@ import com.voice.texttospeech.ai.app.R;
 
 import fl.EntryIterator;
 
-import ol.Function0;
+import kotlin.jvm.functions.Function0;
 
 import scroll.ScrollAdapter;
 import scroll.ScrollViewHolder;

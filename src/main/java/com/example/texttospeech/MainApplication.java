@@ -10,6 +10,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public class MainApplication extends Application {
 
     public static FirebaseAnalytics firebaseAnalytics;
+    /** Set when the speech screen closes: the app counts as started afresh. */
+    public static boolean appStartReset;
 
     @Override
     public void onCreate() {

@@ -26,4 +26,13 @@ object qe_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun q(flow: Flow<*>, action: Any) = (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit)
+
+    /** listOf(vararg) */
+    @JvmStatic fun j0(elements: Array<out Any?>): List<Any?> = elements.asList()
+
+    /** listOf(element) */
+    @JvmStatic fun i0(element: Any?): List<Any?> = listOf(element)
+
+    /** throwIndexOverflow */
+    @JvmStatic fun J0(): Unit = throw ArithmeticException("Index overflow has happened.")
 }

@@ -15,7 +15,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,11 +35,11 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.qe_2;
 import com.voice.texttospeech.ai.app.R;
 
-import runtime.LazyValue;
+import lazy.LazyValue;
 
 import app.ads.NativeAdHelper;
 
-import collection.EntryIterator;
+import fl.EntryIterator;
 
 import app.tts.TtsDownloadViewModel;
 import app.tts.TtsViewModelFactory;
@@ -58,21 +58,21 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.host.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import reflection.TypeRef;
 import reflection.TypeRefs;
 
 import app.ui.binding.OnboardingPageBinding;
 import app.ui.binding.SpeechTextBinding;
-import app.ui.binding.ViewBindingHolder;
+import viewbinding.ViewBindingHolder;
 
 import app.store.SharedTextStore;
 
 import app.media.MediaConstants;
 import app.media.ViewModelKeys;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
 import app.callbacks.ScrollRunnable;
 import app.callbacks.MultiTargetListener;
@@ -84,7 +84,7 @@ import app.ui.LocationSource;
 
 import app.ui.adapter.TextChunkAdapter;
 
-import app.prefs.AppPreferences;
+import prefs.AppPreferences;
 
 import app.gif.FragmentArgs;
 
@@ -105,6 +105,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
     public TextToSpeech textToSpeech;
     public boolean isPlaying;
     public CountDownTimer playbackTimer;
+    public CountDownTimer countDownTimer;
     public String textData;
     public String selectedVoice;
     public int selectedVoiceImage;
@@ -308,7 +309,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
         View ivPlayPause = ((SpeechTextBinding) vb8).ivPlayPause;
         if (ivPlayPause != null) {
             SpeechTextTask listener = new SpeechTextTask(this, 4);
-            // Play, rewind and forward use debounce windows of 200, 300 and 500 ms respectively.
+            // Play, next and scroll-to-top use debounce windows of 200, 300 and 500 ms respectively.
             ivPlayPause.setOnClickListener(new DebouncedClickListener(200L, listener));
 
         }
@@ -317,9 +318,9 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
 
         ViewBindingHolder vb9 = this.binding;
         h8_2.u(vb9);
-        View btnSelectVoice = ((SpeechTextBinding) vb9).btnSelectVoice;
+        View btnSelectVoice = ((SpeechTextBinding) vb9).llVoice;
         if (btnSelectVoice != null) {
-            btnSelectVoice.setOnClickListener(new FragmentSpeechTextClickListener(this, 1));
+            btnSelectVoice.setOnClickListener(new FragmentSpeechTextClickListener(this, 2));
         }
 
 
@@ -329,14 +330,14 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
 
         ViewBindingHolder vb10 = this.binding;
         h8_2.u(vb10);
-        View btnCopy = ((SpeechTextBinding) vb10).btnCopy;
+        View btnCopy = ((SpeechTextBinding) vb10).btnGetPremium;
         if (btnCopy != null) {
-            btnCopy.setOnClickListener(new FragmentSpeechTextClickListener(this, 2));
+            btnCopy.setOnClickListener(new FragmentSpeechTextClickListener(this, 1));
         }
 
         ViewBindingHolder vb11 = this.binding;
         h8_2.u(vb11);
-        View btnShare = ((SpeechTextBinding) vb11).btnShare;
+        View btnShare = ((SpeechTextBinding) vb11).llSpeed;
         if (btnShare != null) {
             btnShare.setOnClickListener(new FragmentSpeechTextClickListener(this, 3));
 
@@ -361,7 +362,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
 
         ViewBindingHolder vb14 = this.binding;
         h8_2.u(vb14);
-        View ivRewind = ((SpeechTextBinding) vb14).ivRewind;
+        View ivRewind = ((SpeechTextBinding) vb14).ivNext;
         if (ivRewind != null) {
             SpeechTextTask listener = new SpeechTextTask(this, 5);
             ivRewind.setOnClickListener(new DebouncedClickListener(300L, listener));
@@ -370,7 +371,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
 
         ViewBindingHolder vb15 = this.binding;
         h8_2.u(vb15);
-        View ivForward = ((SpeechTextBinding) vb15).ivForward;
+        View ivForward = ((SpeechTextBinding) vb15).ivScrollTop;
         if (ivForward != null) {
             SpeechTextTask listener = new SpeechTextTask(this, 6);
             ivForward.setOnClickListener(new DebouncedClickListener(500L, listener));
@@ -379,14 +380,14 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
 
         ViewBindingHolder vb16 = this.binding;
         h8_2.u(vb16);
-        View ivStop = ((SpeechTextBinding) vb16).ivStop;
+        View ivStop = ((SpeechTextBinding) vb16).ivPrevious;
         if (ivStop != null) {
             ivStop.setOnClickListener(new FragmentSpeechTextClickListener(this, 4));
         }
 
         ViewBindingHolder vb17 = this.binding;
         h8_2.u(vb17);
-        View ivSetting = ((SpeechTextBinding) vb17).ivSetting;
+        View ivSetting = ((SpeechTextBinding) vb17).ivDownload;
         if (ivSetting != null) {
             ivSetting.setOnClickListener(new FragmentSpeechTextClickListener(this, 5));
         }
@@ -394,9 +395,9 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
 
         TtsDownloadViewModel ttsDownloadViewModel = this.viewModel;
         if (ttsDownloadViewModel != null) {
-            k0_2 liveData = ttsDownloadViewModel.downloadState;
-            ViewLifecycleOwner lifecycleOwner = s();
-            liveData.e(lifecycleOwner, new ObserverAdapter(4, new ResultHandler(8, this)));
+            LiveData liveData = ttsDownloadViewModel.downloadState;
+            LifecycleOwner lifecycleOwner = s();
+            liveData.observe(lifecycleOwner, new ObserverAdapter(4, new ResultHandler(8, this)));
             // Scrolls to currentIndex, which is 0 on a newly built fragment.
             scrollToParagraph(currentIndex);
 
@@ -774,6 +775,10 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
             return;
         }
         updateProgress();
+        int previousIndex = paragraphAdapter.highlightedIndex;
+        paragraphAdapter.highlightedIndex = selectedIndex;
+        paragraphAdapter.c(previousIndex);
+        paragraphAdapter.c(selectedIndex);
         ViewBindingHolder vb = this.binding;
         h8_2.u(vb);
         View recyclerView = ((SpeechTextBinding) vb).rvReadingText;

@@ -15,12 +15,12 @@ import app.navigation.BaseBindingFragment;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 import com.voice.texttospeech.ai.app.R;
 
-import runtime.LazyValue;
+import lazy.LazyValue;
 
 import app.ads.NativeAdLayout;
 
 import app.ui.binding.AbstractTextInputBinding;
-import app.ui.binding.ViewBindingHolder;
+import viewbinding.ViewBindingHolder;
 
 import app.backpress.BackPressAction;
 
@@ -67,7 +67,7 @@ public final class FragmentTypeText extends BaseBindingFragment {
         if (getViewModel().getPreferences().isPremium()) {
             ViewBindingHolder vb2 = this.binding;
             h8_2.u(vb2);
-            FrameLayout placeHolder = ((AbstractTextInputBinding) vb2).adsPlaceHolder;
+            FrameLayout placeHolder = ((AbstractTextInputBinding) vb2).container;
             h8_2.x(placeHolder, "adsPlaceHolder");
             AppUtils.hide(placeHolder);
         }
@@ -112,7 +112,7 @@ public final class FragmentTypeText extends BaseBindingFragment {
         AbstractTextInputBinding firstViewBinding = (AbstractTextInputBinding) vb;
 
         NativeAdLayout typeNativeAdLayout = (NativeAdLayout) this.nativeAdLazy.getValue();
-        FrameLayout adContainer = firstViewBinding.adsPlaceHolder;
+        FrameLayout adContainer = firstViewBinding.container;
         // The ad layout is added to the container before loading, so the loaded ad appears in
         // place.
         adContainer.addView(typeNativeAdLayout);

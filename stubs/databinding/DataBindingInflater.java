@@ -1,0 +1,26 @@
+// Stand-in for androidx.databinding.ViewDataBinding under its readable name in the code (the obfuscated
+// one is e2.e_2): the real member names mapBindings, requestRebind, invalidateAll and hasPendingBindings.
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+public abstract class DataBindingInflater extends e2.e_2 {
+    public DataBindingInflater(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public static Object[] mapBindings(View root, int numBindings, SparseIntArray viewsWithIds) {
+        return g(root, numBindings, viewsWithIds);
+    }
+
+    public abstract void invalidateAll();
+
+    public abstract boolean hasPendingBindings();
+
+    public final void requestRebind() { h(); }
+
+    @Override public final void c() { invalidateAll(); }
+
+    @Override public final boolean d() { return hasPendingBindings(); }
+}
