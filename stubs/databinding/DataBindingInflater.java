@@ -1,5 +1,6 @@
-// Stand-in for androidx.databinding.ViewDataBinding under the second name the code uses: e is the
-// root view, mapBindings() maps the views to the binding's slots.
+// Stand-in for androidx.databinding.ViewDataBinding under its readable name in the code (the obfuscated
+// one is e2.e_2): e is the root view, and the real member names mapBindings, requestRebind,
+// invalidateAll and hasPendingBindings.
 package databinding;
 
 import android.util.SparseIntArray;
@@ -16,4 +17,14 @@ public abstract class DataBindingInflater extends e2.e_2 {
     public static Object[] mapBindings(View root, int numBindings, SparseIntArray viewsWithIds) {
         return g(root, numBindings, viewsWithIds);
     }
+
+    public abstract void invalidateAll();
+
+    public abstract boolean hasPendingBindings();
+
+    public final void requestRebind() { h(); }
+
+    @Override public final void c() { invalidateAll(); }
+
+    @Override public final boolean d() { return hasPendingBindings(); }
 }

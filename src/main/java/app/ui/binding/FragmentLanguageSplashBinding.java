@@ -35,11 +35,11 @@ public final class FragmentLanguageSplashBinding extends AbstractAdListBinding {
     }
 
     @Override
-    public void c() {
+    public void invalidateAll() {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         return false;
     }
 }

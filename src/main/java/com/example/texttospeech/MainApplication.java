@@ -10,6 +10,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public class MainApplication extends Application {
 
     public static FirebaseAnalytics firebaseAnalytics;
+    /** Set when the speech screen closes: the app counts as started afresh. */
+    public static boolean appStartReset;
 
     /** Whether the first-run screens are still to be shown: until a language has been chosen. */
     public static boolean showFirstScreen = true;

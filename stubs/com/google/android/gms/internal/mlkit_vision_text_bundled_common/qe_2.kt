@@ -30,4 +30,13 @@ object qe_2 {
     /** remoteConfig[key]: the value stored under key. */
     @JvmStatic
     fun I(config: Any, key: String): og.RemoteConfigValue = (config as og.RemoteConfigClient).getValue(key)
+
+    /** listOf(vararg) */
+    @JvmStatic fun j0(elements: Array<out Any?>): List<Any?> = elements.asList()
+
+    /** listOf(element) */
+    @JvmStatic fun i0(element: Any?): List<Any?> = listOf(element)
+
+    /** throwIndexOverflow */
+    @JvmStatic fun J0(): Unit = throw ArithmeticException("Index overflow has happened.")
 }
