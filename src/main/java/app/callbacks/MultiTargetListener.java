@@ -1,0 +1,37 @@
+package app.callbacks;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentResultListener;
+
+import com.example.texttospeech.ui.fragments.FragmentSpeechText;
+
+import app.ui.binding.SpeechTextBinding;
+
+/**
+ * A result listener shared by several screens; kind picks the screen. Kind 24: the voice chosen on
+ * the voice selection screen becomes the speech screen's voice.
+ */
+public final class MultiTargetListener implements FragmentResultListener {
+    public final int kind;
+    public final Object target;
+
+    public MultiTargetListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onFragmentResult(String requestKey, Bundle result) {
+        FragmentSpeechText fragment = (FragmentSpeechText) this.target;
+        String voice = result.getString("selectedVoice");
+        if (voice != null) {
+            fragment.selectedVoice = voice;
+        }
+        fragment.selectedVoiceImage = result.getInt("selectedVoiceImage", fragment.selectedVoiceImage);
+        if (fragment.binding != null) {
+            ((SpeechTextBinding) fragment.binding).ivVoiceProfile.setImageResource(fragment.selectedVoiceImage);
+            fragment.updateSpeedLabel();
+        }
+    }
+}
