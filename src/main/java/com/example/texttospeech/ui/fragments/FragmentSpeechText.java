@@ -44,8 +44,8 @@ import fl.EntryIterator;
 import app.tts.TtsDownloadViewModel;
 import app.tts.TtsViewModelFactory;
 
-import app.network.ConnectivityListener;
-import app.network.ConnectivityReceiver;
+import network.ConnectivityListener;
+import network.ConnectivityReceiver;
 
 import scroll.ScrollListener;
 
@@ -415,7 +415,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
     public final void onFirstView() {
         loadBannerAd();
 
-        // Seeding isConnected from the current network state means onConnected reloads the ad only
+        // Seeding isConnected from the current network state means onInternetAvailable reloads the ad only
         // after a real offline-to-online change.
         isConnected = getViewModel().getChatViewModel().isNetworkAvailable();
         if (connectivityReceiver == null) {
@@ -433,7 +433,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
 
 
     @Override
-    public final void onConnected() {
+    public final void onInternetAvailable() {
         // Reloads the banner once per return to connectivity, and not at all once adShown is set.
         if (!isConnected && !adShown) {
             isConnected = true;
@@ -444,7 +444,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
     }
 
     @Override
-    public final void onDisconnected() {
+    public final void onInternetLost() {
         isConnected = false;
 
     }

@@ -22,7 +22,7 @@ import app.tts.ui.ClickHandler;
 import app.consent.ConsentFormHelper;
 import app.ui.binding.LetsGoBindingBase;
 import app.callbacks.StateCallback;
-import app.lifecycle.ObserverAdapter;
+import app.observe.ObserverAdapter;
 import app.provider.ViewModelLookup;
 import common.LifecycleScopes;
 import ads.banner.BannerViewModel;

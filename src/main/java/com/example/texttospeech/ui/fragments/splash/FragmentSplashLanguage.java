@@ -20,7 +20,7 @@ import app.ads.viewmodel.NativeAdViewModel;
 import app.splash.LanguageSplashBindingInflater;
 import app.splash.LanguageSplashCallback;
 import app.ui.binding.AbstractAdListBinding;
-import app.lifecycle.ObserverAdapter;
+import app.observe.ObserverAdapter;
 import network.ConnectivityReceiver;
 import network.ConnectivityListener;
 
