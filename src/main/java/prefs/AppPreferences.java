@@ -16,4 +16,13 @@ public class AppPreferences {
     public final boolean isPremium() {
         return sharedPreferences.getBoolean("isPremium", false);
     }
+
+    public final void setPremium(boolean premium) {
+        sharedPreferences.edit().putBoolean("isPremium", premium).apply();
+    }
+
+    /** Ads are shown only to users who have not bought premium. */
+    public final boolean isAdsEnabled() {
+        return !isPremium();
+    }
 }

@@ -23,7 +23,7 @@ import app.ui.h0_2;
 
 import viewmodel.ChatViewModel;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 import wl.k_2;
 

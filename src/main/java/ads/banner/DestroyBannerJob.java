@@ -17,11 +17,11 @@ import function.Function2;
 import app.adbanner.AdLoadState;
 
 import adcache.AdCache;
-import adcache.AdCacheHolder;
+import y6.AdCacheHolder;
 
 import adentry.AdEntry;
 
-import admanager.AdManager;
+import app.ads.AdManager;
 
 import adunit.AdUnitConfig;
 

@@ -3,8 +3,8 @@ package app.adbanner;
 import android.content.Context;
 
 import app.ads.AdManager;
-import app.chat.ChatViewModel;
-import app.prefs.AppPreferences;
+import viewmodel.ChatViewModel;
+import prefs.AppPreferences;
 
 public final class AdLoadState {
 

@@ -20,7 +20,7 @@ import app.adrequest.BannerAdListener;
 import app.ads.listener.AdLoadCallback;
 import app.ads.AdManager;
 import app.ads.cache.AdCache;
-import app.ads.cache.AdCacheHolder;
+import y6.AdCacheHolder;
 import app.ads.entry.AdEntry;
 import app.callbacks.ResultCallback;
 import app.compat.ContextCompatHelper;

@@ -8,7 +8,7 @@ import android.media.MediaDrmException;
 
 import androidx.cardview.widget.CardView;
 
-import b7.AdConfigState;
+import config.AdConfigState;
 
 import com.google.android.gms.internal.ads.sq0;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
@@ -40,7 +40,7 @@ import org.slf4j.ILoggerFactory;
 
 import app.media.MetadataDecoder;
 
-import u7.ChatViewModel;
+import viewmodel.ChatViewModel;
 
 import app.tasks.LoadErrorInfo;
 

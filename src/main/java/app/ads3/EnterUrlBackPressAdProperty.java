@@ -1,6 +1,6 @@
 package app.ads3;
 
-import b7.AdConfigState;
+import config.AdConfigState;
 import pl.PropertyReferenceBase;
 
 /**

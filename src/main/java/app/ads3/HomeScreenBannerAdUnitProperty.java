@@ -1,6 +1,6 @@
 package app.ads3;
 
-import adconfig.AdConfigState;
+import config.AdConfigState;
 
 import com.voice.texttospeech.ai.app.R;
 

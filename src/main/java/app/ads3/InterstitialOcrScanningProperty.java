@@ -1,6 +1,6 @@
 package app.ads3;
 
-import b7.AdConfigState;
+import config.AdConfigState;
 
 public final class InterstitialOcrScanningProperty extends pl.PropertyGetterRef {
     public static final InterstitialOcrScanningProperty INSTANCE = new InterstitialOcrScanningProperty("interstitialOcrScanning", "getInterstitialOcrScanning()Z");

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import adconfig.AdConfigState;
+import config.AdConfigState;
 
 import reflectimpl.PropertyRef;
 

@@ -3,7 +3,7 @@ package app.ads3;
 import android.content.Context;
 import android.content.res.Resources;
 
-import adconfig.AdConfigState;
+import config.AdConfigState;
 
 import com.voice.texttospeech.ai.app.R;
 

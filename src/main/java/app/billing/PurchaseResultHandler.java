@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import app.prefs.AppPreferences;
+import prefs.AppPreferences;
 import app.ui.LocationSource;
 
 import billing.BillingClient;

@@ -6,13 +6,23 @@ import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import app.ads.listener.ConfigDataSource
 import app.ads.loader.AdLoader
-import app.ads.manager.AdManager
+import app.ads.AdManager
 import app.ads2.InterstitialAdManager
 import app.ads3.AdConfigRegistry
 import app.ads3.RemoteConfigManager
 import app.consent.ConsentFormHelper
 import ads.appopen.AppOpenAdManager
 import ads.banner.BannerViewModel
+import adconsent.AdConsentHelper
+import adevents.AdEventTracker
+import config.AdConfigState
+import netstate.NetworkViewModel
+import network.NetworkDataSource
+import prefs.AppPreferences
+import viewmodel.ChatViewModel
+import viewmodel.MainViewModel
+import x6.AdRepository
+import y6.AdCacheHolder
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -38,8 +48,8 @@ val appModule = module {
 
     single {
         AdConfigRegistry(
-            adConfigDataSource = get(),
-            adConfigState = get()
+            get(),
+            get()
     ) }
 
     // Obtained once from the application context and shared by every consumer.
@@ -107,10 +117,10 @@ val appModule = module {
 
     factory {
         app.adbanner.AdLoadState(
-            adManager = get(),
-            appPreferences = get(),
-            chatViewModel = get(),
-            context = androidContext()
+            get(),
+            get(),
+            get(),
+            androidContext()
         )
     }
 
@@ -170,9 +180,9 @@ val appModule = module {
 
     single {
         RemoteConfigManager(
-            context = androidContext(),
-            chatViewModel = get<ChatViewModel>(),
-                prefs = get(named("firebase_pref"))
+            androidContext(),
+            get<ChatViewModel>(),
+                get(named("firebase_pref"))
         )
     }
 }

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import adstate.LoadingState;
 
-import b7.AdConfigState;
+import config.AdConfigState;
 
 import app.tts.ui.AdErrorListener;
 
@@ -36,13 +36,13 @@ import app.ui.binding.LetsGoBindingBase;
 
 import app.media.c0_2;
 
-import s6.AdPlacement;
+import app.ads.placement.AdPlacement;
 
 import v7.VoiceItem;
 
 import app.navigation2.Screen;
 
-import f8.MainViewModel;
+import viewmodel.MainViewModel;
 import f8.SplashAdCallback;
 
 import utils.AppUtils;

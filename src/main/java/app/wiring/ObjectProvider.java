@@ -1,6 +1,8 @@
 package app.wiring;
 
+import app.ads.NativeAdHelper;
 import app.di.DiComponent;
+import app.liveevent.BannerAdHelper;
 
 import com.example.texttospeech.MainApplication;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
@@ -59,28 +61,28 @@ public final class ObjectProvider implements ol.a_2 {
                 return new SharedModel();
             }
             case 8: {
-                return new TextModel();
+                return new NativeAdHelper();
             }
             case 9: {
-                return new SettingsModel();
+                return new BannerAdHelper();
             }
             case 10: {
                 return new TextModel();
             }
             case 11: {
-                return new SettingsModel();
+                return new BannerAdHelper();
             }
             case 12: {
                 return new VoiceModel();
             }
             case 13: {
-                return new TextModel();
+                return new NativeAdHelper();
             }
             case 14: {
                 return new VoiceModel();
             }
             case 15: {
-                return new SettingsModel();
+                return new BannerAdHelper();
             }
             case 16: {
                 return new DiComponent();
@@ -89,7 +91,7 @@ public final class ObjectProvider implements ol.a_2 {
                 return new VoiceModel();
             }
             case 18: {
-                return new SettingsModel();
+                return new BannerAdHelper();
             }
             default: {
                 return new DiComponent();

@@ -24,7 +24,7 @@ import engine.TtsEngine;
 import handlers.ErrorHandler;
 import media.MediaConstants;
 import models.VoiceItem;
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 import rewarded.RewardedAdHelper;
 import utils.AppUtils;
 

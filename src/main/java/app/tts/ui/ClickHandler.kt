@@ -9,7 +9,7 @@ import app.ads.placement.AdPlacement
 import adstate.ShowingState
 import app.config.AppFlags
 import app.model.LanguageItem
-import app.prefs.AppPreferences
+import prefs.AppPreferences
 import com.example.texttospeech.ui.activities.MainActivity
 import com.example.texttospeech.ui.activities.StartingActivity
 import com.example.texttospeech.ui.fragments.FragmentCropImage

@@ -23,7 +23,7 @@ import app.ui.binding.AbstractVoicesBinding;
 import dialogs.TtsEngine;
 import interstitial.InterstitialCallback;
 import interstitial.InterstitialLoadCallback;
-import placements.AdPlacement;
+import app.ads.placement.AdPlacement;
 import rewarded.RewardedAdManager;
 import store.SharedTextStore;
 import tasks.DelayedTask;

@@ -5,7 +5,7 @@ import app.ads.AdCallback
 import adstate.DismissedState
 import adstate.FailedState
 import adstate.ImpressionState
-import app.viewmodel.MainViewModel
+import viewmodel.MainViewModel
 import com.example.texttospeech.ui.activities.MainActivity
 import com.example.texttospeech.ui.activities.StartingActivity
 import com.example.texttospeech.ui.fragments.FragmentScan

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 import com.voice.texttospeech.ai.app.R;
 
 import app.ads.rewarded.RewardedAdHelper;
-import app.prefs.AppPreferences;
+import prefs.AppPreferences;
 import app.ui.binding.CloseDialogBinding;
 import utils.AppUtils;
 

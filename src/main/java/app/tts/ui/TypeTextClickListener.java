@@ -6,7 +6,7 @@ import android.view.View;
 import com.example.texttospeech.ui.fragments.FragmentTypeText;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 
-import ads.AdPlacement;
+import app.ads.placement.AdPlacement;
 import app.ui.binding.AbstractTextInputBinding;
 import store.SharedTextStore;
 import text.StringUtils;

@@ -45,7 +45,7 @@ import app.ads.viewmodel.NativeAdViewModel;
 
 import observers.FunctionObserver;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 /**
  * Language picker screen. It shows a fixed list of languages, owns the LANGUAGE native ad, and

@@ -26,7 +26,7 @@ import app.tts.ui.PremiumClickListener;
 import app.tts.ui.PremiumPlanAction;
 import app.tts.ui.PremiumPurchaseListener;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 /**
  * Subscription screen. It offers three plans plus restore, terms, privacy and manage actions.

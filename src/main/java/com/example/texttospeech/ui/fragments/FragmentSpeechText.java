@@ -84,7 +84,7 @@ import app.ui.LocationSource;
 
 import app.ui.adapter.TextChunkAdapter;
 
-import app.prefs.AppPreferences;
+import prefs.AppPreferences;
 
 import app.gif.FragmentArgs;
 

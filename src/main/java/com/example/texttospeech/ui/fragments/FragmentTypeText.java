@@ -24,7 +24,7 @@ import app.ui.binding.ViewBindingHolder;
 
 import app.backpress.BackPressAction;
 
-import app.chat.ChatViewModel;
+import viewmodel.ChatViewModel;
 
 import app.media.MediaConstants;
 

@@ -47,7 +47,7 @@ import observers.ObserverWrapper;
 
 import p2.i0_2;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 import app.openad.ProviderAction;
 

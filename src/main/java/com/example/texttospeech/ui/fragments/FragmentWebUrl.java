@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import app.ui.binding.AbstractLanguageBinding;
 
-import chat.ChatViewModel;
+import viewmodel.ChatViewModel;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 

@@ -41,7 +41,7 @@ import app.navigation.BaseBindingFragment;
 
 import observers.ObserverWrapper;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 import app.callbacks.MultiTargetListener;
 

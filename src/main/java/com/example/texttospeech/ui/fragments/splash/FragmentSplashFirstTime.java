@@ -37,7 +37,7 @@ import lazyinit.LazyValue;
 
 import java.util.EnumMap;
 
-import app.viewmodel.MainViewModel;
+import viewmodel.MainViewModel;
 
 /**
  * First-run splash screen. Its layout comes from FirstTimeBindingInflater and is cast to

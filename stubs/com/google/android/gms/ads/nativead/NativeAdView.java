@@ -1,0 +1,22 @@
+// Stand-in for Google Mobile Ads NativeAdView (a service, not rebuilt): a plain placeholder native ad.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+public class NativeAdView extends FrameLayout {
+    public NativeAdView(Context context) {
+        super(context);
+        TextView label = new TextView(context);
+        label.setText("Ad");
+        label.setGravity(Gravity.CENTER);
+        label.setBackgroundColor(Color.LTGRAY);
+        label.setMinHeight((int) (120 * context.getResources().getDisplayMetrics().density));
+        addView(label);
+    }
+
+    public void destroy() {}
+}
