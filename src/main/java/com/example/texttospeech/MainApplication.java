@@ -4,8 +4,16 @@ import android.app.Application;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.java.KoinJavaComponent;
+
+import app.di.KoinDefinitionsKt;
+import app.openad.AppOpenAdManager;
+
 /**
- * The application: sets up analytics for the screens, which read it from here.
+ * The application: starts the dependency container (app.di.KoinDefinitions) and sets up analytics
+ * and the first-run flag for the screens, which read them from here.
  */
 public class MainApplication extends Application {
 
@@ -21,5 +29,14 @@ public class MainApplication extends Application {
         super.onCreate();
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         showFirstScreen = getSharedPreferences("app_pref", MODE_PRIVATE).getBoolean("showFirstScreen", true);
+        // A second Application in one process (as in each Robolectric test) replaces the container.
+        DefaultContextExtKt.stopKoin();
+        DefaultContextExtKt.startKoin(koinApplication -> {
+            KoinExtKt.androidContext(koinApplication, this);
+            koinApplication.modules(KoinDefinitionsKt.getAppModule());
+            return kotlin.Unit.INSTANCE;
+        });
+        // Follows the activities from the start, for the splash ad and the ad on return to the app.
+        KoinJavaComponent.get(AppOpenAdManager.class);
     }
 }
