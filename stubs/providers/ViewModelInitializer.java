@@ -14,7 +14,7 @@ public class ViewModelInitializer implements kotlin.jvm.functions.Function0<Obje
 
     @Override public Object invoke() {
         p2.i0_2 activity = fragment.requireActivity();
-        return GetViewModelKt.resolveViewModel(pl.t_2.a(viewmodel.MainViewModel.class), activity.getViewModelStore(), null,
+        return GetViewModelKt.resolveViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(viewmodel.MainViewModel.class), activity.getViewModelStore(), null,
                 activity.getDefaultViewModelCreationExtras(), null,
                 KoinPlatformTools.INSTANCE.defaultContext().get().getScopeRegistry().getRootScope(), null);
     }

@@ -15,7 +15,6 @@ import app.ads2.InterstitialAdManager
 import app.ads3.RemoteConfigManager
 import app.openad.AppOpenAdManager
 import bb.s_2
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.java.KoinJavaComponent
 import ya.y_2
@@ -38,7 +37,7 @@ class MainViewModel(
     @JvmField val pageState = n0_2(0)
     @JvmField val interstitialCount = n0_2(0)
     @JvmField val loading = n0_2(false)
-    @JvmField var splashJob: Job? = null
+    @JvmField var splashJob: zl.p1_2? = null
 
     private fun emit(state: AdState) {
         stateFlow.value = state

@@ -25,7 +25,7 @@ import com.voice.texttospeech.ai.app.R;
 
 import fl.i_2;
 
-import h8.g_2;
+import app.speech.TtsEngine;
 
 import java.util.List;
 import java.util.Locale;
@@ -34,7 +34,7 @@ import p2.i0_2;
 
 import app.ui.binding.LetsGoBindingBase;
 
-import app.media.c0_2;
+import app.media.AdSettings;
 
 import app.ads.placement.AdPlacement;
 
@@ -47,7 +47,7 @@ import f8.SplashAdCallback;
 
 import utils.AppUtils;
 
-import z7.BaseBindingActivity;
+import activitybase.BaseActivity;
 
 import zl.p1_2;
 
@@ -95,7 +95,7 @@ public final class ProviderAction implements ol.a_2 {
                 List list = s7.d_2.a;
                 return new dq.a_2(i_2.v1(objArr), 2);
             case 2:
-                BaseBindingActivity bindingActivity = (BaseBindingActivity) obj;
+                BaseActivity bindingActivity = (BaseActivity) obj;
                 // Inflates the binding through the activity's own bindingInflater and layout
                 // inflater, so the result matches that activity's layout type.
                 return (u3.a_2) bindingActivity.bindingInflater.invoke(bindingActivity.getLayoutInflater());
@@ -103,7 +103,7 @@ public final class ProviderAction implements ol.a_2 {
                 return ((FragmentAiText) obj).preferences.load();
             case 4:
                 FragmentScan fragmentScan = (FragmentScan) obj;
-                return new g_2(fragmentScan.T());
+                return new TtsEngine(fragmentScan.T());
             case 5:
                 FragmentVoices fragmentVoices = (FragmentVoices) obj;
                 // A fixed list of fourteen voices, in this order. Entries built with !isPremium
@@ -136,11 +136,11 @@ public final class ProviderAction implements ol.a_2 {
                 // Both branches set adState to loading before starting a load, so observers see
                 // the loading state before any load callback.
                 LoadingState loadingState = LoadingState.INSTANCE;
-                // c0_2.q picks the path. When set, the SPLASH placement loads with the fragment's
+                // AdSettings.splashInterstitialAppOpenAd picks the path. When set, the SPLASH placement loads with the fragment's
                 // context, the Let's Go card is shown, and the robot animation and loading message
                 // are hidden. Otherwise the interstitial loader runs for the SPLASH screen, with a
                 // callback holding the host activity.
-                if (c0_2.q) {
+                if (AdSettings.splashInterstitialAppOpenAd) {
                     MainViewModel viewModel = fragmentSplashFirstTime.getViewModel2();
                     Context context2 = fragmentSplashFirstTime.T();
                     viewModel.getClass();

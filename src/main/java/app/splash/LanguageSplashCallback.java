@@ -13,14 +13,13 @@ import com.example.texttospeech.ui.fragments.splash.FragmentSplashLanguage;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.voice.texttospeech.ai.app.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for four language-screen callbacks. $arity picks the case and fixes what obj must be:
  * NativeAdData for 0, LanguageItem for the default, and ignored for 1 and 2.
  */
-public final class LanguageSplashCallback implements Function1 {
+public final class LanguageSplashCallback implements ol.l_2 {
     public final int $arity;
     public final FragmentSplashLanguage this$0;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to the binding's inflate method, taking an inflater, an optional parent and
  * an attach flag. INSTANCE is shared and holds no state.
  */
-public final class SplashBindingInflater extends FunctionReferenceImpl implements ol.q_2<LayoutInflater, ViewGroup, Boolean, LoadingBindingBase> {
+public final class SplashBindingInflater extends FunctionReferenceImpl implements ol.q_2 {
     public static final SplashBindingInflater INSTANCE = new SplashBindingInflater(3, LoadingBindingBase.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/texttospeech/databinding/FragmentSplashBinding;", 0);
 
     public SplashBindingInflater(int arity, Class owner, String name, String signature, int flags) {
@@ -20,9 +20,9 @@ public final class SplashBindingInflater extends FunctionReferenceImpl implement
     }
 
     @Override
-    public final LoadingBindingBase invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
+    public final Object a(Object layoutInflater, Object viewGroup, Object bool) {
         // A null inflater fails here, reported as "p0", before any layout is inflated.
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
-        return (LoadingBindingBase) e2.e_2.e(layoutInflater, R.layout.fragment_splash, viewGroup, bool, null);
+        return (LoadingBindingBase) e2.e_2.e((LayoutInflater) layoutInflater, R.layout.fragment_splash, (ViewGroup) viewGroup, (Boolean) bool, null);
     }
 }

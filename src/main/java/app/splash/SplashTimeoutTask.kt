@@ -6,7 +6,7 @@ import com.example.texttospeech.ui.activities.StartingActivity
 import com.example.texttospeech.ui.fragments.splash.FragmentSplash
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.qe_2
 import com.voice.texttospeech.ai.app.R
-import common.AppFlags
+import app.media.AdSettings
 import common.LifecycleScopes
 import lifecycle.WhenResumedCoroutine
 import navigation.NavActionDirections
@@ -32,7 +32,7 @@ class SplashTimeoutTask(
                 if (v())
                     // Active premium or a disabled premium splash skips the premium splash.
                     // StartingActivity finishes so back does not return to it.
-                    if (viewModel.preferences.isPremium() || !AppFlags.showPremiumSplash) (activity as StartingActivity).let {
+                    if (viewModel.preferences.isPremium() || !AdSettings.premiumScreenAfterSplash) (activity as StartingActivity).let {
                         it.startActivity(Intent(it, MainActivity::class.java))
                         it.finish()
                     } else navigateFrom(

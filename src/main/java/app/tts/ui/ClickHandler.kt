@@ -7,7 +7,7 @@ import android.view.View
 import androidx.navigation.ActionOnlyNavDirections
 import app.ads.placement.AdPlacement
 import adstate.ShowingState
-import common.AppFlags
+import app.media.AdSettings
 import models.LanguageItem
 import prefs.AppPreferences
 import com.example.texttospeech.ui.activities.MainActivity
@@ -70,7 +70,7 @@ class ClickHandler(
                     // MainActivity opens directly when the premium flag is off or the user is
                     // already premium. Only non-premium users with the flag on go to the premium
                     // splash.
-                    if (AppFlags.showPremiumSplash) {
+                    if (AdSettings.premiumScreenAfterSplash) {
                         if (appPreferences.isPremium()) {
                             val activity = languageFragment.activity as StartingActivity
                             activity.startActivity(Intent(activity, MainActivity::class.java))

@@ -1,6 +1,6 @@
 package com.example.texttospeech.ui.activities;
 
-import android.os.Bundle;
+import android.view.LayoutInflater;
 
 import activitybase.BaseActivity;
 
@@ -13,10 +13,7 @@ import app.ui.binding.FragmentHostBinding;
  */
 public final class MainActivity extends BaseActivity {
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        FragmentHostBinding binding = (FragmentHostBinding) e2.e_2.e(getLayoutInflater(), R.layout.activity_main, null, false, null);
-        setContentView(binding.b());
+    public MainActivity() {
+        super(inflater -> (FragmentHostBinding) e2.e_2.e((LayoutInflater) inflater, R.layout.activity_main, null, false, null));
     }
 }

@@ -3,6 +3,7 @@ package com.example.texttospeech.ui.activities;
 import activitybase.BaseActivity;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 
 import androidx.fragment.app.FragmentContainerView;
 
@@ -16,12 +17,14 @@ import app.ui.binding.SplashBinding;
 public final class StartingActivity extends BaseActivity {
     public static final int $stable;
 
+    public StartingActivity() {
+        // The splash screens live in the navigation graph of this layout's container.
+        super(inflater -> (SplashBinding) e2.e_2.e((LayoutInflater) inflater, R.layout.activity_splash, null, false, null));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The splash screens live in the navigation graph of this layout's container.
-        SplashBinding binding = (SplashBinding) e2.e_2.e(getLayoutInflater(), R.layout.activity_splash, null, false, null);
-        setContentView(binding.b());
         // A new user, whose language choice has not yet cleared showFirstScreen, starts at the
         // first-run splash; a returning user at the splash.
         FragmentContainerView container = findViewById(R.id.fcv_container_splash);

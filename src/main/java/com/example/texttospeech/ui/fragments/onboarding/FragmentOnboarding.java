@@ -11,7 +11,7 @@ import com.voice.texttospeech.ai.app.R;
 
 import databinding.FragmentOnboardingBinding;
 
-import directions.NavActionDirections;
+import navigation.NavActionDirections;
 
 import nativeads.NativeAdKey;
 

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's ArraysKt.asList under the obfuscated name the code calls.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+import java.util.List;
+
+public final class zd_2 {
+    private zd_2() {}
+
+    public static List<Object> v(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+}
