@@ -197,6 +197,9 @@ public class f0_2 implements c0_2 {
     /** startActivity */
     public final void X(Intent intent) { startActivity(intent); }
 
+    /** getParentFragmentManager, for its fragment results */
+    public final FragmentResults o() { return FragmentResults.INSTANCE; }
+
     /** The lifecycle of the fragment's view: created with it and destroyed with it. */
     private final class ViewOwner implements c0_2 {
         private final e0_2 registry = new e0_2(this);

@@ -16,4 +16,12 @@ public class AppPreferences {
     public final boolean isPremium() {
         return sharedPreferences.getBoolean("isPremium", false);
     }
+
+    public final void setPremium(boolean premium) {
+        sharedPreferences.edit().putBoolean("isPremium", premium).apply();
+    }
+
+    public final boolean isSubscribed() {
+        return isPremium();
+    }
 }

@@ -7,6 +7,7 @@ import com.voice.texttospeech.ai.app.R;
 import app.ui.binding.FragmentHostBinding;
 import app.ui.binding.LoadingScreenBinding;
 import app.ui.binding.SplashBinding;
+import app.ui.binding.SubscriptionBinding2;
 
 /**
  * Makes the binding of each data-binding layout from its inflated root view.
@@ -17,6 +18,7 @@ public class DataBinderMapperImpl {
         if (layoutId == R.layout.fragment_splash) return new LoadingScreenBinding(view);
         if (layoutId == R.layout.activity_splash) return new SplashBinding(view);
         if (layoutId == R.layout.activity_main) return new FragmentHostBinding(view);
+        if (layoutId == R.layout.fragment_premium) return new SubscriptionBinding2(view);
         throw new IllegalArgumentException("No binding for layout " + view.getResources().getResourceName(layoutId));
     }
 }

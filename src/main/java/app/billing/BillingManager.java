@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.di.DiComponent;
-import app.host.AdHostActivity;
+import host.AdHostActivity;
 import app.wiring.ObjectProvider;
 
 import billing.BillingClient;

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import app.prefs.AppPreferences;
-import app.ui.LocationSource;
+import prefs.AppPreferences;
+import billing.LocationSource;
 
 import billing.BillingClient;
 import billing.BillingResponses;
@@ -100,8 +100,8 @@ public final class PurchaseResultHandler implements PurchasesUpdatedListener, Sk
                     }
                 }
             }
-        } else if (responseCode == 7) {
-            manager.getSettings().getPreferences().setPremium(true);
+        } else {
+            showBillingResult(billingResult);
         }
     }
 

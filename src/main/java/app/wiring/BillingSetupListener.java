@@ -6,11 +6,10 @@ import a5.e_2;
 import a5.h_2;
 import a5.i_2;
 
-import android.content.ComponentCallbacks;
 import android.util.Log;
 
 import app.tts.ui.PremiumDialogFragment;
-import app.tts.ui.PurchasesListener;
+import app.tts.ui.BillingPurchaseListener;
 
 import com.example.texttospeech.MainApplication;
 import com.example.texttospeech.ui.fragments.FragmentPremium;
@@ -18,15 +17,14 @@ import com.example.texttospeech.ui.fragments.FragmentSetting;
 import com.example.texttospeech.ui.fragments.splash.FragmentPremiumSplash;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 
-import util.LogUtils;
 
 public final class BillingSetupListener implements c_2 {
 
     public final int type;
 
-    public final ComponentCallbacks owner;
+    public final Object owner;
 
-    public BillingSetupListener(ComponentCallbacks componentCallbacks, int type) {
+    public BillingSetupListener(Object componentCallbacks, int type) {
         this.type = type;
         this.owner = componentCallbacks;
     }
@@ -62,15 +60,15 @@ public final class BillingSetupListener implements c_2 {
                 h8_2.y(result, "billingResult");
                 if (result.b == 0) {
                     FragmentSetting fragmentSetting = (FragmentSetting) this.owner;
-                    PurchasesListener purchasesListener = fragmentSetting.permissionStepTwoListener;
-                    b_2 billingClient = fragmentSetting.billingClient;
+                    BillingPurchaseListener purchasesListener = fragmentSetting.permissionStepTwoListener;
+                    b_2 billingClient = (b_2) fragmentSetting.billingClient;
                     if (billingClient != null) {
                         h_2 paramsBuilder = i_2.a();
                         paramsBuilder.b = "inapp";
                         billingClient.c(paramsBuilder.a(), purchasesListener);
                     }
                 } else {
-                    LogUtils.error("Failed: ", result.c, "BillingSetup");
+                    Log.e("BillingSetup", "Failed: " + result.c);
                 }
                 break;
             }

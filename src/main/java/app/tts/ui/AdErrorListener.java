@@ -57,7 +57,7 @@ public final class AdErrorListener implements AdErrorCallback {
                 }
                 break;
             case 2:
-                ((FragmentPremiumSplash) owner).adFailed = true;
+                ((FragmentPremiumSplash) owner).isPremium = true;
                 break;
             default:
                 ((MainViewModel) owner).adState.k(adAvailable ? LoadedState.INSTANCE : FailedState.INSTANCE);

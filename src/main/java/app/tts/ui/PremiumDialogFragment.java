@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.billing.BillingManager;
 import app.ui.binding.SubscriptionBinding2;
 import app.di.DiComponent;
-import listeners.DebouncedClickListener;
+import clicks.DebouncedClickListener;
 import app.wiring.ObjectProvider;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
@@ -27,7 +27,7 @@ import com.voice.texttospeech.ai.app.R;
  * buttons, and legal links. Prices are read from shared preferences.
  */
 public final class PremiumDialogFragment extends p2.w_2 {
-    public static final int STEP_UNSET = 0;
+    public static final int DEFAULT_STYLE = 0;
 
     public SubscriptionBinding2 binding;
     public a5.b_2 billingClient;
@@ -40,8 +40,8 @@ public final class PremiumDialogFragment extends p2.w_2 {
      */
     public SubscriptionPeriod selectedPlan = SubscriptionPeriod.WEEKLY;
 
-    public final PremiumBillingCallback onCancelCallback = new PremiumBillingCallback(this);
-    public final PremiumBillingCallback onDismissCallback = new PremiumBillingCallback(this);
+    public final PurchaseUpdateListener onCancelCallback = new PurchaseUpdateListener(this);
+    public final PurchaseUpdateListener onDismissCallback = new PurchaseUpdateListener(this);
 
     public PremiumDialogFragment() {
     }
@@ -111,24 +111,24 @@ public final class PremiumDialogFragment extends p2.w_2 {
             h8_2.I0("binding");
             throw null;
         }
-        // The index passed to PremiumViewClickListener selects its action and is paired with the
+        // The index passed to SubscriptionClickListener selects its action and is paired with the
         // view it is set on: 0 weekly, 1 monthly, 2 lifetime, 3 terms, 4 privacy, 5 manage
         // subscription. Changing a number changes which action that view runs.
-        subscriptionBinding22.weeklyPlan.setOnClickListener(new PremiumViewClickListener(this, 0));
+        subscriptionBinding22.weeklyPlan.setOnClickListener(new SubscriptionClickListener(this, 0));
 
         SubscriptionBinding2 subscriptionBinding23 = binding;
         if (subscriptionBinding23 == null) {
             h8_2.I0("binding");
             throw null;
         }
-        subscriptionBinding23.monthlyPlan.setOnClickListener(new PremiumViewClickListener(this, 1));
+        subscriptionBinding23.monthlyPlan.setOnClickListener(new SubscriptionClickListener(this, 1));
 
         SubscriptionBinding2 subscriptionBinding24 = binding;
         if (subscriptionBinding24 == null) {
             h8_2.I0("binding");
             throw null;
         }
-        subscriptionBinding24.lifetimePlan.setOnClickListener(new PremiumViewClickListener(this, 2));
+        subscriptionBinding24.lifetimePlan.setOnClickListener(new SubscriptionClickListener(this, 2));
 
         SubscriptionBinding2 subscriptionBinding25 = binding;
         if (subscriptionBinding25 == null) {
@@ -144,21 +144,21 @@ public final class PremiumDialogFragment extends p2.w_2 {
             h8_2.I0("binding");
             throw null;
         }
-        subscriptionBinding26.tvTermsOfUse.setOnClickListener(new PremiumViewClickListener(this, 3));
+        subscriptionBinding26.tvTermsOfUse.setOnClickListener(new SubscriptionClickListener(this, 3));
 
         SubscriptionBinding2 subscriptionBinding27 = binding;
         if (subscriptionBinding27 == null) {
             h8_2.I0("binding");
             throw null;
         }
-        subscriptionBinding27.tvPrivacyPolicy.setOnClickListener(new PremiumViewClickListener(this, 4));
+        subscriptionBinding27.tvPrivacyPolicy.setOnClickListener(new SubscriptionClickListener(this, 4));
 
         SubscriptionBinding2 subscriptionBinding28 = binding;
         if (subscriptionBinding28 == null) {
             h8_2.I0("binding");
             throw null;
         }
-        subscriptionBinding28.tvManageSubscription.setOnClickListener(new PremiumViewClickListener(this, 5));
+        subscriptionBinding28.tvManageSubscription.setOnClickListener(new SubscriptionClickListener(this, 5));
 
         // A new BillingManager is built on every call and replaces any earlier one.
         progressDialog = new BillingManager(S());
@@ -174,7 +174,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
         if (textView != null) {
             // Prices appear exactly as stored under monthlyPrice, weeklyPrice and lifetimePrice,
             // with no formatting here.
-            String string = ((DiComponent) pricesLazy.getValue()).getPrefsHelper().sharedPreferences.getString("monthlyPrice", "");
+            String string = ((DiComponent) pricesLazy.getValue()).getPreferences().sharedPreferences.getString("monthlyPrice", "");
             if (string == null) {
                 string = "";
             }
@@ -189,7 +189,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
         }
         TextView textView2 = subscriptionBinding30.tvWeeklyPrice;
         if (textView2 != null) {
-            String string = ((DiComponent) pricesLazy.getValue()).getPrefsHelper().sharedPreferences.getString("weeklyPrice", "");
+            String string = ((DiComponent) pricesLazy.getValue()).getPreferences().sharedPreferences.getString("weeklyPrice", "");
             textView2.setText(string != null ? string : "");
         }
 
@@ -201,7 +201,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
         TextView textView3 = subscriptionBinding31.tvLifetimePrice;
 
         if (textView3 != null) {
-            String string = ((DiComponent) pricesLazy.getValue()).getPrefsHelper().sharedPreferences.getString("lifetimePrice", "");
+            String string = ((DiComponent) pricesLazy.getValue()).getPreferences().sharedPreferences.getString("lifetimePrice", "");
             textView3.setText(string != null ? string : "");
         }
 

@@ -17,13 +17,13 @@ public final class PremiumPlanAction implements ol.a_2 {
 
     @Override
     public final Object invoke() {
-        el.v_2 unit = el.v_2.a;
+        Object unit = el.v_2.a;
         int i = this.variant;
         FragmentPremium fragmentPremium = this.fragmentPremium;
         switch (i) {
             case 0:
                 int i2 = FragmentPremium.defaultIndex;
-                fragmentPremium.navigateBack(R.id_2.fragmentPremium);
+                fragmentPremium.navigateBack(R.id.fragmentPremium);
                 return unit;
             default:
                 int ordinal = fragmentPremium.selectedPlan.ordinal();

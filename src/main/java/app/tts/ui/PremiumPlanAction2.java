@@ -20,7 +20,7 @@ public final class PremiumPlanAction2 implements ol.a_2 {
 
     @Override
     public final Object invoke() {
-        el.v_2 unit = el.v_2.a;
+        Object unit = el.v_2.a;
         int index = kind;
         PremiumDialogFragment subscriptionFragment = this.subscriptionFragment;
         switch (index) {

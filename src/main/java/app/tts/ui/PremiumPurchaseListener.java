@@ -76,7 +76,7 @@ public final class PremiumPurchaseListener implements a5.g_2, a5.f_2 {
                         fragmentPremium.prefs.setPremium(true);
                         pairArr[0] = new el.f_2("isPremiumPurchased", Boolean.TRUE);
                         fragmentPremium.o().c0("premium_purchase_result", rc.m_2.b(Arrays.copyOf(pairArr, 1)));
-                        fragmentPremium.navigateBack(R.id_2.fragmentPremium);
+                        fragmentPremium.navigateBack(R.id.fragmentPremium);
                     }
                 }
                 break;

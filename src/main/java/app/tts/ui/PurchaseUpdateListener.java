@@ -41,7 +41,7 @@ public final class PurchaseUpdateListener implements a5.g_2, a5.f_2 {
                         String string2 = fragment.q(R.string.RESTORE_SUCCESSFUL);
                         h8_2.x(string2, "getString(...)");
                         p2.i0_2 activity = fragment.S();
-                        activity.runOnUiThread(new j0.h_2(fragment, 22, string2));
+                        activity.runOnUiThread(new app.ui.UiRunnable(activity, 23, string2));
                     }
                 }
             }
@@ -59,7 +59,7 @@ public final class PurchaseUpdateListener implements a5.g_2, a5.f_2 {
             String string2 = fragment.q(R.string.NOT_PURCHASED);
             h8_2.x(string2, "getString(...)");
             p2.i0_2 activity = fragment.S();
-            activity.runOnUiThread(new j0.h_2(fragment, 22, string2));
+            activity.runOnUiThread(new app.ui.UiRunnable(activity, 23, string2));
         }
     }
 }

@@ -36,6 +36,7 @@ public abstract class SubscriptionBindingBase extends e2.e_2 {
     public final TextView tvUnlimitedCharacters;
     public final TextView tvUnlockSpeed;
     public final TextView tvWeekly;
+    public TextView tvMonthly, tvPriceMonthly, tvLifetime, tvPriceLifetime;
 
     static {
         DEFAULT_VALUE = 0;

@@ -36,7 +36,7 @@ import fragmentview.ViewOwner;
 
 import java.util.ArrayList;
 
-import lazyinit.LazyValue;
+import lazy.LazyValue;
 
 import models.LanguageItem;
 

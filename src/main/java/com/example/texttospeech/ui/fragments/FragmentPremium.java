@@ -11,8 +11,6 @@ import app.navigation.BaseBindingFragment;
 
 import app.billing.BillingManager;
 
-import billingsupport.BillingConnection;
-
 import clicks.DebouncedClickListener;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
@@ -26,7 +24,7 @@ import app.tts.ui.PremiumClickListener;
 import app.tts.ui.PremiumPlanAction;
 import app.tts.ui.PremiumPurchaseListener;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 /**
  * Subscription screen. It offers three plans plus restore, terms, privacy and manage actions.
@@ -34,7 +32,7 @@ import preferences.AppPreferences;
  */
 public final class FragmentPremium extends BaseBindingFragment {
    public static final int defaultIndex;
-   public BillingConnection planBinding;
+   public a5.b_2 planBinding;
    public BillingManager billingClient;
    public final AppPreferences prefs = this.getViewModel().getPreferences();
    /**

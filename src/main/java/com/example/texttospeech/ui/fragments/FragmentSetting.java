@@ -14,7 +14,7 @@ import app.tts.ui.BillingPurchaseListener;
 import app.tts.ui.FragmentFlagCallback;
 import app.tts.ui.SettingBindingInflater;
 import app.tts.ui.SettingClickAction;
-import click.DebouncedClickListener;
+import clicks.DebouncedClickListener;
 import config.MediaConfig;
 import app.liveevent.BannerAdHelper;
 import app.liveevent.SingleLiveEvent;
@@ -22,7 +22,7 @@ import lazyinit.Lazy;
 import app.callbacks.AdLogger;
 import observers.ConsentObserver;
 import prefs.AppPreferences;
-import app.ui.LocationSource;
+import billing.LocationSource;
 import utils.AppUtils;
 import app.wiring.ObjectProvider;
 
