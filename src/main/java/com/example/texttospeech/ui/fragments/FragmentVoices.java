@@ -96,7 +96,7 @@ public final class FragmentVoices extends BaseBindingFragment implements VoicePl
     public final SingleLiveEvent purchaseObserver = new SingleLiveEvent();
 
     public FragmentVoices() {
-        super(FragmentVoicesBindingInflater.INSTANCE);
+        super(FragmentVoicesBindingInflater.INFLATER);
 
         this.premiumStateLazy = new j_2(new ObjectProvider(14));
         this.adManagerLazy = new j_2(new ObjectProvider(15));
