@@ -25,4 +25,8 @@ public class AppPreferences {
     public final boolean isAdsEnabled() {
         return !isPremium();
     }
+
+    public final boolean isSubscribed() {
+        return isPremium();
+    }
 }

@@ -8,6 +8,7 @@ import app.ui.binding.FragmentHostBinding;
 import app.ui.binding.LoadingScreenBinding;
 import app.ui.binding.SplashBinding;
 import app.ui.binding.TextInputBinding;
+import app.ui.binding.SubscriptionBinding2;
 
 /**
  * Makes the binding of each data-binding layout from its inflated root view.
@@ -19,6 +20,7 @@ public class DataBinderMapperImpl {
         if (layoutId == R.layout.activity_splash) return new SplashBinding(view);
         if (layoutId == R.layout.activity_main) return new FragmentHostBinding(view);
         if (layoutId == R.layout.fragment_type_text) return new TextInputBinding(view);
+        if (layoutId == R.layout.fragment_premium) return new SubscriptionBinding2(view);
         throw new IllegalArgumentException("No binding for layout " + view.getResources().getResourceName(layoutId));
     }
 }

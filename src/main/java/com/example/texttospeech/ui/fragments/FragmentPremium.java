@@ -11,8 +11,6 @@ import app.navigation.BaseBindingFragment;
 
 import app.billing.BillingManager;
 
-import billingsupport.BillingConnection;
-
 import clicks.DebouncedClickListener;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
@@ -34,7 +32,7 @@ import prefs.AppPreferences;
  */
 public final class FragmentPremium extends BaseBindingFragment {
    public static final int defaultIndex;
-   public BillingConnection planBinding;
+   public a5.b_2 planBinding;
    public BillingManager billingClient;
    public final AppPreferences prefs = this.getViewModel().getPreferences();
    /**
