@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class d0_2 {
     public RecyclerView recyclerView;
+    /** The adapter's data observers: a.b() is notifyDataSetChanged. */
+    public final DataObservable a = new DataObservable();
 
     public abstract int a();
 
@@ -19,4 +21,11 @@ public abstract class d0_2 {
     }
 
     public final void notifyItemChanged(int position) { c(position); }
+
+    public final class DataObservable {
+        /** notifyChanged */
+        public void b() {
+            if (recyclerView != null) recyclerView.rebind();
+        }
+    }
 }

@@ -82,11 +82,11 @@ public final class SecondOnboardingFragment extends f0_2 {
         B0 = true;
         ViewTypeBinding binding = this.binding;
         h8_2.u(binding);
-        LottieAnimationView animation = (LottieAnimationView) binding.content;
+        LottieAnimationView animation = (LottieAnimationView) binding.view;
         if (!animation.B.h()) {
             ViewTypeBinding current = this.binding;
             h8_2.u(current);
-            animation = (LottieAnimationView) current.content;
+            animation = (LottieAnimationView) current.view;
             animation.I.add(j_2.PLAY_OPTION);
             animation.B.j();
         }

@@ -35,4 +35,10 @@ public final class n_2 {
             view.setImageBitmap(BitmapFactory.decodeFile((String) model));
         }
     }
+
+    /** centerCrop: the stand-in shows the image as it is. */
+    public n_2 j() { return this; }
+
+    /** circleCrop: the stand-in shows the image as it is. */
+    public n_2 e() { return this; }
 }
