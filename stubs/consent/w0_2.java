@@ -1,9 +1,9 @@
-// Stand-in for the consent SDK's request worker: c runs the requests in the background.
+// Stand-in for the consent SDK's request worker: c runs the requests; with no server to ask they
+// are quick, so they run at once.
 package consent;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 public final class w0_2 {
-    public final Executor c = Executors.newSingleThreadExecutor();
+    public final Executor c = Runnable::run;
 }

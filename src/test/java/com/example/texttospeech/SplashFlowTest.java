@@ -1,0 +1,130 @@
+package com.example.texttospeech;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentContainerView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.texttospeech.ui.activities.MainActivity;
+import com.example.texttospeech.ui.activities.StartingActivity;
+import com.voice.texttospeech.ai.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The way in: the splash for a returning user, and the first run with its "Let's go" card,
+ * onboarding and language choice, up to the home screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashFlowTest {
+
+    private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_pref", Context.MODE_PRIVATE);
+
+    @Test
+    public void returningUserSeesSplashThenOfferThenHome() {
+        prefs.edit().putBoolean("showFirstScreen", false).commit();
+        ((MainApplication) RuntimeEnvironment.getApplication()).onCreate();
+        ActivityController<StartingActivity> splash = Robolectric.buildActivity(StartingActivity.class).setup();
+        assertEquals(R.id.fragmentSplash, destination(splash.get(), R.id.fcv_container_splash));
+        assertTrue(texts(splash.get().getWindow().getDecorView()).contains("Text to Speech"));
+        idle(6000);
+        // The splash ad came and went: a free user is offered premium, and its close leads home.
+        assertEquals(R.id.fragmentSplashPremium, destination(splash.get(), R.id.fcv_container_splash));
+        splash.get().findViewById(R.id.ivCross).performClick();
+        idle(20000);
+        assertHome(splash.get());
+    }
+
+    @Test
+    public void newUserGoesThroughOnboardingAndLanguage() {
+        ActivityController<StartingActivity> splash = Robolectric.buildActivity(StartingActivity.class).setup();
+        Activity activity = splash.get();
+        assertEquals(R.id.fragmentSplashFirstTime, destination(activity, R.id.fcv_container_splash));
+        idle(1000);
+        View card = activity.findViewById(R.id.cardLetsGo);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        card.performClick();
+        idle(1000);
+        assertEquals(R.id.fragmentOnboarding, destination(activity, R.id.fcv_container_splash));
+        TextView heading = activity.findViewById(R.id.tvHeading);
+        assertEquals(activity.getString(R.string.heading_onboarding_one), heading.getText().toString());
+        activity.findViewById(R.id.btnContinueTop).performClick();
+        idle(100);
+        assertEquals(activity.getString(R.string.heading_onboarding_three), heading.getText().toString());
+        activity.findViewById(R.id.btnGetStarted).performClick();
+        idle(100);
+        activity.findViewById(R.id.btnContinueTop).performClick();
+        idle(1000);
+        assertEquals(R.id.fragmentSplashLanguage, destination(activity, R.id.fcv_container_splash));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        View done = activity.findViewById(R.id.btnDone);
+        assertFalse(done.isEnabled());
+        ((ViewGroup) list.getChildAt(0)).getChildAt(1).performClick();
+        assertTrue(done.isEnabled());
+        done.performClick();
+        idle(1000);
+        assertEquals("es", prefs.getString("languageCode", null));
+        assertEquals("Spanish", prefs.getString("languageName", null));
+        assertFalse(prefs.getBoolean("showFirstScreen", true));
+        assertEquals(R.id.fragmentSplashPremium, destination(activity, R.id.fcv_container_splash));
+    }
+
+    @Test
+    public void doneWithNoLanguageChosenStaysPut() {
+        ActivityController<StartingActivity> splash = Robolectric.buildActivity(StartingActivity.class).create();
+        FragmentContainerView container = splash.get().findViewById(R.id.fcv_container_splash);
+        container.navController.c.setStartDestination(R.id.fragmentSplashLanguage);
+        splash.start().resume().visible();
+        idle(1000);
+        splash.get().findViewById(R.id.btnDone).performClick();
+        idle(1000);
+        assertEquals(R.id.fragmentSplashLanguage, destination(splash.get(), R.id.fcv_container_splash));
+        assertNull(prefs.getString("languageCode", null));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    private static void assertHome(Activity splash) {
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle(1000);
+        assertEquals(R.id.fragmentHome, destination(main, R.id.nav_host_fragment_container));
+    }
+
+    static int destination(Activity activity, int containerId) {
+        return ((FragmentContainerView) activity.findViewById(containerId)).navController.g().B;
+    }
+
+    static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}
