@@ -6,4 +6,6 @@ import kotlinx.coroutines.Dispatchers
 
 object l0_2 {
     @JvmField val a: CoroutineDispatcher = Dispatchers.Main
+
+    @JvmField val c: CoroutineDispatcher = Dispatchers.IO
 }

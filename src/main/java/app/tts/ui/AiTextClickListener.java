@@ -17,7 +17,7 @@ import com.voice.texttospeech.ai.app.R;
 
 import app.ui.binding.DialogFeedbackChatBinding;
 import app.ui.binding.PermissionBindingBase;
-import store.SharedTextStore;
+import app.store.SharedTextStore;
 import utils.AppUtils;
 
 /**
@@ -55,7 +55,7 @@ public final class AiTextClickListener implements View.OnClickListener {
                     if (!TextUtils.isEmpty(valueOf)) {
                         // The text goes through SharedTextStore. The navigation action carries
                         // only the title.
-                        SharedTextStore.sharedText = valueOf;
+                        SharedTextStore.text = valueOf;
                         String title = fragmentAiText.q(R.string.ai_chat);
                         h8_2.x(title, "getString(...)");
                         fragmentAiText.navigateSafely(R.id.fragmentAiText, new ActionFragmentAiTextToFragmentSpeechText(title));

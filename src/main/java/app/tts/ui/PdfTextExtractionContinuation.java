@@ -7,7 +7,7 @@ import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 import results.VoidResult;
 import app.navigation2.Screen;
-import shared.SharedTextStore;
+import app.store.SharedTextStore;
 import tasks.TaskScope;
 
 import com.example.texttospeech.ui.fragments.FragmentHome;

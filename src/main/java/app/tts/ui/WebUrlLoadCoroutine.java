@@ -39,7 +39,7 @@ public final class WebUrlLoadCoroutine extends kl.h_2 implements ol.p_2 {
         String str = this.loadedText;
         h8_2.u(str);
         if (str.length() > 0) {
-            SharedTextStore.sharedText = str;
+            SharedTextStore.text = str;
             boolean isAdLoaded = fragmentWebUrl.getViewModel().getAdManager().isAdLoaded();
             AdSource source = AdSource.WEB_URL;
             if (isAdLoaded) {

@@ -26,7 +26,7 @@ import app.ads.NativeAdHelper;
 import network.ConnectivityListener;
 import network.ConnectivityReceiver;
 import app.wiring.ObjectProvider;
-import shared.SharedTextStore;
+import app.store.SharedTextStore;
 import utils.AppUtils;
 
 import com.canhub.cropper.CropImageView;
@@ -218,7 +218,7 @@ public final class FragmentCropImage extends BaseBindingFragment implements Conn
         this$0.getClass();
         AppUtils.logButtonClick("ClickEventNavigateSpeechFromCrop");
 
-        SharedTextStore.sharedText = croppedText;
+        SharedTextStore.text = croppedText;
 
         String string = this$0.q(R.string.scan);
         h8_2.x(string, "getString(...)");
