@@ -22,6 +22,8 @@ public class f0_2 implements c0_2 {
     public boolean B0;
     /** mArguments */
     public Bundle y;
+    /** mDetached */
+    public boolean Y;
 
     private final e0_2 lifecycle = new e0_2(this);
     private ViewOwner viewOwner;
@@ -196,6 +198,9 @@ public class f0_2 implements c0_2 {
 
     /** startActivity */
     public final void X(Intent intent) { startActivity(intent); }
+
+    /** registerForActivityResult: the launcher starts the contract's request from this fragment's activity. */
+    public final results.ResultLauncher R(f.b_2 callback, g.a_2 contract) { return new results.ResultLauncher(this, contract, callback); }
 
     /** The lifecycle of the fragment's view: created with it and destroyed with it. */
     private final class ViewOwner implements c0_2 {

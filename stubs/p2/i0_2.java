@@ -81,4 +81,13 @@ public class i0_2 extends Activity implements c0_2, ViewModelStoreOwner, HasDefa
 
     /** Back goes to the screens' handlers, then to the previous screen of the innermost navigation host, and leaves when there is none. */
     @Override public void onBackPressed() { onBackPressedDispatcher.onBackPressed(); }
+
+    /** Hands a result to the launcher that asked for it (f.h_2). */
+    @Override protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!f.h_2.dispatch(requestCode, resultCode, data, null, null)) super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        f.h_2.dispatch(requestCode, 0, null, permissions, grantResults);
+    }
 }

@@ -7,4 +7,6 @@ public class ContextCompat {
     protected ContextCompat() {}
 
     public static int getColor(Context context, int id) { return context.getColor(id); }
+
+    public static android.graphics.drawable.Drawable getDrawable(Context context, int id) { return context.getDrawable(id); }
 }

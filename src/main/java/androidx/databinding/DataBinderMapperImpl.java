@@ -4,9 +4,13 @@ import android.view.View;
 
 import com.voice.texttospeech.ai.app.R;
 
+import app.ui.binding.CameraBinding;
+import app.ui.binding.CropImageBinding;
 import app.ui.binding.FragmentHostBinding;
+import app.ui.binding.GeneratedTextBinding;
 import app.ui.binding.LoadingScreenBinding;
 import app.ui.binding.SplashBinding;
+import app.ui.binding.UrlInputBinding;
 
 /**
  * Makes the binding of each data-binding layout from its inflated root view.
@@ -17,6 +21,10 @@ public class DataBinderMapperImpl {
         if (layoutId == R.layout.fragment_splash) return new LoadingScreenBinding(view);
         if (layoutId == R.layout.activity_splash) return new SplashBinding(view);
         if (layoutId == R.layout.activity_main) return new FragmentHostBinding(view);
+        if (layoutId == R.layout.fragment_web_url) return new UrlInputBinding(view);
+        if (layoutId == R.layout.fragment_scan) return new CameraBinding(view);
+        if (layoutId == R.layout.fragment_crop_image) return new CropImageBinding(view);
+        if (layoutId == R.layout.fragment_ai_text) return new GeneratedTextBinding(view);
         throw new IllegalArgumentException("No binding for layout " + view.getResources().getResourceName(layoutId));
     }
 }

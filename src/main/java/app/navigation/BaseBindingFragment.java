@@ -25,12 +25,12 @@ import app.wiring.ObjectProvider;
 /**
  * A fragment that inflates its view binding and gives access to its view models.
  */
-public abstract class BaseBindingFragment extends NavigableFragment {
+public abstract class BaseBindingFragment<T extends u3.a_2> extends NavigableFragment {
 
     /**
      * Non-null only between D inflating the view and F clearing it.
      */
-    public u3.a_2 binding;
+    public T binding;
 
     // Tracks if onFirstView ran, onViewReady runs for every view creation.
     public boolean viewCreatedOnce = false;
@@ -53,7 +53,7 @@ public abstract class BaseBindingFragment extends NavigableFragment {
 
     @Override public final View D(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         h8_2.y(layoutInflater, "inflater");
-        this.binding = (u3.a_2) this.bindingInflater.a(layoutInflater, viewGroup, false);
+        this.binding = (T) this.bindingInflater.a(layoutInflater, viewGroup, false);
         u3.a_2 inflated = this.binding;
         h8_2.u(inflated);
         return inflated.b();

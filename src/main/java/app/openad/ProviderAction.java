@@ -100,7 +100,7 @@ public final class ProviderAction implements ol.a_2 {
                 // inflater, so the result matches that activity's layout type.
                 return (u3.a_2) bindingActivity.bindingInflater.invoke(bindingActivity.getLayoutInflater());
             case 3:
-                return ((FragmentAiText) obj).preferences.load();
+                return ((FragmentAiText) obj).viewModelLazy.isNetworkAvailable();
             case 4:
                 FragmentScan fragmentScan = (FragmentScan) obj;
                 return new g_2(fragmentScan.T());

@@ -11,7 +11,7 @@ public final class ActionFragmentAiTextToFragmentSpeechText implements w2.i0_2 {
 
     public ActionFragmentAiTextToFragmentSpeechText(String str) {
         this.isFrom = str;
-        this.actionId = R.id_2.action_fragmentAiText_to_fragmentSpeechText;
+        this.actionId = R.id.action_fragmentAiText_to_fragmentSpeechText;
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.voice.texttospeech.ai.app.R;
  * Navigation action to the speech-text screen that carries isFrom as its only argument.
  */
 public final class ActionWebUrlToSpeechText implements w2.i0_2 {
-    public final int actionId = R.id_2.action_fragmentWebUrl_to_fragmentSpeechText;
+    public final int actionId = R.id.action_fragmentWebUrl_to_fragmentSpeechText;
     public final String isFrom;
 
     public ActionWebUrlToSpeechText(String str) {

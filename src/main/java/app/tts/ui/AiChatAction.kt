@@ -10,7 +10,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import com.example.texttospeech.ui.fragments.AiChatCallback
 import com.example.texttospeech.ui.fragments.FragmentAiChat
 import com.voice.texttospeech.ai.app.R
-import app.callbacks.DebouncedClickListener
+import clicks.DebouncedClickListener
 import app.config.ApiConfig
 import app.dialog.AppDialog
 import utils.AppUtils
@@ -27,7 +27,7 @@ class AiChatAction(val fragment : FragmentAiChat, val caseId : Int) : () -> Any?
         when (caseId) {
             // Like the other cases, this dereferences viewModel and preferenceStore with !!, so
             // case 3 must have run first or it throws.
-            0 -> return fragment.viewModel!!.isNetworkAvailable()
+            0 -> return fragment.chatViewModel!!.isNetworkAvailable()
             1 -> return fragment.preferenceStore!!.isPremium()
             2 -> {
                 val context = fragment.requireContext()
@@ -43,8 +43,8 @@ class AiChatAction(val fragment : FragmentAiChat, val caseId : Int) : () -> Any?
             3 -> {
                 // These assignments must come before any listener fires, because every other case
                 // depends on them.
-                fragment.viewModel=fragment.appComponent().viewModel()
-                fragment.preferenceStore=fragment.appComponent().preferenceStore()
+                fragment.chatViewModel=fragment.viewModel.getChatViewModel()
+                fragment.preferenceStore=fragment.viewModel.getPreferences()
                 fragment.binding!!.ivProMedium.visibility = if (fragment.isFeatureEnabled()) View.GONE else View.VISIBLE
                 fragment.binding!!.ivProLarge.visibility = if (fragment.isFeatureEnabled()) View.GONE else View.VISIBLE
 
@@ -80,14 +80,14 @@ class AiChatAction(val fragment : FragmentAiChat, val caseId : Int) : () -> Any?
                 val inputText = fragment.binding!!.etInput.text.toString().trim()
                 // When apiClient.value is false, the no-internet toast is shown and no request is
                 // made.
-                if (fragment.apiClient.value) {
+                if (fragment.apiClient.value as Boolean) {
                     if (!TextUtils.isEmpty(inputText)) {
 
                         // The dialog is shown before the request is queued. The result arrives
                         // later through AiChatCallback.
-                        fragment.chatApi.show()
+                        fragment.getChatApi().show()
                         val apiService = Retrofit.Builder()
-                            .baseUrl("https://api.openai.com/")
+                            .baseUrl(ApiConfig.baseUrl())
                             .addConverterFactory(GsonConverterFactory.create())
                             .client(OkHttpClient())
                             .build()

@@ -13,14 +13,13 @@ import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding.FragmentAiChatBinding;
 import com.voice.texttospeech.ai.app.R;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to FragmentAiChatBinding.inflate, taking a LayoutInflater, a parent ViewGroup
  * and an attach flag.
  */
-public final class ChatBindingInflater extends FunctionReferenceImpl implements Function3 {
+public final class ChatBindingInflater extends FunctionReferenceImpl implements ol.q_2 {
     /**
      * Single shared instance; the arity 3 and the signature string describe the referenced inflate
      * method.

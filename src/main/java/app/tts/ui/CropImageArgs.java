@@ -15,6 +15,15 @@ public final class CropImageArgs {
         this.imageUri = imageUri;
     }
 
+    /** The arguments that ScanToCropImageAction puts in the bundle. */
+    public static CropImageArgs fromBundle(android.os.Bundle bundle) {
+        bundle.setClassLoader(CropImageArgs.class.getClassLoader());
+        if (!bundle.containsKey("imageUri")) {
+            throw new IllegalArgumentException("Required argument \"imageUri\" is missing and does not have an android:defaultValue");
+        }
+        return new CropImageArgs((Uri) bundle.getParcelable("imageUri"));
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -36,7 +36,7 @@ public final class CropImageCallback implements FullScreenCallback {
             case 0:
                 FragmentCropImage fragmentCropImage = (FragmentCropImage) baseBindingFragment;
                 // The flag is set only when v() returns true.
-                if (fragmentCropImage.v()) fragmentCropImage.adLoaded = true;
+                if (fragmentCropImage.v()) fragmentCropImage.isAdLoaded = true;
                 break;
             default:
                 FragmentSpeechText fragmentSpeechText = (FragmentSpeechText) baseBindingFragment;

@@ -28,7 +28,7 @@ public final class CropImageInvoker implements ol.a_2 {
 
     @Override
     public final Object invoke() {
-        el.v_2 unit = el.v_2.a;
+        Object unit = el.v_2.a;
         int action = this.action;
         final FragmentCropImage fragmentCropImage = this.fragment;
         // Unknown action codes fall through to the back navigation, so a new action needs its own
@@ -72,7 +72,7 @@ public final class CropImageInvoker implements ol.a_2 {
                             if (animationView2 != null) {
                                 AppUtils.hide(animationView2);
                             }
-                            AdLogger.logError("Exception occurred: ", e.getMessage(), "FragmentCropImage");
+                            AdLogger.log("Exception occurred: ", e.getMessage(), "FragmentCropImage");
                         }
                     }
                 } else {

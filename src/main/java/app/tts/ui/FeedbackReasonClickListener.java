@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import com.example.texttospeech.ui.fragments.FragmentAiText;
-import app.ui.binding.FeedbackDialogBinding;
-import refs.ValueHolder;
+import app.ui.binding.DialogFeedbackChatBinding;
 
 /**
  * Click handler for the two feedback-reason buttons. Option 0 records "Inappropriate content" and
@@ -15,11 +14,11 @@ public final class FeedbackReasonClickListener implements View.OnClickListener {
 
     public final int option;
 
-    public final FeedbackDialogBinding binding;
+    public final DialogFeedbackChatBinding binding;
 
-    public final ValueHolder feedbackHolder;
+    public final pl.s_2 feedbackHolder;
 
-    public FeedbackReasonClickListener(FeedbackDialogBinding binding, ValueHolder feedbackHolder, int option) {
+    public FeedbackReasonClickListener(DialogFeedbackChatBinding binding, pl.s_2 feedbackHolder, int option) {
         this.option = option;
         this.binding = binding;
         this.feedbackHolder = feedbackHolder;
@@ -28,20 +27,20 @@ public final class FeedbackReasonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int option = this.option;
-        ValueHolder feedbackHolder = this.feedbackHolder;
-        FeedbackDialogBinding binding = this.binding;
+        pl.s_2 feedbackHolder = this.feedbackHolder;
+        DialogFeedbackChatBinding binding = this.binding;
         switch (option) {
             case 0:
                 int firstInitialValue = FragmentAiText.initialValue;
                 ((RadioButton) binding.inappropriateRadio).setChecked(true);
                 ((RadioButton) binding.inaccurateRadio).setChecked(false);
-                feedbackHolder.value = "Inappropriate content";
+                feedbackHolder.a = "Inappropriate content";
                 break;
             default:
                 int secondInitialValue = FragmentAiText.initialValue;
                 ((RadioButton) binding.inaccurateRadio).setChecked(true);
                 ((RadioButton) binding.inappropriateRadio).setChecked(false);
-                feedbackHolder.value = "Result is not accurate";
+                feedbackHolder.a = "Result is not accurate";
                 break;
         }
     }

@@ -9,6 +9,14 @@ public final class FragmentAiTextArgs {
         this.textData = str;
     }
 
+    /** The arguments that ActionAiChatToText puts in the bundle. */
+    public static FragmentAiTextArgs fromBundle(android.os.Bundle bundle) {
+        if (!bundle.containsKey("textData")) {
+            throw new IllegalArgumentException("Required argument \"textData\" is missing and does not have an android:defaultValue");
+        }
+        return new FragmentAiTextArgs(bundle.getString("textData"));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

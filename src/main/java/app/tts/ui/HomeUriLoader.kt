@@ -9,12 +9,13 @@ import kotlinx.coroutines.withContext
 class HomeUriLoader(
     private val homeFragment: FragmentHome,
     private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Text extraction runs on IO, and its result reaches the UI step on Main only after
         // extraction has finished.
-        val textLines = withContext(Dispatchers.IO, PdfTextLoader(homeFragment, uri))
-        withContext(Dispatchers.Main, PdfTextExtractionContinuation(homeFragment, textLines))
+        val textLines = withContext(Dispatchers.IO, PdfTextLoader(homeFragment, uri, null) as suspend CoroutineScope.() -> String?)
+        withContext(Dispatchers.Main, PdfTextExtractionContinuation(homeFragment, textLines, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -5,17 +5,17 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import com.example.texttospeech.databinding.FragmentScanBinding;
+import app.ui.binding.CameraBindingBase;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 import com.voice.texttospeech.ai.app.R;
 
 /**
  * Three-argument function (inflater, parent, attach flag) that inflates fragment_scan into a
- * FragmentScanBinding. INFLATE_SCAN is the shared instance.
+ * CameraBindingBase. INFLATE_SCAN is the shared instance.
  */
 public final class ScanBindingInflater extends pl.i_2 implements ol.q_2 {
 
-    public static final ScanBindingInflater INFLATE_SCAN = new ScanBindingInflater(3, FragmentScanBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/texttospeech/databinding/FragmentScanBinding;", 0);
+    public static final ScanBindingInflater INFLATE_SCAN = new ScanBindingInflater(3, CameraBindingBase.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/texttospeech/databinding/FragmentScanBinding;", 0);
 
     @Override
     public final Object a(Object p1, Object p2, Object p3) {
@@ -25,9 +25,9 @@ public final class ScanBindingInflater extends pl.i_2 implements ol.q_2 {
         boolean attachToParent = (Boolean) p3;
         h8_2.y(inflater, "p0");
 
-        int layoutVersion = FragmentScanBinding.LAYOUT_VERSION;
+        int layoutVersion = CameraBindingBase.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = e2.b_2.a;
-        return (FragmentScanBinding) e2.e_2.e(inflater, R.layout.fragment_scan, parent, attachToParent, null);
+        return (CameraBindingBase) e2.e_2.e(inflater, R.layout.fragment_scan, parent, attachToParent, null);
     }
 
     public ScanBindingInflater(int arity, Class owner, String name, String signature, int flags) {

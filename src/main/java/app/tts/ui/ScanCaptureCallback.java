@@ -3,11 +3,11 @@ package app.tts.ui;
 import com.example.texttospeech.ui.fragments.FragmentScan;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 
-import dialogs.LoadingDialog;
-
 import java.io.File;
 
-public final class ScanCaptureCallback {
+import com.voice.texttospeech.ai.app.R;
+
+public final class ScanCaptureCallback implements z.h0_2.OnImageSavedCallback {
 
     public final File imageFile;
     public final FragmentScan scanFragment;
@@ -21,11 +21,19 @@ public final class ScanCaptureCallback {
      * On a capture failure, the loading dialog is dismissed first. The message is then logged
      * under the FragmentScanLogs tag.
      */
+    @Override
     public final void onCaptureError(z.i0_2 exception) {
         h8_2.y(exception, "exception");
         int defaultIndex = FragmentScan.defaultIndex;
         FragmentScan scanFragment = this.scanFragment;
-        ((LoadingDialog) scanFragment.viewModelLazy3.getValue()).dismiss();
+        ((h8.g_2) scanFragment.loadingDialog.getValue()).dismiss();
         t.b0_2.g("Image capture error: ", exception.getMessage(), "FragmentScanLogs");
+    }
+
+    /** The photo is saved: the loading dialog closes and the crop screen opens on it. */
+    @Override
+    public final void onImageSaved(android.net.Uri savedUri) {
+        ((h8.g_2) scanFragment.loadingDialog.getValue()).dismiss();
+        scanFragment.navigate(R.id.fragmentScan, new androidx.navigation.NavDirectionsAdapter(new ScanToCropImageAction(android.net.Uri.fromFile(imageFile))));
     }
 }

@@ -75,9 +75,9 @@ public final class ScanClickListener implements View.OnClickListener {
                     Log.i("FragmentScanLogs", "captureImage: " + imageCapture);
                     z.h0_2 imageCapture2 = fragmentScan.captureUseCase;
                     if (imageCapture2 != null) {
-                        // The saved image is handled asynchronously by CaptureSavedCallback, which
+                        // The saved image is handled asynchronously by ScanCaptureCallback, which
                         // receives the same imageFile.
-                        imageCapture2.D(outputOptions, j1.g_2.c(fragmentScan.T()), new CaptureSavedCallback(imageFile, fragmentScan));
+                        imageCapture2.D(outputOptions, j1.g_2.c(fragmentScan.T()), new ScanCaptureCallback(imageFile, fragmentScan));
                         break;
                     } else {
                         h8_2.I0("imageCapture");

@@ -10,6 +10,7 @@ import java.io.IOException
 class UrlFetch(
     private val fragment: FragmentWebUrl,
     private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -19,10 +20,10 @@ class UrlFetch(
             request.f = 60000
             val srcString = connection.a().N().L()
             // The page source is handed over on the main thread.
-            withContext(Dispatchers.Main, WebUrlLoadCoroutine(fragment, srcString))
+            withContext(Dispatchers.Main, WebUrlLoadCoroutine(fragment, srcString, null) as suspend CoroutineScope.() -> Any?)
         } catch (e: IOException) {
             e.printStackTrace()
-            withContext(Dispatchers.Main, WebUrlErrorCoroutine(fragment))
+            withContext(Dispatchers.Main, WebUrlErrorCoroutine(fragment, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 }

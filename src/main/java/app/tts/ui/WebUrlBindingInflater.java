@@ -8,10 +8,10 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 import com.voice.texttospeech.ai.app.R;
 
-import app.ui.binding.FragmentWebUrlBinding;
+import app.ui.binding.AbstractLanguageBinding;
 
 public final class WebUrlBindingInflater extends pl.i_2 implements ol.q_2 {
-    public static final WebUrlBindingInflater INSTANCE = new WebUrlBindingInflater(3, FragmentWebUrlBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/texttospeech/databinding/FragmentWebUrlBinding;", 0);
+    public static final WebUrlBindingInflater INSTANCE = new WebUrlBindingInflater(3, AbstractLanguageBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/texttospeech/databinding/FragmentWebUrlBinding;", 0);
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
@@ -19,9 +19,9 @@ public final class WebUrlBindingInflater extends pl.i_2 implements ol.q_2 {
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = ((Boolean) obj3).booleanValue();
         h8_2.y(layoutInflater, "p0");
-        int classInit = FragmentWebUrlBinding.classInit;
+        int classInit = AbstractLanguageBinding.DEFAULT_FLAGS;
         DataBinderMapperImpl dataBinderMapperImpl = e2.b_2.a;
-        return (FragmentWebUrlBinding) e2.e_2.e(layoutInflater, R.layout.fragment_web_url, viewGroup, attachToParent, null);
+        return (AbstractLanguageBinding) e2.e_2.e(layoutInflater, R.layout.fragment_web_url, viewGroup, attachToParent, null);
     }
 
     public WebUrlBindingInflater(int i, Class c, String s, String s1, int i1) {

@@ -40,7 +40,7 @@ public final class WebUrlNavCallback implements r6.b_2 {
                 // For action 0, i() and j() differ only in the flag passed to updateState before
                 // leaving fragmentWebUrl. Other actions open the web page in both.
                 fragmentWebUrl.getAppViewModel().updateState(true);
-                fragmentWebUrl.navigateFrom(R.id_2.fragmentWebUrl);
+                fragmentWebUrl.navigateFrom(R.id.fragmentWebUrl);
                 return;
             default:
                 FragmentWebUrl.openWebUrlPage(fragmentWebUrl);
@@ -55,7 +55,7 @@ public final class WebUrlNavCallback implements r6.b_2 {
         switch (action) {
             case 0:
                 fragmentWebUrl.getAppViewModel().updateState(false);
-                fragmentWebUrl.navigateFrom(R.id_2.fragmentWebUrl);
+                fragmentWebUrl.navigateFrom(R.id.fragmentWebUrl);
                 return;
             default:
                 FragmentWebUrl.openWebUrlPage(fragmentWebUrl);

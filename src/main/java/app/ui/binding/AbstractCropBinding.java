@@ -14,6 +14,8 @@ public abstract class AbstractCropBinding extends DataBindingInflater {
    public static final int DEFAULT_FLAGS;
    public final FrameLayout container;
    public final LottieAnimationView animationView;
+   /** The same view as animationView, under its layout id. */
+   public final LottieAnimationView lottieAiRobot;
    public final CropImageView cropImageView;
    public final ImageView firstImage;
    public final ImageView secondImage;
@@ -42,5 +44,6 @@ public abstract class AbstractCropBinding extends DataBindingInflater {
       this.firstImage = firstImage;
       this.secondImage = secondImage;
       this.animationView = animationView;
+      this.lottieAiRobot = animationView;
    }
 }

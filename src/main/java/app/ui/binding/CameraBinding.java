@@ -27,14 +27,17 @@ public final class CameraBinding extends CameraBindingBase {
 
     public CameraBinding(View root) {
         // Eight slots: slot 0 is the root ConstraintLayout, and slots 1 to 7 follow VIEW_IDS.
-        Object[] bindings = g(root, 8, VIEW_IDS);
+        this(root, g(root, 8, VIEW_IDS));
+    }
+
+    private CameraBinding(View root, Object[] bindings) {
         // These two are cast, so a wrong view type throws ClassCastException, but they are never
         // stored.
-        ConstraintLayout clBottomScan = (ConstraintLayout) bindings[5];
-        ProgressBar progressBar = (ProgressBar) bindings[1];
         // The slots are taken out of order to match the base parameters: 7 is capture, 6 gallery,
         // 2 preview, 4 back and 3 flash.
         super(root, (ImageView) bindings[7], (ImageView) bindings[6], (PreviewView) bindings[2], (ImageView) bindings[4], (ImageView) bindings[3]);
+        ConstraintLayout clBottomScan = (ConstraintLayout) bindings[5];
+        ProgressBar progressBar = (ProgressBar) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {

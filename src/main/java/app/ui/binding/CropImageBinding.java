@@ -54,7 +54,7 @@ public final class CropImageBinding extends AbstractCropBinding {
       constraintLayout.setTag(null);
       Object _shimmer = bindings[2];
       if(_shimmer != null) {
-         ShimmerBinding.bind((View)_shimmer);
+         ShimmerAdBinding.bind((View)_shimmer);
       }
 
       // This is a keyed tag, separate from the plain tags cleared above, so this binding stays

@@ -20,4 +20,7 @@ public class MainApplication extends Application {
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         showFirstScreen = getSharedPreferences("app_pref", MODE_PRIVATE).getBoolean("showFirstScreen", true);
     }
+
+    /** Set when the scan screen opens the gallery. */
+    public static boolean isGalleryOpened;
 }

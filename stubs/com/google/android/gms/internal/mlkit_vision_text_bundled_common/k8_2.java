@@ -8,4 +8,21 @@ public final class k8_2 {
 
     /** throwOnFailure */
     public static void f0(Object result) { ResultKt.throwOnFailure(result); }
+
+    /** Jsoup.connect(url) */
+    public static JsoupConnection p(String url) { return new JsoupConnection(url); }
+
+    /** closeFinally: closes the resource, keeping the first failure. */
+    public static void o(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause == null) throw new RuntimeException(closeError);
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    /** TextRecognition.getClient(options) */
+    public static qh.b_2 A(Object options) { return new qh.b_2(); }
 }

@@ -24,7 +24,7 @@ import wl.k_2;
  * Retrofit callback for the chat request. Every path calls getChatApi().dismiss() except a usable
  * reply, which is passed on through an ad to DialogActionCallback.
  */
-public final class AiChatCallback implements Callback {
+public final class AiChatCallback implements Callback<FragmentAiChat.OpenAiResponse> {
 
     public final FragmentAiChat fragment;
 

@@ -10,22 +10,22 @@ import events.Event
 import media.MediaFlags
 import app.navigation.BaseBindingFragment
 import app.navigation.MessageFragment
+import app.dialog.AppDialog
 import prefs.AppPreferences
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.POST
-import service.ChatService
 import viewmodel.ChatViewModel
 
-class FragmentAiChat : BaseBindingFragment<FragmentAiChatBinding>(ChatBindingInflater.INFLATE) {
+class FragmentAiChat : BaseBindingFragment<FragmentAiChatBinding>(ChatBindingInflater.INSTANCE) {
 
     /**
      * The three lazies share AiChatAction and differ only in the selector number. Each value is
      * built once, on its first read.
      */
-    private val apiClient: Lazy<Any?> = lazy(AiChatAction(this, 0))
+    val apiClient: Lazy<Any?> = lazy(AiChatAction(this, 0))
 
     private val featureEnabled: Lazy<Any?> = lazy(AiChatAction(this, 1))
 
@@ -44,10 +44,9 @@ class FragmentAiChat : BaseBindingFragment<FragmentAiChatBinding>(ChatBindingInf
     override fun onFirstView() {}
 
     /**
-     * The first call creates the value. The cast throws ClassCastException if the lazy yields
-     * anything other than a ChatService.
+     * The loading dialog shown while the text is generated; the first call creates it.
      */
-    fun getChatService(): ChatService = chatApi.value as ChatService
+    fun getChatApi(): AppDialog = chatApi.value as AppDialog
 
     /**
      * Throws if the lazy value is null or not a Boolean.
@@ -69,10 +68,10 @@ class FragmentAiChat : BaseBindingFragment<FragmentAiChatBinding>(ChatBindingInf
 
 
 
-    private fun updateLengthSelection(length: String) {
+    fun updateLengthSelection(length: String) {
         // apply() writes in the background. The chips below are updated from the argument, not
         // from the stored preference.
-        preferenceStore!!.preferences.edit().run {
+        preferenceStore!!.sharedPreferences.edit().run {
             putString("selectedCharLength", length)
             apply()
         }
@@ -93,8 +92,8 @@ class FragmentAiChat : BaseBindingFragment<FragmentAiChatBinding>(ChatBindingInf
         }
     }
 
-    private fun updateToneSelection(tone: String) {
-        preferenceStore!!.preferences.edit().run {
+    fun updateToneSelection(tone: String) {
+        preferenceStore!!.sharedPreferences.edit().run {
             putString("selectedTone", tone)
             apply()
         }
@@ -114,7 +113,7 @@ class FragmentAiChat : BaseBindingFragment<FragmentAiChatBinding>(ChatBindingInf
         }
     }
 
-    private fun setPromptText(text: String) {
+    fun setPromptText(text: String) {
         binding!!.promptInput.apply {
             setText(text)
             // Puts the cursor after the last character of the new text.

@@ -8,9 +8,9 @@ import app.openad.ProviderAction;
 import app.navigation.BaseBindingFragment;
 import app.tts.ui.AiTextBindingInflater;
 import app.tts.ui.AiTextClickListener;
+import app.tts.ui.FragmentAiTextArgs;
 import app.ui.binding.PermissionBindingBase;
 
-import com.google.android.gms.internal.ads.uk1;
 import com.voice.texttospeech.ai.app.R;
 
 import el.j_2;
@@ -22,10 +22,11 @@ import viewmodel.ChatViewModel;
  */
 public final class FragmentAiText extends BaseBindingFragment {
     public static final int $stable;
+    public static final int initialValue = 0;
 
     public final ChatViewModel viewModelLazy = getAppContainer().getChatViewModel();
 
-    public final j_2 preferences$delegate;
+    public final j_2 viewModelLazy2;
 
     @Override
     public final void onBackPressed() {
@@ -44,7 +45,7 @@ public final class FragmentAiText extends BaseBindingFragment {
             if (arguments == null) {
                 throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
             }
-            textView.setText(uk1.j(arguments).a);
+            textView.setText(FragmentAiTextArgs.fromBundle(arguments).textData);
         }
         View button = ((PermissionBindingBase) FragmentAiText.this.binding).btnSecondary;
         if (button != null) {
@@ -72,7 +73,7 @@ public final class FragmentAiText extends BaseBindingFragment {
 
     public FragmentAiText() {
         super(AiTextBindingInflater.AI_TEXT_INFLATER);
-        this.preferences$delegate = new j_2(new ProviderAction(3, this));
+        this.viewModelLazy2 = new j_2(new ProviderAction(3, this));
     }
 
     static {

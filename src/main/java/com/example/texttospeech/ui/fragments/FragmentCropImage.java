@@ -11,7 +11,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import args.CropImageArgs;
+import app.tts.ui.CropImageArgs;
 import app.navigation.BaseBindingFragment;
 import app.tts.ui.ClickHandler;
 import app.tts.ui.CropImageBindingInflater;
@@ -21,7 +21,7 @@ import app.tts.ui.CropResultListener;
 import app.tts.ui.ScanToSpeechAction;
 import config.AdConfig;
 import app.ui.binding.AbstractCropBinding;
-import listeners.DebouncedClickListener;
+import clicks.DebouncedClickListener;
 import app.ads.NativeAdHelper;
 import network.ConnectivityListener;
 import network.ConnectivityReceiver;
@@ -43,6 +43,7 @@ import p2.i0_2;
  */
 public final class FragmentCropImage extends BaseBindingFragment implements ConnectivityListener {
     public static final int $stable;
+    public static final int initialValue = 0, defaultIndex = 0;
     public boolean isAdLoaded;
     public ConnectivityReceiver connectivityReceiver;
     /**

@@ -25,7 +25,7 @@ import compat.ContextHelper;
 
 import contracts.PermissionContract;
 
-import databinding.ScanBinding;
+import app.ui.binding.CameraBindingBase;
 
 import executors.HandlerExecutor;
 
@@ -43,7 +43,7 @@ import app.ads2.InterstitialAdManager;
 
 import interstitialkeys.AdKey;
 
-import lazyinit.LazyValue;
+import lazy.LazyValue;
 
 import listenable.PendingFuture;
 
@@ -69,7 +69,7 @@ public final class FragmentScan extends BaseBindingFragment {
    public CameraProviderController cameraProvider;
    public PreviewView previewView;
    public CaptureUseCase captureUseCase;
-   public final LazyValue viewModelLazy$delegate;
+   public final LazyValue loadingDialog;
    public final ResultLauncher permissionLauncher;
 
    static {
@@ -79,7 +79,7 @@ public final class FragmentScan extends BaseBindingFragment {
    public FragmentScan() {
       super(ScanBindingInflater.INFLATE_SCAN);
       ProviderAction initializer = new ProviderAction(4, this);
-      this.viewModelLazy$delegate = new LazyValue(initializer);
+      this.loadingDialog = new LazyValue(initializer);
       PermissionContract contract = new PermissionContract(0);
       this.permissionLauncher = this.R(new ActivityResultHandler(23, this), contract);
    }
@@ -120,7 +120,7 @@ public final class FragmentScan extends BaseBindingFragment {
    @Override
    public final void onViewReady() {
       // Taken again on each view creation because the binding is recreated.
-      this.previewView = ((ScanBinding) this.binding).cameraPreview;
+      this.previewView = ((CameraBindingBase) this.binding).cameraPreview;
       CameraProviderController sharedInstance = CameraProviderController.instance;
       Context context = this.T();
       CameraProviderController provider = CameraProviderController.instance;
@@ -144,10 +144,10 @@ public final class FragmentScan extends BaseBindingFragment {
       // initialization completes.
       ChainedFuture providerFuture = FutureChains.transform(initFuture, new FunctionAdapter(providerTransform), mainExecutor);
       providerFuture.addListener(new ProviderReadyTask(this, 21, providerFuture), ContextHelper.getMainExecutor(this.T()));
-      ((ScanBinding) this.binding).btnCapture.setOnClickListener(new ScanClickListener(this, 0));
+      ((CameraBindingBase) this.binding).btnCapture.setOnClickListener(new ScanClickListener(this, 1));
       Log.i("FragmentScanLogs", "onViewCreatedEverytime: " + this.binding);
-      ((ScanBinding) this.binding).btnBack.setOnClickListener(new ScanClickListener(this, 1));
-      ((ScanBinding) this.binding).btnGallery.setOnClickListener(new ScanClickListener(this, 2));
+      ((CameraBindingBase) this.binding).ivBack.setOnClickListener(new ScanClickListener(this, 0));
+      ((CameraBindingBase) this.binding).btnGallery.setOnClickListener(new ScanClickListener(this, 2));
    }
 
    @Override

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import app.ui.binding.AbstractLanguageBinding;
 
-import chat.ChatViewModel;
+import viewmodel.ChatViewModel;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 
@@ -49,7 +49,7 @@ public final class FragmentWebUrl extends BaseBindingFragment {
     /**
      * Static so listener classes can reach this screen's binding cast to its own type.
      */
-    public static final AbstractLanguageBinding requireBinding(FragmentWebUrl fragmentWebUrl) {
+    public static final AbstractLanguageBinding bindingOf(FragmentWebUrl fragmentWebUrl) {
         u3.a_2 viewBindingHolder = fragmentWebUrl.binding;
         h8_2.u(viewBindingHolder);
         return (AbstractLanguageBinding) viewBindingHolder;
