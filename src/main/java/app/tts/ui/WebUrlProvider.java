@@ -19,7 +19,7 @@ public final class WebUrlProvider implements ol.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return fragment.adSettings.getSettings();
+                return fragment.adSettings.isNetworkAvailable();
             default:
                 int i = FragmentWebUrl.defaultIndex;
                 return new NativeAdLayout(fragment.T());
