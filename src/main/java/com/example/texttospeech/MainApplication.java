@@ -39,4 +39,7 @@ public class MainApplication extends Application {
         // Follows the activities from the start, for the splash ad and the ad on return to the app.
         KoinJavaComponent.get(AppOpenAdManager.class);
     }
+
+    /** Set when the scan screen opens the gallery. */
+    public static boolean isGalleryOpened;
 }
