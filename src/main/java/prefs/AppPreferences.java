@@ -29,4 +29,28 @@ public class AppPreferences {
     public final boolean isSubscribed() {
         return isPremium();
     }
+
+    /** The id of the voice chosen for reading; Emma's (the first voice of the lists) until one is chosen. */
+    public final String getSelectedVoice() {
+        return sharedPreferences.getString("selectedVoice", "en-us-x-tpc-network");
+    }
+
+    /** Whether a rewarded ad may unlock a premium voice again: once a day. */
+    public final boolean isPremiumActive() {
+        return voiceUnlockWait() <= 0L;
+    }
+
+    /** Milliseconds until a rewarded ad may unlock a premium voice again. */
+    public final long voiceUnlockWait() {
+        return 86400000L - (System.currentTimeMillis() - sharedPreferences.getLong("lastAdUnlockForVoiceTimestamp", 0L));
+    }
+
+    /** Records that a rewarded ad unlocked a premium voice. */
+    public final void notifyUnlocked() {
+        sharedPreferences.edit().putLong("lastAdUnlockForVoiceTimestamp", System.currentTimeMillis()).apply();
+    }
+
+    public final void refresh() {
+        notifyUnlocked();
+    }
 }

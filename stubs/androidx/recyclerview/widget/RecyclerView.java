@@ -94,4 +94,10 @@ public class RecyclerView extends ScrollView {
     public abstract static class LayoutManager {
         RecyclerView recyclerView;
     }
+
+    private final scroll.j0_2 itemAnimator = new scroll.j0_2();
+
+    public scroll.j0_2 getItemAnimator() { return itemAnimator; }
+
+    public void setHasFixedSize(boolean hasFixedSize) { }
 }

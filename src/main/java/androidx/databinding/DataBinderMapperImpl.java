@@ -8,11 +8,15 @@ import app.ui.binding.CameraBinding;
 import app.ui.binding.CropImageBinding;
 import app.ui.binding.FragmentHostBinding;
 import app.ui.binding.GeneratedTextBinding;
+import app.ui.binding.LanguageBinding;
 import app.ui.binding.LoadingScreenBinding;
+import app.ui.binding.RecyclerBinding;
+import app.ui.binding.SettingsBinding;
 import app.ui.binding.SplashBinding;
 import app.ui.binding.TextInputBinding;
 import app.ui.binding.SubscriptionBinding2;
 import app.ui.binding.UrlInputBinding;
+import app.ui.binding.VoicesBinding;
 
 /**
  * Makes the binding of each data-binding layout from its inflated root view.
@@ -29,6 +33,10 @@ public class DataBinderMapperImpl {
         if (layoutId == R.layout.fragment_scan) return new CameraBinding(view);
         if (layoutId == R.layout.fragment_crop_image) return new CropImageBinding(view);
         if (layoutId == R.layout.fragment_ai_text) return new GeneratedTextBinding(view);
+        if (layoutId == R.layout.fragment_voices) return new VoicesBinding(view);
+        if (layoutId == R.layout.fragment_voice_selection) return new RecyclerBinding(view);
+        if (layoutId == R.layout.fragment_setting) return new SettingsBinding(view);
+        if (layoutId == R.layout.fragment_language) return new LanguageBinding(view);
         throw new IllegalArgumentException("No binding for layout " + view.getResources().getResourceName(layoutId));
     }
 }

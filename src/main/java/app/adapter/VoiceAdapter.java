@@ -21,9 +21,7 @@ import java.util.List;
 
 import ol.l_2;
 
-import callback.VoiceClickCallback;
-
-import listener.VoicePlayListener;
+import listeners.VoicePlayListener;
 import app.ui.binding.NativeAdMediumBinding;
 import utils.AppUtils;
 import model.VoiceItem;
@@ -40,7 +38,7 @@ public final class VoiceAdapter extends d0_2 {
     public final l_2 voiceActions;
     public final VoicePlayListener playClickListener;
 
-    public VoiceAdapter(final Context context, final List voiceItems, final String selectedVoiceId, final VoiceClickCallback voiceActions, final VoicePlayListener onVoicePlayClickListener) {
+    public VoiceAdapter(final Context context, final List voiceItems, final String selectedVoiceId, final l_2 voiceActions, final VoicePlayListener onVoicePlayClickListener) {
         h8_2.y(voiceItems, "voiceItems");
         h8_2.y(selectedVoiceId, "selectedVoiceId");
         h8_2.y(onVoicePlayClickListener, "onVoicePlayClickListener");

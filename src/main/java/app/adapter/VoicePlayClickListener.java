@@ -53,7 +53,7 @@ public final class VoicePlayClickListener implements View.OnClickListener {
             }
             Locale locale = Locale.ENGLISH;
             h8_2.x(locale, "ENGLISH");
-            adapter.playClickListener.onVoicePlayClick("", "", locale);
+            adapter.playClickListener.onVoicePlay("", "", locale);
 
         } else {
             Iterator iterator = adapter.voices.iterator();
@@ -77,7 +77,7 @@ public final class VoicePlayClickListener implements View.OnClickListener {
                 adapter.c(i);
             }
             adapter.c(adapter.voices.indexOf(voice));
-            adapter.playClickListener.onVoicePlayClick(voice.id, voice.name, voice.locale);
+            adapter.playClickListener.onVoicePlay(voice.id, voice.name, voice.locale);
         }
 
         adapter.c(position);

@@ -20,12 +20,12 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zd_2;
 import adapters.SuccessCallback;
 import app.ui.binding.PermissionBindingBase;
 import app.callbacks.MultiTargetListener;
-import engine.TtsEngine;
+import app.speech.TtsEngine;
 import handlers.ErrorHandler;
-import media.MediaConstants;
-import models.VoiceItem;
+import app.media.AdSettings;
+import model.VoiceItem;
 import prefs.AppPreferences;
-import rewarded.RewardedAdHelper;
+import app.ads.rewarded.RewardedAdHelper;
 import utils.AppUtils;
 
 import java.text.SimpleDateFormat;
@@ -229,7 +229,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int i3 = FragmentVoices.defaultIndex;
                 // Offline leaves the dialog open; online always dismisses it.
                 if (fragmentVoices.getViewModel().networkState().isConnected()) {
-                    String voiceId = voiceItem.voiceId;
+                    String voiceId = voiceItem.id;
                     AppPreferences appPreferences = fragmentVoices.voicePreferences;
                     // The rewarded ad is shown only when isPremiumActive() is true. Connectivity
                     // is read again for showRewardedAd.
@@ -237,8 +237,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         fragmentVoices.getNavViewModel().show();
                         RewardedAdHelper rewardedAdHelper = (RewardedAdHelper) fragmentVoices.premiumStateLazy.getValue();
                         p2.i0_2 activity = fragmentVoices.S();
-                        String placement = MediaConstants.placement;
-                        boolean shouldShowAd = appPreferences.shouldShowAd();
+                        String placement = AdSettings.voiceUnlockRewardedAdUnit;
+                        boolean shouldShowAd = appPreferences.isAdsEnabled();
                         boolean isConnected = fragmentVoices.getViewModel().networkState().isConnected();
                         DialogActionCallback callback = new DialogActionCallback(fragmentVoices, voiceId, 0);
                         rewardedAdHelper.showRewardedAd(activity, placement, shouldShowAd, isConnected, callback);
@@ -254,14 +254,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 VoiceItem voiceItem2 = (VoiceItem) this.owner;
                 int i5 = VoiceSelectionFragment.defaultIndex;
                 if (voiceSelectionFragment.getViewModel().networkState().isConnected()) {
-                    String voiceId = voiceItem2.voiceId;
+                    String voiceId = voiceItem2.id;
                     AppPreferences appPreferences2 = voiceSelectionFragment.voicePreferences;
                     if (appPreferences2.isPremiumActive()) {
                         ((TtsEngine) voiceSelectionFragment.purchaseLazy.getValue()).show();
                         RewardedAdHelper rewardedAdHelper = (RewardedAdHelper) voiceSelectionFragment.premiumStateLazy.getValue();
                         p2.i0_2 activity = voiceSelectionFragment.S();
-                        String placement = MediaConstants.placement;
-                        boolean shouldShowAd = appPreferences2.shouldShowAd();
+                        String placement = AdSettings.voiceUnlockRewardedAdUnit;
+                        boolean shouldShowAd = appPreferences2.isAdsEnabled();
                         boolean isConnected = voiceSelectionFragment.getViewModel().networkState().isConnected();
                         DialogActionCallback callback = new DialogActionCallback(voiceSelectionFragment, voiceId, 1);
                         rewardedAdHelper.showRewardedAd(activity, placement, shouldShowAd, isConnected, callback);

@@ -20,11 +20,11 @@ import app.navigation.MessageFragment;
 import app.ui.binding.AbstractCropBinding;
 import app.ui.binding.AbstractRecyclerBinding;
 import app.ui.binding.AbstractVoicesBinding;
-import dialogs.TtsEngine;
+import app.speech.TtsEngine;
 import interstitial.InterstitialCallback;
 import interstitial.InterstitialLoadCallback;
 import app.ads.placement.AdPlacement;
-import rewarded.RewardedAdManager;
+import app.ads.rewarded.RewardedAdHelper;
 import app.store.SharedTextStore;
 import tasks.DelayedTask;
 import unlock.UnlockCallback;
@@ -72,21 +72,21 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
             case 0:
                 FragmentVoices fragmentVoices = (FragmentVoices) baseBindingFragment;
                 fragmentVoices.getNavViewModel().dismiss();
-                RewardedAdManager rewardedAdManager = (RewardedAdManager) fragmentVoices.premiumStateLazy.getValue();
+                RewardedAdHelper rewardedAdManager = (RewardedAdHelper) fragmentVoices.premiumStateLazy.getValue();
                 p2.i0_2 activity = fragmentVoices.S();
                 VoiceUnlockCallback voiceUnlockCallback = new VoiceUnlockCallback(fragmentVoices, str, 0);
                 rewardedAdManager.getClass();
-                RewardedAdManager.show(activity, voiceUnlockCallback);
+                RewardedAdHelper.show(activity, voiceUnlockCallback);
                 return;
             default:
                 VoiceSelectionFragment voiceSelectionFragment = (VoiceSelectionFragment) baseBindingFragment;
                 int i2 = VoiceSelectionFragment.defaultIndex;
                 ((TtsEngine) voiceSelectionFragment.purchaseLazy.getValue()).dismiss();
-                RewardedAdManager rewardedAdManager2 = (RewardedAdManager) voiceSelectionFragment.premiumStateLazy.getValue();
+                RewardedAdHelper rewardedAdManager2 = (RewardedAdHelper) voiceSelectionFragment.premiumStateLazy.getValue();
                 p2.i0_2 activity2 = voiceSelectionFragment.S();
                 VoiceUnlockCallback voiceUnlockCallback2 = new VoiceUnlockCallback(voiceSelectionFragment, str, 1);
                 rewardedAdManager2.getClass();
-                RewardedAdManager.show(activity2, voiceUnlockCallback2);
+                RewardedAdHelper.show(activity2, voiceUnlockCallback2);
                 return;
         }
     }
@@ -105,7 +105,7 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
             case 0:
                 FragmentAiChat fragmentAiChat = (FragmentAiChat) this.target;
                 int i = FragmentAiChat.DEFAULT_INDEX;
-                fragmentAiChat.getViewModel().getAdManager().loadInterstitial(fragmentAiChat.T(), AdPlacement.HOME_BACK_PRESS, null);
+                fragmentAiChat.getViewModel().getAdManager().loadAd(fragmentAiChat.T(), AdPlacement.HOME_BACK_PRESS, null);
                 return;
             default:
                 return;
@@ -198,6 +198,7 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
 
     @Override
     public final void onAdDismissed() {
+        navigateToText();
     }
 
     @Override
@@ -218,14 +219,14 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
                 fragmentVoices.voicePreferences.refresh();
                 u3.a_2 viewBindingHolder = fragmentVoices.binding;
                 h8_2.u(viewBindingHolder);
-                h3.d0_2 adapter = ((AbstractVoicesBinding) viewBindingHolder).recyclerView.getAdapter();
+                scroll.d0_2 adapter = ((AbstractVoicesBinding) viewBindingHolder).recyclerView.getAdapter();
                 // If no VoiceAdapter is attached, only the adapter highlight is skipped. Fragment
                 // state, preferences, dismissal and the toast still happen.
                 if (adapter instanceof VoiceAdapter) {
                     voiceAdapter = (VoiceAdapter) adapter;
                 }
                 if (voiceAdapter != null) {
-                    voiceAdapter.setSelectedVoiceId(str2);
+                    voiceAdapter.updateSelectedVoice(str2);
                 }
                 fragmentVoices.getNavViewModel().dismiss();
                 fragmentVoices.showToast("Voice unlocked! You can now use this premium voice.");
@@ -237,7 +238,7 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
                 u3.a_2 viewBindingHolder2 = voiceSelectionFragment.binding;
                 h8_2.u(viewBindingHolder2);
                 RecyclerView recyclerView = ((AbstractRecyclerBinding) viewBindingHolder2).recyclerView;
-                h3.d0_2 adapter2;
+                scroll.d0_2 adapter2;
                 // Only this branch tolerates a null RecyclerView in the binding.
                 if (recyclerView != null) {
                     adapter2 = recyclerView.getAdapter();
@@ -248,7 +249,7 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
                     voiceAdapter = (VoiceAdapter) adapter2;
                 }
                 if (voiceAdapter != null) {
-                    voiceAdapter.setSelectedVoiceId(str3);
+                    voiceAdapter.updateSelectedVoice(str3);
                 }
                 voiceSelectionFragment.voicePreferences.refresh();
                 ((TtsEngine) voiceSelectionFragment.purchaseLazy.getValue()).dismiss();

@@ -1,5 +1,7 @@
 package app.tts.ui;
 
+import android.os.Bundle;
+
 /**
  * Arguments for the voices screen. Equality and hash depend only on isFromSplash, so two instances
  * with the same flag are interchangeable.
@@ -10,6 +12,10 @@ public final class FragmentVoicesArgs {
 
     public FragmentVoicesArgs(boolean isFromSplash) {
         this.isFromSplash = isFromSplash;
+    }
+
+    public static FragmentVoicesArgs fromBundle(Bundle bundle) {
+        return new FragmentVoicesArgs(bundle.getBoolean("isFromSplash"));
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class LanguageCallback implements ol.l_2 {
                 languageBinding.adView.setNativeAd(nativeAdData);
                 u3.a_2 binding2 = fragment.binding;
                 h8_2.u(binding2);
-                ((ShimmerFrameLayout) ((AbstractAdBinding) binding2).shimmer.view).setVisibility(8);
+                ((ShimmerFrameLayout) ((AbstractAdBinding) binding2).shimmer.root).setVisibility(8);
                 fragment.adInProgress = true;
                 return unit;
             }
@@ -48,7 +48,7 @@ public final class LanguageCallback implements ol.l_2 {
                 ((AbstractAdBinding) binding).adView.setVisibility(8);
                 u3.a_2 binding2 = fragment.binding;
                 h8_2.u(binding2);
-                ((ShimmerFrameLayout) ((AbstractAdBinding) binding2).shimmer.view).setVisibility(8);
+                ((ShimmerFrameLayout) ((AbstractAdBinding) binding2).shimmer.root).setVisibility(8);
                 fragment.adInProgress = false;
                 return unit;
             }
@@ -56,7 +56,7 @@ public final class LanguageCallback implements ol.l_2 {
                 int i3 = FragmentLanguage.defaultIndex;
                 u3.a_2 binding = fragment.binding;
                 h8_2.u(binding);
-                ((ShimmerFrameLayout) ((AbstractAdBinding) binding).shimmer.view).setVisibility(0);
+                ((ShimmerFrameLayout) ((AbstractAdBinding) binding).shimmer.root).setVisibility(0);
                 return unit;
             }
             default: {

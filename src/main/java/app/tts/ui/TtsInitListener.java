@@ -33,7 +33,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     voices.tts.setLanguage(Locale.US);
                     // The listener variant mirrors this one: 0 for FragmentVoices, 1 for
                     // VoiceSelectionFragment.
-                    voices.tts.setOnUtteranceProgressListener(new UtteranceListener(voices, 0));
+                    voices.tts.setOnUtteranceProgressListener(new TtsProgressListener(voices, 0));
                 }
                 break;
             }
@@ -41,7 +41,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 VoiceSelectionFragment fragment = (VoiceSelectionFragment) owner;
                 if (status == TextToSpeech.SUCCESS) {
                     fragment.tts.setLanguage(Locale.US);
-                    fragment.tts.setOnUtteranceProgressListener(new UtteranceListener(fragment, 1));
+                    fragment.tts.setOnUtteranceProgressListener(new TtsProgressListener(fragment, 1));
                 }
                 break;
             }

@@ -26,10 +26,10 @@ public final class VoiceClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (variant) {
             case 0: {
-                // Look up the voice whose name matches the current selection
-                Iterator iterator = ((List) fragment.voiceList.getValue()).iterator();
+                // Look up the voice whose id matches the current selection
+                Iterator iterator = ((List) fragment.voicesLazy.getValue()).iterator();
                 Object item;
-                // Linear search by name. The item ends as null when nothing matches, including
+                // Linear search by id. The item ends as null when nothing matches, including
                 // when the list is empty.
                 do {
                     if (!iterator.hasNext()) {
@@ -37,13 +37,13 @@ public final class VoiceClickListener implements View.OnClickListener {
                         break;
                     }
                     item = iterator.next();
-                } while (!Objects.equals(((VoiceItem) item).name, fragment.selectedVoice));
+                } while (!Objects.equals(((VoiceItem) item).id, fragment.selectedVoiceId));
                 VoiceItem voice = (VoiceItem) item;
                 if (voice != null) {
-                    String selectedVoice = fragment.selectedVoice;
-                    AppPreferences appPreferences = fragment.appPreferences;
-                    SharedPreferences preferences = appPreferences.preferences;
-                    // The name and image are written by two separate editors, each applied on its
+                    String selectedVoice = fragment.selectedVoiceId;
+                    AppPreferences appPreferences = fragment.voicePreferences;
+                    SharedPreferences preferences = appPreferences.sharedPreferences;
+                    // The id and image are written by two separate editors, each applied on its
                     // own.
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putString("selectedVoice", selectedVoice);

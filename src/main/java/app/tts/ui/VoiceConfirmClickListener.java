@@ -44,12 +44,12 @@ import prefs.AppPreferences;
                 VoiceItem voiceItem = (VoiceItem) next;
                 if (voiceItem != null) {
                     String selectedVoiceId = str.selectedVoiceId;
-                    int i_1 = voiceItem.imageResId;
+                    int i_1 = voiceItem.image;
                     AppPreferences appPreferences = str.voicePreferences;
                     appPreferences.getClass();
                     h8_2.y(selectedVoiceId, "value");
-                    appPreferences.preferences.edit().putString("selectedVoice", selectedVoiceId).apply();
-                    appPreferences.preferences.edit().putInt("selectedVoiceImage", i_1).apply();
+                    appPreferences.sharedPreferences.edit().putString("selectedVoice", selectedVoiceId).apply();
+                    appPreferences.sharedPreferences.edit().putInt("selectedVoiceImage", i_1).apply();
                     Bundle bundleB = BundleFactory.bundleOf(new Pair2("selectedVoice", str.selectedVoiceId), new Pair2("selectedVoiceImage", Integer.valueOf(i_1)));
                     str.o().c0("voice_selection_request", bundleB);
                     str.goBack();

@@ -4,9 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.VoiceAdapter;
 import app.navigation.BaseBindingFragment;
-import bindings.LayoutBinding;
 import app.ui.binding.AbstractRecyclerBinding;
-import recycler.AdapterBase;
 
 import com.example.texttospeech.ui.fragments.VoiceSelectionFragment;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
@@ -29,15 +27,14 @@ public final class VoiceListRefresher implements Runnable {
         BaseBindingFragment base = this.fragment;
         switch (this.mode) {
             case 0: {
-                int state = VoiceSelectionState.FLAGS;
                 int flags = VoiceSelectionFragment.FLAGS;
                 // The binding is read when run() executes, not at construction, so this uses the
                 // fragment's current view binding. Casting it to AbstractRecyclerBinding throws if
                 // it is another type.
-                LayoutBinding binding = base.binding;
+                u3.a_2 binding = base.binding;
                 h8_2.u(binding);
                 RecyclerView recyclerView = ((AbstractRecyclerBinding) binding).recyclerView;
-                AdapterBase adapter;
+                scroll.d0_2 adapter;
                 // A missing RecyclerView, or an adapter that is not a VoiceAdapter, leaves
                 // voiceAdapter null and the run does nothing.
                 if (recyclerView != null) {
@@ -49,18 +46,17 @@ public final class VoiceListRefresher implements Runnable {
                     voiceAdapter = (VoiceAdapter) adapter;
                 }
                 if (voiceAdapter != null) {
-                    voiceAdapter.refresh();
+                    voiceAdapter.clearPlayingVoice();
                 }
                 return;
             }
             // Identical to mode 0, so a change in one branch needs the same change in the other.
             default: {
-                int state = VoiceSelectionState.FLAGS;
                 int flags = VoiceSelectionFragment.FLAGS;
-                LayoutBinding binding = base.binding;
+                u3.a_2 binding = base.binding;
                 h8_2.u(binding);
                 RecyclerView recyclerView = ((AbstractRecyclerBinding) binding).recyclerView;
-                AdapterBase adapter;
+                scroll.d0_2 adapter;
                 if (recyclerView != null) {
                     adapter = recyclerView.getAdapter();
                 } else {
@@ -70,7 +66,7 @@ public final class VoiceListRefresher implements Runnable {
                     voiceAdapter = (VoiceAdapter) adapter;
                 }
                 if (voiceAdapter != null) {
-                    voiceAdapter.refresh();
+                    voiceAdapter.clearPlayingVoice();
                 }
                 return;
             }

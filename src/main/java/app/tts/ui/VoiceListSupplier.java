@@ -14,7 +14,7 @@ import java.util.Locale;
 import functions.Function0;
 import model.VoiceItem;
 import prefs.AppPreferences;
-import tts.TtsEngine;
+import app.speech.TtsEngine;
 
     public final class VoiceListSupplier implements Function0 {
 

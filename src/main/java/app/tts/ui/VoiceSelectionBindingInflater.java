@@ -30,7 +30,7 @@ import runtime.FunctionReference;
     
       h8_2.y(p0_x, "p0");
       // Static reads that force class initialization before inflating
-      int initMarker = AbstractRecyclerBinding.INIT_MARKER;
+      int initMarker = AbstractRecyclerBinding.DEFAULT_FLAGS;
       DataBinderMapperImpl mapper = BindingUtil.mapper;
       return (AbstractRecyclerBinding) BaseDataBinding.inflateInternal(p0_x, R.layout.fragment_voice_selection, p1_x, p2_x, null);
    }

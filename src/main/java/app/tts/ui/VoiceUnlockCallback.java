@@ -12,7 +12,6 @@ import app.ui.binding.AbstractVoicesBinding;
 import com.example.texttospeech.ui.fragments.FragmentVoices;
 import com.example.texttospeech.ui.fragments.VoiceSelectionFragment;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
-import scroll.RecyclerAdapter;
 
 /**
  * Ad events for unlocking one voice. screenType picks the host: 0 means a FragmentVoices and any
@@ -50,9 +49,9 @@ public final class VoiceUnlockCallback implements AdEventListener {
             f.voicePreferences.notifyUnlocked();
             f.selectedVoiceId = this.voiceName;
             h8_2.u(f.binding);
-            RecyclerAdapter adapter = ((AbstractVoicesBinding) f.binding).recyclerView.getAdapter();
+            scroll.d0_2 adapter = ((AbstractVoicesBinding) f.binding).recyclerView.getAdapter();
             VoiceAdapter vA = adapter instanceof VoiceAdapter ? (VoiceAdapter) adapter : null;
-            if (vA != null) vA.setSelectedVoiceId(f.selectedVoiceId);
+            if (vA != null) vA.updateSelectedVoice(f.selectedVoiceId);
             f.showToast("Voice unlocked! You can now use this premium voice.");
             break;
         }
@@ -71,10 +70,10 @@ public final class VoiceUnlockCallback implements AdEventListener {
         AbstractRecyclerBinding listBinding = (AbstractRecyclerBinding) f2.binding;
         RecyclerView rv = listBinding.recyclerView;
         // Here a null RecyclerView is tolerated, unlike on the type-0 path.
-        RecyclerAdapter rvAdapter = rv != null ? rv.getAdapter() : null;
+        scroll.d0_2 rvAdapter = rv != null ? rv.getAdapter() : null;
         VoiceAdapter inAdapter = rvAdapter instanceof VoiceAdapter ? (VoiceAdapter) rvAdapter : null;
         if (inAdapter != null) {
-            inAdapter.setSelectedVoiceId(f2.selectedVoiceId);
+            inAdapter.updateSelectedVoice(f2.selectedVoiceId);
         }
         Toast.makeText(f2.requireActivity(), "Voice unlocked! You can now use this premium voice.", Toast.LENGTH_SHORT).show();
 

@@ -32,7 +32,7 @@ public final class VoicesAdapterRefresher implements Runnable {
                 h8_2.u(viewBindingHolder);
                 // The binding must still exist when this runs. If the list has no VoiceAdapter,
                 // nothing happens.
-                h3.d0_2 adapter = ((AbstractVoicesBinding) viewBindingHolder).recyclerView.getAdapter();
+                scroll.d0_2 adapter = ((AbstractVoicesBinding) viewBindingHolder).recyclerView.getAdapter();
                 if (adapter instanceof VoiceAdapter) {
                     voiceAdapter = (VoiceAdapter) adapter;
                 }
@@ -45,7 +45,7 @@ public final class VoicesAdapterRefresher implements Runnable {
                 int i3 = FragmentVoices.defaultIndex;
                 u3.a_2 viewBindingHolder2 = fragment.binding;
                 h8_2.u(viewBindingHolder2);
-                h3.d0_2 adapter2 = ((AbstractVoicesBinding) viewBindingHolder2).recyclerView.getAdapter();
+                scroll.d0_2 adapter2 = ((AbstractVoicesBinding) viewBindingHolder2).recyclerView.getAdapter();
                 if (adapter2 instanceof VoiceAdapter) {
                     voiceAdapter = (VoiceAdapter) adapter2;
                 }

@@ -47,7 +47,7 @@ public final class RecyclerBinding extends AbstractRecyclerBinding {
       constraintLayout.setTag(null);
       Object _shimmer = bindings[2];
       if(_shimmer != null) {
-         ShimmerBinding.bind((View)_shimmer);
+         ShimmerAdBinding.bind((View)_shimmer);
       }
 
       root.setTag(R.id.dataBinding, this);

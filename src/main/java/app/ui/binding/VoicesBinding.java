@@ -50,7 +50,7 @@ public final class VoicesBinding extends AbstractVoicesBinding {
       constraintLayout.setTag(null);
       Object _shimmer = bindings[2];
       if(_shimmer != null) {
-         ShimmerBinding.bind((View)_shimmer);
+         ShimmerAdBinding.bind((View)_shimmer);
       }
 
       // Keyed tag on root, independent of the plain tags cleared above.

@@ -24,7 +24,7 @@ import com.voice.texttospeech.ai.app.R;
 import connectivity.AdLoadListener;
 import connectivity.ConnectivityReceiver;
 
-import databinding.LanguageBinding;
+import app.ui.binding.LanguageBinding;
 
 import dispatch.DispatcherProvider;
 

@@ -11,8 +11,6 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import args.BundleArgs;
-
 import banner.AdPosition;
 
 import app.ui.binding.AbstractVoicesBinding;
@@ -43,7 +41,7 @@ import model.VoiceItem;
 
 import app.navigation.BaseBindingFragment;
 
-import observers.ObserverWrapper;
+import app.observe.ObserverAdapter;
 
 import p2.i0_2;
 
@@ -52,6 +50,7 @@ import prefs.AppPreferences;
 import app.openad.ProviderAction;
 
 import app.tts.ui.FragmentFlagCallback;
+import app.tts.ui.FragmentVoicesArgs;
 import app.tts.ui.FragmentVoicesBindingInflater;
 import app.tts.ui.TtsInitListener;
 import app.tts.ui.VoiceClickListener;
@@ -64,7 +63,7 @@ public final class FragmentVoices extends BaseBindingFragment implements VoicePl
     /**
      * Not read anywhere in this class.
      */
-    public static final int defaultIndex = 0;
+    public static final int defaultIndex = 0, CLASS_ID = 0;
 
     /**
      * Only cancelled here, in E(), and only when not null.
@@ -205,9 +204,9 @@ public final class FragmentVoices extends BaseBindingFragment implements VoicePl
     public final void onViewReady() {
         Bundle bundle = this.y;
         if (bundle != null) {
-            BundleArgs.fromBundle(bundle);
+            FragmentVoicesArgs.fromBundle(bundle);
         }
-        this.purchaseObserver.observe(this, new ObserverWrapper(5, new ForwardCallback(9, this)));
+        this.purchaseObserver.observe(this, new ObserverAdapter(5, new ForwardCallback(9, this)));
         // Read before the adapter is built so the adapter receives the stored selection.
         this.selectedVoiceId = this.voicePreferences.getSelectedVoice();
         Iterator it = ((List) this.voicesLazy.getValue()).iterator();
@@ -220,7 +219,7 @@ public final class FragmentVoices extends BaseBindingFragment implements VoicePl
                 break;
             }
             Object next = it.next();
-            if (h8_2.g(((VoiceItem) next).voiceId, this.selectedVoiceId)) {
+            if (h8_2.g(((VoiceItem) next).id, this.selectedVoiceId)) {
                 match = next;
                 break;
             }
@@ -229,7 +228,7 @@ public final class FragmentVoices extends BaseBindingFragment implements VoicePl
         if (voiceItem != null) {
             u3.a_2 viewBindingHolder = this.binding;
             h8_2.u(viewBindingHolder);
-            String string = r(com.voice.texttospeech.ai.app.R.string.text_to_wite, (Object) voiceItem.voiceName);
+            String string = r(com.voice.texttospeech.ai.app.R.string.text_to_wite, (Object) voiceItem.name);
             ((AbstractVoicesBinding) viewBindingHolder).subheadingView.setText(string);
         } else {
             showToast("Selected voice not found in the list.");
@@ -262,8 +261,8 @@ public final class FragmentVoices extends BaseBindingFragment implements VoicePl
 
     @Override
     public final void onFirstView() {
-        // 1 when ads are enabled, 0 when AppConfig.adsDisabled is set.
-        int adsEnabled = !AppConfig.adsDisabled ? 1 : 0;
+        // True when ads are enabled, false when AppConfig.adsDisabled is set.
+        boolean adsEnabled = !AppConfig.adsDisabled;
         u3.a_2 viewBindingHolder = this.binding;
         h8_2.u(viewBindingHolder);
         AbstractVoicesBinding abstractVoicesBinding = (AbstractVoicesBinding) viewBindingHolder;

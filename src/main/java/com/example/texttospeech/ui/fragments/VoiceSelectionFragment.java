@@ -39,7 +39,7 @@ import listeners.VoicePlayListener;
 
 import app.navigation.BaseBindingFragment;
 
-import observers.ObserverWrapper;
+import app.observe.ObserverAdapter;
 
 import prefs.AppPreferences;
 
@@ -60,7 +60,7 @@ public final class VoiceSelectionFragment extends BaseBindingFragment
     /**
      * Not read anywhere in this class.
      */
-    public static final int defaultIndex = 0;
+    public static final int defaultIndex = 0, CLASS_ID = 0, FLAGS = 0;
 
     public CountDownTimer voiceTimer;
     /**
@@ -217,14 +217,14 @@ public final class VoiceSelectionFragment extends BaseBindingFragment
         }
         // Created before the observers are registered. E() depends on this assignment having run.
         this.tts = new TextToSpeech(T(), new TtsInitListener(this, 1));
-        this.purchaseObserver.observe(this, new ObserverWrapper(6, new ForwardCallback(10, this)));
+        this.purchaseObserver.observe(this, new ObserverAdapter(6, new ForwardCallback(10, this)));
         o().d0("premium_purchase_result", this, new MultiTargetListener(25, this));
     }
 
     @Override
     public final void onFirstView() {
-        // 1 when ads are enabled, 0 when AppConfig.adsDisabled is set.
-        int adsEnabled = !AppConfig.adsDisabled ? 1 : 0;
+        // True when ads are enabled, false when AppConfig.adsDisabled is set.
+        boolean adsEnabled = !AppConfig.adsDisabled;
         u3.a_2 viewBindingHolder = this.binding;
         h8_2.u(viewBindingHolder);
         FrameLayout frameLayout = ((AbstractRecyclerBinding) viewBindingHolder).container;
