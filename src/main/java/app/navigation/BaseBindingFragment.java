@@ -86,4 +86,30 @@ public abstract class BaseBindingFragment<T extends u3.a_2> extends NavigableFra
     public final TtsEngine getNavViewModel() {
         return (TtsEngine) this.navViewModelLazy.getValue();
     }
+
+    /** The same component as getViewModel(), under the names some screens use. */
+    public final DiComponent getAppContainer() {
+        return getViewModel();
+    }
+
+    public final DiComponent getSharedViewModels() {
+        return getViewModel();
+    }
+
+    public final viewmodel.MainViewModel getMainViewModel() {
+        return getViewModel().getMainViewModel();
+    }
+
+    /** The loading dialog, under the names some screens use. */
+    public final TtsEngine getLoadingDialog() {
+        return getNavViewModel();
+    }
+
+    public final TtsEngine loadingDialog() {
+        return getNavViewModel();
+    }
+
+    public final AdShownViewModel getAdShownViewModel() {
+        return getAppViewModel();
+    }
 }

@@ -45,6 +45,10 @@ public abstract class NavigableFragment extends MessageFragment {
 
     public final void navigateFrom(int destId) { navigateBack(destId); }
 
+    public final void popBackStack(int destId) { navigateBack(destId); }
+
+    public final void safePopBackStack(int destId) { navigateBack(destId); }
+
     /**
      * The back press on this screen. Screens override it under one of its names (onBackPressed,
      * handleBackPressed, handleBackPress, navigateHere, onSetup); by default it goes back to the previous screen and
