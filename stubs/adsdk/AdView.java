@@ -29,4 +29,6 @@ public class AdView extends TextView {
     }
 
     public void destroy() { listener = null; }
+
+    public void setAdSize(AdSize size) {}
 }

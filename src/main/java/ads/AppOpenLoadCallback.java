@@ -11,11 +11,11 @@ import com.google.android.gms.internal.ads.uc0;
 
 import db.a_2;
 
-import listeners.LoadResultListener;
+import ads.listener.AppOpenLoadListener;
 
 /**
  * One class with two roles chosen by kind. Kind 0 updates an AppOpenAdManager and notifies a
- * LoadResultListener. Kind 1 forwards results to a uc0 host with the extra string. The fields hold
+ * AppOpenLoadListener. Kind 1 forwards results to a uc0 host with the extra string. The fields hold
  * different types in each role.
  */
 public final class AppOpenLoadCallback extends a_2 {
@@ -24,7 +24,7 @@ public final class AppOpenLoadCallback extends a_2 {
     public final Object target;
     public final Object holder;
 
-    public AppOpenLoadCallback(String tag, AppOpenAdManager manager, LoadResultListener listener) {
+    public AppOpenLoadCallback(String tag, AppOpenAdManager manager, AppOpenLoadListener listener) {
         this.kind = 0;
         this.tag = tag;
         this.holder = manager;
@@ -46,12 +46,12 @@ public final class AppOpenLoadCallback extends a_2 {
                 Log.e("AdsConstants", this.tag + " -> loadAppOpen: onAdFailedToLoad: " + message);
                 AppOpenAdManager manager = (AppOpenAdManager) this.holder;
                 // The loading flag is cleared before the listener runs, so a listener that reloads
-                // from onLoadResult finds the manager idle. A failure also drops any earlier ad.
+                // from onResult finds the manager idle. A failure also drops any earlier ad.
                 manager.isLoading = false;
                 manager.appOpenAd = null;
-                LoadResultListener loadResultListener = (LoadResultListener) this.target;
+                AppOpenLoadListener loadResultListener = (AppOpenLoadListener) this.target;
                 if (loadResultListener != null) {
-                    loadResultListener.onLoadResult(false);
+                    loadResultListener.onResult(false);
                 }
                 break;
             default:
@@ -71,9 +71,9 @@ public final class AppOpenLoadCallback extends a_2 {
                 // is the listener told about it.
                 manager.isLoading = false;
                 manager.appOpenAd = ad;
-                LoadResultListener loadResultListener = (LoadResultListener) this.target;
+                AppOpenLoadListener loadResultListener = (AppOpenLoadListener) this.target;
                 if (loadResultListener != null) {
-                    loadResultListener.onLoadResult(true);
+                    loadResultListener.onResult(true);
                 }
                 break;
             default:

@@ -8,9 +8,11 @@ import android.content.SharedPreferences;
 public class AppPreferences {
 
     public final SharedPreferences sharedPreferences;
+    public final SharedPreferences preferences;
 
     public AppPreferences(SharedPreferences sharedPreferences) {
         this.sharedPreferences = sharedPreferences;
+        this.preferences = sharedPreferences;
     }
 
     public final boolean isPremium() {
@@ -23,6 +25,22 @@ public class AppPreferences {
 
     /** Ads are shown only to users who have not bought premium. */
     public final boolean isAdsEnabled() {
+        return !isPremium();
+    }
+
+    public final boolean isAdFree() {
+        return isPremium();
+    }
+
+    public final boolean isPremiumActive() {
+        return isPremium();
+    }
+
+    public final boolean isSubscribed() {
+        return isPremium();
+    }
+
+    public final boolean shouldShowAd() {
         return !isPremium();
     }
 }

@@ -14,4 +14,7 @@ class ChatViewModel(private val connectivityManager: ConnectivityManager) {
     fun isConnected(): Boolean = isNetworkAvailable()
 
     fun isEnabled(): Boolean = isNetworkAvailable()
+
+    /** The purchase state, for the screens that ask the network checker. */
+    fun isPremium(): Boolean = org.koin.java.KoinJavaComponent.get<prefs.AppPreferences>(prefs.AppPreferences::class.java).isPremium()
 }

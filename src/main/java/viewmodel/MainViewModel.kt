@@ -35,13 +35,18 @@ class MainViewModel(
     @JvmField val stateLiveData = adState
     @JvmField val stateFlow = MutableStateFlow<AdState>(IdleState.INSTANCE)
     @JvmField val adLoader = adManager
-    @JvmField val pageState = n0_2(0)
+    @JvmField val pageState = n0_2()
     @JvmField val interstitialCount = n0_2(0)
     @JvmField val loading = n0_2(false)
     @JvmField var splashJob: Job? = null
+    @JvmField val interstitialLoader: ads.appopen.AppOpenAdManager = KoinJavaComponent.get(ads.appopen.AppOpenAdManager::class.java)
+
+    init {
+        // Screens that set adState directly reach the stateFlow collectors too.
+        adState.observeForever { if (it is AdState) stateFlow.value = it }
+    }
 
     private fun emit(state: AdState) {
-        stateFlow.value = state
         adState.k(state)
     }
 
@@ -67,6 +72,17 @@ class MainViewModel(
             })
             if (!shown) emit(FailedState.INSTANCE)
         }
+    }
+
+    /** Loads the native ad of an onboarding/language place: the ad goes to adState, a failure to pageState. */
+    fun requestNativeAd(key: z6.NativeAdKey) {
+        val premium = KoinJavaComponent.get<prefs.AppPreferences>(prefs.AppPreferences::class.java).isPremium()
+        if (premium || !KoinJavaComponent.get<ChatViewModel>(ChatViewModel::class.java).isConnected()) {
+            pageState.k(Unit)
+            return
+        }
+        admob.Builder(KoinJavaComponent.get(android.content.Context::class.java), key.key)
+            .forNativeAd(nativeads.NativeAdData.OnNativeAdLoadedListener { adState.k(it) }).build().loadAd(null)
     }
 
     fun setLoading(isLoading: Boolean) {

@@ -21,4 +21,6 @@ class AdCacheHolder(
     @JvmField val premiumManager = AppPreferences(context.getSharedPreferences("app_pref", Context.MODE_PRIVATE))
     @JvmField val ads = HashMap<String, Any>()
     @JvmField @Volatile var isLoading = false
+    @JvmField val cache: Lazy<app.ads.cache.AdCache> = lazy { app.ads.cache.AdCache() }
+    @JvmField val lazyCache = cache
 }

@@ -4,22 +4,22 @@ import android.util.Log;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.adbanner.AdLoadState;
 
-import adcache.AdCache;
+import app.ads.cache.AdCache;
 import y6.AdCacheHolder;
 
-import adentry.AdEntry;
+import app.ads.entry.AdEntry;
 
 import app.ads.AdManager;
 
@@ -29,7 +29,7 @@ import adunit.AdUnitConfig;
  * Coroutine body that destroys the cached banner for one ad key. It signals destroyState only when
  * something was destroyed.
  */
-public final class DestroyBannerJob extends SuspendLambda implements Function2 {
+public final class DestroyBannerJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BannerViewModel viewModel;
 
@@ -69,7 +69,7 @@ public final class DestroyBannerJob extends SuspendLambda implements Function2 {
         AdEntry entry = (AdEntry) entries.get(adKey);
         // Only a loaded banner is destroyed and dropped from the cache
         boolean destroyBanner;
-        if (entry != null && entry.loaded) {
+        if (entry != null && entry.banner != null) {
             entry.banner.destroy();
             // The key is removed only after destroy, so the cache never drops an entry whose
             // banner is still alive.

@@ -6,18 +6,18 @@ import adview.BannerContainerView;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
 
-import runtime.NoBranchException;
-import runtime.Unit;
+import lang.NoBranchException;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.media.RemoteAdConfig;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import callback.LoadCallback;
 
@@ -30,7 +30,7 @@ import adunit.AdUnitConfig;
  * Coroutine body that starts a banner load for one key. It first checks premium status, the remote
  * switch, the network, the ad id and any load already running.
  */
-public final class LoadBannerJob extends SuspendLambda implements Function2 {
+public final class LoadBannerJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BannerViewModel viewModel;
 
@@ -98,19 +98,19 @@ public final class LoadBannerJob extends SuspendLambda implements Function2 {
         }
         // Checks run in this order and the first failing one decides the outcome. Each of the
         // first four reports null to the callback.
-        if (repository.premiumStore.isPremium()) {
+        if (repository.preferences.isPremium()) {
             Log.e("AdsConstants", bannerAdKey.key + " -> loadBanner: Premium user");
             callback.invoke(null);
         } else if (!enabled) {
             Log.e("AdsConstants", bannerAdKey.key + " -> loadBanner: Remote config is off");
             callback.invoke(null);
-        } else if (!repository.networkMonitor.isConnected()) {
+        } else if (!repository.chatViewModel.isConnected()) {
             Log.e("AdsConstants", bannerAdKey.key + " -> loadBanner: Internet is not connected");
             callback.invoke(null);
         } else if (adId.length() == 0) {
             Log.e("AdsConstants", bannerAdKey.key + " -> loadBanner: Ad id is empty");
             callback.invoke(null);
-        } else if (repository.loading) {
+        } else if (repository.isLoading) {
             Log.e("AdsConstants", bannerAdKey.key + " -> loadBanner: Ad is already loading");
         } else {
             loader.invoke(adId);

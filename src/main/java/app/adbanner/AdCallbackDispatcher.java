@@ -7,9 +7,9 @@ import app.adaltentry.SecondaryAdEntry;
 import app.ads.entry.AdEntry;
 import app.liveevent.SingleLiveEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class AdCallbackDispatcher implements Function1 {
 

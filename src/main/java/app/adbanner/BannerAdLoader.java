@@ -14,22 +14,19 @@ import adsdk.AdRequest;
 import adsdk.AdSize;
 import adsdk.AdView;
 
-import app.adconfig.AdUnitConfig;
-import app.adrequest.AdRequestBuilder;
-import app.adrequest.BannerAdListener;
+import adunit.AdUnitConfig;
 import app.ads.listener.AdLoadCallback;
 import app.ads.AdManager;
 import app.ads.cache.AdCache;
 import y6.AdCacheHolder;
 import app.ads.entry.AdEntry;
-import app.callbacks.ResultCallback;
 import app.compat.ContextCompatHelper;
 import app.compat.SystemServiceCompat;
 import app.ui.ConfigBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -44,7 +41,7 @@ public final class BannerAdLoader implements Function1 {
 
     public final Function1 callback;
 
-    public BannerAdLoader(AdLoadState loadState, AdUnitConfig adUnitConfig, AdView adView, ResultCallback callback) {
+    public BannerAdLoader(AdLoadState loadState, AdUnitConfig adUnitConfig, AdView adView, Function1 callback) {
         this.loadState = loadState;
         this.adUnitConfig = adUnitConfig;
         this.adView = adView;
@@ -92,11 +89,13 @@ public final class BannerAdLoader implements Function1 {
             Log.d("AdsConstants", adKey.concat(" -> fetchBannerAd: Reshowing Ad"));
             dispatcher.invoke(entry);
         } else {
-            AdLoadCallback loadCallback = new AdLoadCallback(dispatcher, adManager, adKey, 0);
-            AdRequestBuilder requestBuilder = adManager.requestBuilder;
+            Function1 loadCallback = loaded -> {
+                if (loaded != null) ((AdCache) cacheHolder.lazyCache.getValue()).adEntries.put(adKey, loaded);
+                return dispatcher.invoke(loaded);
+            };
             ConfigBuilder configBuilder = new ConfigBuilder(21);
             AdRequest adRequest = new AdRequest(configBuilder);
-            Context context = requestBuilder.context;
+            Context context = adView.getContext();
             float density = context.getResources().getDisplayMetrics().density;
             Float screenWidth;
             if (Build.VERSION.SDK_INT >= 30) {
@@ -138,7 +137,7 @@ public final class BannerAdLoader implements Function1 {
             }
             adView.setAdUnitId(adId);
             adView.setAdSize(adSize);
-            adView.setAdListener(new BannerAdListener(adKey, loadCallback, adId, adView));
+            adView.setAdListener(new AdLoadCallback(adKey, loadCallback, adId, adView));
             adView.loadAd(adRequest);
             Log.d("AdsConstants", adKey.concat(" -> loadBanner: Requesting admob server for ad..."));
         }

@@ -17,6 +17,7 @@ import ya.y_2
  */
 class AdManager(private val adLoader: AdLoader, private val config: ConfigDataSource) {
     private var showing = false
+    @JvmField val cacheHolder: y6.AdCacheHolder = org.koin.java.KoinJavaComponent.get(y6.AdCacheHolder::class.java)
 
     fun isAdLoaded(): Boolean = adLoader.hasAny()
 

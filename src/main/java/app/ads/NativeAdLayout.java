@@ -28,9 +28,9 @@ import app.callbacks.AdLogger;
 
 import text.StringUtils;
 
-import tasks.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import nativead.NativeAdData;
+import nativeads.NativeAdData;
 
 import utils.AppUtils;
 

@@ -14,15 +14,15 @@ import com.google.android.gms.internal.ads.hg_2;
 import com.google.android.gms.internal.ads.wr;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import adconfig.AdSize;
 
@@ -32,7 +32,7 @@ import callbacks.FullScreenCallback;
  * Same request flow as NativeAdRequestCoroutine, but for NativeAdHelper. It also carries AdSize
  * and adId through to NativeAdListener for display after loading.
  */
-public final class NativeAdLoadCoroutine extends SuspendLambda implements Function2 {
+public final class NativeAdLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity $context;
     public final AdSize $size;
     public final String $unitId;

@@ -15,15 +15,15 @@ import com.google.android.gms.internal.ads.hg_2;
 import com.google.android.gms.internal.ads.wr;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.FullScreenCallback;
 
@@ -31,7 +31,7 @@ import callbacks.FullScreenCallback;
  * One-shot suspend block that builds and starts a single native ad request for a NativeAdLayout.
  * Arity 2 matches invoke(scope, continuation).
  */
-public final class NativeAdRequestCoroutine extends SuspendLambda implements Function2 {
+public final class NativeAdRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity $context;
     public final FullScreenCallback $listener;
     public final FrameLayout $parent;

@@ -44,7 +44,7 @@ import viewmodel.ChatViewModel;
 
 import app.tasks.LoadErrorInfo;
 
-import wl.StringUtils;
+import text.StringUtils;
 
 import x8.EntryFields;
 import x8.NonRetryableException;

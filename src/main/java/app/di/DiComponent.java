@@ -2,7 +2,15 @@ package app.di;
 
 import org.koin.java.KoinJavaComponent;
 
+import android.content.Context;
+
 import ads.banner.BannerViewModel;
+import ads.banner.LoadBannerJob;
+import adunit.AdUnitConfig;
+import adview.BannerContainerView;
+import androidx.lifecycle.k1_2;
+import app.ads.viewmodel.NativeAdViewModel;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.qe_2;
 import app.ads.AdManager;
 import app.ads2.InterstitialAdManager;
 import network.NetworkDataSource;
@@ -20,7 +28,10 @@ public class DiComponent {
     private final kotlin.Lazy<AppPreferences> preferences = KoinJavaComponent.inject(AppPreferences.class);
     private final kotlin.Lazy<ChatViewModel> chatViewModel = KoinJavaComponent.inject(ChatViewModel.class);
     private final kotlin.Lazy<NetworkDataSource> networkState = KoinJavaComponent.inject(NetworkDataSource.class);
-    private final kotlin.Lazy<AdManager> adManager = KoinJavaComponent.inject(AdManager.class);
+    private final kotlin.Lazy<AdManager> fullScreenAdManager = KoinJavaComponent.inject(AdManager.class);
+    /** The app-open ad of file selection (and of the first-run splash). */
+    public final kotlin.Lazy<ads.appopen.AppOpenAdManager> adManager = KoinJavaComponent.inject(ads.appopen.AppOpenAdManager.class);
+    private final kotlin.Lazy<NativeAdViewModel> nativeAdViewModel = KoinJavaComponent.inject(NativeAdViewModel.class);
     private final kotlin.Lazy<InterstitialAdManager> interstitialAdManager = KoinJavaComponent.inject(InterstitialAdManager.class);
     private final kotlin.Lazy<AdRepository> adRepository = KoinJavaComponent.inject(AdRepository.class);
     private final kotlin.Lazy<MainViewModel> mainViewModel = KoinJavaComponent.inject(MainViewModel.class);
@@ -47,6 +58,10 @@ public class DiComponent {
         return getPreferences();
     }
 
+    public final AppPreferences getPrefsHelper() {
+        return getPreferences();
+    }
+
     public final ChatViewModel getChatViewModel() {
         return chatViewModel.getValue();
     }
@@ -68,7 +83,16 @@ public class DiComponent {
     }
 
     public final AdManager getAdManager() {
-        return adManager.getValue();
+        return fullScreenAdManager.getValue();
+    }
+
+    /** The full-screen ads that a back press may show (HOME_BACK_PRESS). */
+    public final AdManager getBackPressHandler() {
+        return getAdManager();
+    }
+
+    public final AdManager getEventHandler() {
+        return getAdManager();
     }
 
     public final InterstitialAdManager getInterstitialAdManager() {
@@ -89,5 +113,15 @@ public class DiComponent {
 
     public final BannerViewModel getBannerViewModel() {
         return bannerViewModel.getValue();
+    }
+
+    public final NativeAdViewModel getNativeAdViewModel() {
+        return nativeAdViewModel.getValue();
+    }
+
+    /** Loads the splash banner; BannerViewModel reports it (bannerState) or its failure (loadingState). */
+    public final void loadAds() {
+        BannerViewModel viewModel = getBannerViewModel();
+        qe_2.f0(k1_2.f(viewModel), null, null, new LoadBannerJob(viewModel, new BannerContainerView(KoinJavaComponent.get(Context.class)), AdUnitConfig.SPLASH, null), 3);
     }
 }

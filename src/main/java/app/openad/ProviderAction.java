@@ -160,7 +160,7 @@ public final class ProviderAction implements ol.a_2 {
                     i0_2 hostActivity = fragmentSplashFirstTime.S();
                     viewModel2.getClass();
                     viewModel2.adState.k(loadingState);
-                    viewModel2.interstitialLoader.loadAd(Screen.SPLASH, new SplashAdCallback(viewModel2, hostActivity));
+                    viewModel2.interstitialLoader.loadAppOpen(Screen.SPLASH, new SplashAdCallback(viewModel2, hostActivity));
                 }
                 // This case is run for its side effects and returns the same fixed value every
                 // time.

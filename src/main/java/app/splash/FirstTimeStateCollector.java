@@ -2,7 +2,7 @@ package app.splash;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
-import app.adstate.AdState;
+import adstate.AdState;
 import adstate.DismissedState;
 import adstate.FailedState;
 import com.example.texttospeech.ui.fragments.splash.FragmentSplashFirstTime;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.content.ContextCompat;
 
 import models.LanguageItem;
-import app.nativead.NativeAdData;
+import nativeads.NativeAdData;
 import app.ui.binding.FragmentLanguageSplashBinding;
 import com.example.texttospeech.ui.fragments.splash.FragmentSplashLanguage;
 import com.facebook.shimmer.ShimmerFrameLayout;

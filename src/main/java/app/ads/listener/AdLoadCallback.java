@@ -3,18 +3,16 @@ package app.ads.listener;
 import android.util.Log;
 
 import adapi.AdLoadError;
-import adapi.BannerAd;
+import adsdk.AdView;
 import adapi.BaseAdListener;
 
-import banners.AdEntry;
+import app.ads.entry.AdEntry;
 
 import com.google.android.gms.internal.ads.uc0;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
-import loaders.AdLoader;
-
-import nativead.NativeAdData;
+import nativeads.NativeAdData;
 
 import natives.CacheEntry;
 
@@ -22,7 +20,7 @@ import refs.ValueHolder;
 
 /**
  * One listener serves three load paths chosen by kind: 0 is a banner with an AdLoader, 1 is a
- * native ad with a ValueHolder, and 2 is a uc0 listener with a BannerAd. Every callback casts
+ * native ad with a ValueHolder, and 2 is a uc0 listener with a AdView. Every callback casts
  * listener and payload by kind, so the constructor used decides which casts are valid.
  */
 public final class AdLoadCallback extends BaseAdListener {
@@ -33,7 +31,7 @@ public final class AdLoadCallback extends BaseAdListener {
     public final String adUnitId;
 
     // uc0 callback
-    public AdLoadCallback(uc0 listener, String tag, BannerAd payload, String adUnitId) {
+    public AdLoadCallback(uc0 listener, String tag, AdView payload, String adUnitId) {
         this.kind = 2;
         this.listener = listener;
         this.tag = tag;
@@ -42,7 +40,7 @@ public final class AdLoadCallback extends BaseAdListener {
     }
 
     // banner callback
-    public AdLoadCallback(String tag, AdLoader listener, String adUnitId, BannerAd payload) {
+    public AdLoadCallback(String tag, Function1 listener, String adUnitId, AdView payload) {
         this.kind = 0;
         this.listener = listener;
         this.tag = tag;
@@ -51,7 +49,7 @@ public final class AdLoadCallback extends BaseAdListener {
     }
 
     // native ad callback
-    public AdLoadCallback(String tag, ValueHolder nativeAd, AdLoader listener, String adUnitId) {
+    public AdLoadCallback(String tag, ValueHolder nativeAd, Function1 listener, String adUnitId) {
         this.kind = 1;
         this.tag = tag;
         this.payload = nativeAd;
@@ -82,13 +80,13 @@ public final class AdLoadCallback extends BaseAdListener {
             case 0: {
                 String msg = (String) error.message;
                 Log.e("AdsConstants", tag + " -> loadBanner: onAdFailedToLoad: " + msg);
-                ((ResultCallback) l).invoke(null);
+                ((Function1) l).invoke(null);
                 break;
             }
             case 1: {
                 String msg2 = (String) error.message;
                 Log.e("AdsConstants", tag + " -> loadNative: onAdFailedToLoad: " + msg2);
-                ((ResultCallback) l).invoke(null);
+                ((Function1) l).invoke(null);
                 break;
             }
             case 2: {
@@ -111,7 +109,7 @@ public final class AdLoadCallback extends BaseAdListener {
         switch (i) {
             case 0: {
                 Log.v("AdsConstants", tag + " -> loadBanner: onAdImpression");
-                ((ResultCallback) l).invoke(new AdEntry(unitId, (BannerAd) p, true));
+                ((Function1) l).invoke(new AdEntry(unitId, (AdView) p, true));
                 break;
             }
             case 1: {
@@ -120,7 +118,7 @@ public final class AdLoadCallback extends BaseAdListener {
                 // is delivered for this load.
                 NativeAdData ad = (NativeAdData) ((ValueHolder) p).value;
                 if (ad != null) {
-                    ((ResultCallback) l).invoke(new CacheEntry(unitId, ad, true));
+                    ((Function1) l).invoke(new CacheEntry(unitId, ad, true));
                 }
                 break;
             }
@@ -142,7 +140,7 @@ public final class AdLoadCallback extends BaseAdListener {
         switch (i) {
             case 0: {
                 Log.i("AdsConstants", tag + " -> loadBanner: onAdLoaded");
-                ((ResultCallback) l).invoke(new AdEntry(unitId, (BannerAd) p, false));
+                ((Function1) l).invoke(new AdEntry(unitId, (AdView) p, false));
                 break;
             }
             case 1: {
@@ -153,7 +151,7 @@ public final class AdLoadCallback extends BaseAdListener {
             }
             case 2: {
                 uc0 l2 = (uc0) l;
-                l2.Z3(tag, unitId, (BannerAd) p);
+                l2.Z3(tag, unitId, (AdView) p);
                 break;
             }
         }

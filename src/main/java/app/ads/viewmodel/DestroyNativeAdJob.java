@@ -8,15 +8,15 @@ import com.google.android.gms.internal.ads.ym_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
 
-import el.Unit;
+import kotlin.Unit;
 
-import il.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import kl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ol.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u6.NativeAdCache;
 import u6.NativeAdStore;
@@ -29,13 +29,13 @@ import y6.AdCacheHolder;
 
 import z6.NativeAdKey;
 
-import zl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that destroys the cached native ad for one placement and tells observers when an
  * ad was actually removed.
  */
-public final class DestroyNativeAdJob extends SuspendLambda implements Function2 {
+public final class DestroyNativeAdJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NativeAdViewModel viewModel;
     public final NativeAdKey nativeAdKey;
 

@@ -8,15 +8,15 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
 
 import el.IllegalBranchException;
-import el.Unit;
+import kotlin.Unit;
 
-import il.Continuation;
+import kotlin.coroutines.Continuation;
 
 import k6.AdLoader;
 
-import kl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ol.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y5.AdCallback;
 
@@ -24,13 +24,13 @@ import y6.AdCacheHolder;
 
 import z6.NativeAdKey;
 
-import zl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that decides whether a native ad may load for one placement and starts the loader
  * only when every check passes.
  */
-public final class LoadNativeAdJob extends SuspendLambda implements Function2 {
+public final class LoadNativeAdJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NativeAdViewModel viewModel;
     public final NativeAdKey nativeAdKey;
 

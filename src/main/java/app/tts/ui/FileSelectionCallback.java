@@ -3,13 +3,13 @@ package app.tts.ui;
 import ads.appopen.AppOpenAdManager;
 import app.navigation2.Screen;
 import com.example.texttospeech.ui.fragments.FragmentHome;
-import selection.SelectionListener;
+import ads.listener.AppOpenLoadListener;
 
 /**
  * Selection result from FragmentHome. With an ad, it shows the app-open ad for FILE_SELECTION;
  * without one, it closes the loading dialog and opens file selection directly.
  */
-public final class FileSelectionCallback implements SelectionListener {
+public final class FileSelectionCallback implements AppOpenLoadListener {
     public final FragmentHome fragment;
 
     public FileSelectionCallback(FragmentHome fragment) {
@@ -17,7 +17,7 @@ public final class FileSelectionCallback implements SelectionListener {
     }
 
     @Override
-    public final void onSelection(boolean adAvailable) {
+    public final void onResult(boolean adAvailable) {
         FragmentHome home = fragment;
         if (adAvailable) {
             ((AppOpenAdManager) home.getAdsManager().appOpenAdManager.getValue()).show(home.S(), Screen.FILE_SELECTION, new FileSelectionAdCallback(0, home));

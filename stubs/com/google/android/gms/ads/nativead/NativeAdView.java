@@ -19,4 +19,16 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void destroy() {}
+
+    public NativeAdView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setMediaView(MediaView view) {}
+    public void setHeadlineView(android.view.View view) {}
+    public void setBodyView(android.view.View view) {}
+    public void setStarRatingView(android.view.View view) {}
+    public void setCallToActionView(android.view.View view) {}
+    public void setIconView(android.view.View view) {}
+    public void setNativeAd(nativeads.NativeAdData ad) {}
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LanguageAdapter;
 
-import adkeys.NativeAdKey;
+import z6.NativeAdKey;
 
 import app.navigation.BaseBindingFragment;
 

@@ -3,7 +3,7 @@ package com.example.texttospeech.ui.fragments.onboarding;
 import android.util.Log;
 import android.view.View;
 
-import ad.NativeAdData;
+import nativeads.NativeAdData;
 
 import com.example.texttospeech.admob.natives.presentation.ui.AdNativeIconMediumView;
 import com.example.texttospeech.admob.natives.presentation.ui.AdNativeMediaAndIconView;
@@ -13,7 +13,7 @@ import databinding.FragmentOnboardingBinding;
 
 import directions.NavActionDirections;
 
-import nativeads.NativeAdKey;
+import z6.NativeAdKey;
 
 import app.navigation.BaseBindingFragment;
 

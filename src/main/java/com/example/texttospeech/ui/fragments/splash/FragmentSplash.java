@@ -2,7 +2,7 @@ package com.example.texttospeech.ui.fragments.splash;
 
 import android.content.Context;
 
-import adconfig.AdUnitConfig;
+import adunit.AdUnitConfig;
 
 import androidx.lifecycle.k1_2;
 

@@ -27,7 +27,7 @@ import app.provider.ViewModelLookup;
 import common.LifecycleScopes;
 import ads.banner.BannerViewModel;
 import ads.banner.DestroyBannerJob;
-import ads.config.AdUnitConfig;
+import adunit.AdUnitConfig;
 
 import consentdata.ConsentCategory;
 import consentdata.ConsentState;

@@ -33,7 +33,7 @@ import utils.AppUtils;
 
 import models.LanguageItem;
 
-import ads.nativead.NativeAdKey;
+import z6.NativeAdKey;
 
 import lazy.LazyValue;
 
