@@ -217,4 +217,13 @@ public class f0_2 implements c0_2 {
 
         @Override public e0_2 i() { return registry; }
     }
+
+    /** mLifecycleRegistry */
+    public final e0_2 c2 = lifecycle;
+
+    /** getChildFragmentManager */
+    public final z0_2 l() { return new z0_2(); }
+
+    /** isVisible */
+    public final boolean y() { return v() && getView() != null && getView().getVisibility() == android.view.View.VISIBLE; }
 }

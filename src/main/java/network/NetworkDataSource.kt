@@ -7,4 +7,6 @@ class NetworkDataSource(private val connectivityManager: ConnectivityManager) {
 
     @Suppress("DEPRECATION")
     fun isConnected(): Boolean = connectivityManager.activeNetworkInfo?.isConnected == true
+
+    fun isInternetAvailable(): Boolean = isConnected()
 }

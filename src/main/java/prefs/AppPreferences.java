@@ -21,6 +21,11 @@ public class AppPreferences {
         sharedPreferences.edit().putBoolean("isPremium", premium).apply();
     }
 
+    /** The id of the voice chosen for reading, null for the engine's default. */
+    public final String getSelectedVoice() {
+        return sharedPreferences.getString("selectedVoice", null);
+    }
+
     /** Ads are shown only to users who have not bought premium. */
     public final boolean isAdsEnabled() {
         return !isPremium();

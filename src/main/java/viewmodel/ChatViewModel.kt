@@ -14,4 +14,8 @@ class ChatViewModel(private val connectivityManager: ConnectivityManager) {
     fun isConnected(): Boolean = isNetworkAvailable()
 
     fun isEnabled(): Boolean = isNetworkAvailable()
+
+    fun isPremium(): Boolean = isNetworkAvailable()
+
+    fun get(): Boolean = isNetworkAvailable()
 }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import java.io.File;
 import java.io.InputStream;
 
-public final class n_2 {
+public final class n_2 extends RequestBuilder {
     private final Context context;
     private final Object model;
 

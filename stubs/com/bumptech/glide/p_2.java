@@ -3,7 +3,7 @@ package com.bumptech.glide;
 
 import android.content.Context;
 
-public final class p_2 {
+public final class p_2 extends RequestManager {
     final Context context;
 
     public p_2(Context context) {

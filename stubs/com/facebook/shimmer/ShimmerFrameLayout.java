@@ -10,4 +10,10 @@ public class ShimmerFrameLayout extends FrameLayout {
     public ShimmerFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The shimmer drawable (mShimmerDrawable). */
+    public final j8.d_2 i = new j8.d_2();
+
+    /** stopShimmer */
+    public void b() { i.e.cancel(); }
 }

@@ -75,4 +75,6 @@ class AdManager(private val adLoader: AdLoader, private val config: ConfigDataSo
         }
         ad.show(activity)
     }
+
+    fun showInterstitial(activity: Activity, placement: AdPlacement, callback: AdCallback?) = showAd(activity, placement, callback)
 }

@@ -67,6 +67,10 @@ public class DiComponent {
         return getNetworkState();
     }
 
+    public final NetworkDataSource networkMonitor() {
+        return getNetworkState();
+    }
+
     public final AdManager getAdManager() {
         return adManager.getValue();
     }

@@ -21,4 +21,8 @@ public final class AdShownViewModel extends q1_2 {
         Log.d("AdShownViewModel", "setInterstitialShown: " + shown);
         this.interstitialShown.j(shown);
     }
+
+    public final void setAdShowing(boolean shown) {
+        setInterstitialShown(shown);
+    }
 }

@@ -130,7 +130,7 @@ class TtsDownloadViewModel(
         // On success the continuation is resumed by TtsProgressListener. The listener is replaced
         // on every call, so chunks must be synthesized one at a time.
         return suspendCancellableCoroutine { continuation ->
-            tts?.setOnUtteranceProgressListener(TtsProgressListener(index, continuation))
+            tts?.setOnUtteranceProgressListener(TtsProgressListener(index, zl.h_2(continuation)))
             val result = tts?.synthesizeToFile(chunk, null, chunkFile, "ttsSaveID_$index")
             // A null result, when there is no engine, also resumes with false.
             if (result != TextToSpeech.SUCCESS) continuation.resume(false) { _: Throwable -> }

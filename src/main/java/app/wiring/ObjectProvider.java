@@ -73,7 +73,7 @@ public final class ObjectProvider implements ol.a_2 {
                 return new BannerAdHelper();
             }
             case 12: {
-                return new VoiceModel();
+                return new app.ads.rewarded.RewardedAdHelper();
             }
             case 13: {
                 return new NativeAdHelper();

@@ -4,9 +4,8 @@ import adcallbacks.AdDialogCallback;
 import adcallbacks.AdUnlockCallback;
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
-import hosts.AdHostActivity;
 import prefs.AppPreferences;
-import rewarded.RewardedAdHelper;
+import app.ads.rewarded.RewardedAdHelper;
 import app.tts.TtsDownloadViewModel;
 
 /**
@@ -32,7 +31,7 @@ public final class SpeechTextCallbacks implements AdUnlockCallback, AdDialogCall
         // the ad events.
         fragmentSpeechText.getAdDialog().dismiss();
         RewardedAdHelper rewardedAdHelper = (RewardedAdHelper) fragmentSpeechText.helperLazy.getValue();
-        AdHostActivity activity = fragmentSpeechText.requireActivity();
+        p2.i0_2 activity = fragmentSpeechText.requireActivity();
         SpeechTextCallbacks speechTextCallbacks = new SpeechTextCallbacks(fragmentSpeechText);
         // The getClass() result is unused. The call throws NullPointerException if the helper is
         // null.

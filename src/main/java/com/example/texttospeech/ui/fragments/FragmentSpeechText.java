@@ -661,9 +661,18 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
         }
     }
 
-    public final List getParagraphs() {
+    /** The loading dialog shown while the rewarded ad loads and the audio is written. */
+    public final app.dialog.AppDialog getAdDialog() {
+        return (app.dialog.AppDialog) stateLazy.getValue();
+    }
 
-        return (List) this.paragraphs.getValue();
+    public final app.dialog.AppDialog getLoadingDialog() {
+        return getAdDialog();
+    }
+
+    public final List<String> getParagraphs() {
+
+        return (List<String>) this.paragraphs.getValue();
     }
 
 
@@ -827,10 +836,10 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
     }
 
     public final void loadBannerAd() {
-        int layoutType = 0;
-        // layoutType is 1 for the large ad layout, otherwise 0.
+        boolean layoutType = false;
+        // layoutType is the remote-config switch of this ad.
         if (MediaConstants.useLargeLayout) {
-            layoutType = 1;
+            layoutType = true;
         }
 
         NativeAdHelper adHelper = (NativeAdHelper) adViewLazy.getValue();

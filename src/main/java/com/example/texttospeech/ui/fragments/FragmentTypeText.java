@@ -22,7 +22,7 @@ import app.ads.NativeAdLayout;
 import app.ui.binding.AbstractTextInputBinding;
 import viewbinding.ViewBindingHolder;
 
-import app.backpress.BackPressAction;
+import app.ads.placement.AdPlacement;
 
 import viewmodel.ChatViewModel;
 
@@ -90,9 +90,9 @@ public final class FragmentTypeText extends BaseBindingFragment {
         // The back-press ad runs only when the handler is enabled, the app state is not
         // Boolean.TRUE and the ad flag is set. In every other case the screen navigates back
         // directly.
-        if (getViewModel().getBackPressHandler().isEnabled() && !h8_2.g(getAppViewModel().state.d(), Boolean.TRUE)) {
+        if (getViewModel().getAdManager().isAdReady() && !h8_2.g(getAppViewModel().shownState.d(), Boolean.TRUE)) {
             if (MediaConstants.showBackPressAd) {
-                getViewModel().getBackPressHandler().register(S(), BackPressAction.HOME_BACK_PRESS, new TypeTextListener(this, 0));
+                getViewModel().getAdManager().showAd(S(), AdPlacement.HOME_BACK_PRESS, new TypeTextListener(this, 0));
                 return;
             }
         }
