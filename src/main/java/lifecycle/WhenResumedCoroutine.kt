@@ -43,8 +43,8 @@ suspend fun c0_2.whenResumed(block: () -> Unit) : Unit {
  */
 class WhenResumedCoroutine(
     private val owner: c0_2,
-    private val block: () -> Unit,
+    private val block: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = owner.whenResumed(block)
+    override suspend fun invoke(scope: CoroutineScope) = owner.whenResumed { block() }
 }

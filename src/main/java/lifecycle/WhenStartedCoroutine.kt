@@ -8,7 +8,9 @@ import em.s_2
 
 import zl.l0_2
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A DESTROYED lifecycle can never reach STARTED, so this throws x_2 rather than waiting.
@@ -34,4 +36,15 @@ suspend fun c0_2.whenStarted(block: () -> Unit) : Unit {
     oc.v_2.v(lifecycleob, minState, dispatchNeeded, dispatcher) {
         block.invoke()
     }
+}
+
+/**
+ * The coroutine that runs [block] once [owner] is started, in the form its callers launch it.
+ */
+class WhenStartedCoroutine(
+    private val owner: c0_2,
+    private val block: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.whenStarted { block() }
 }

@@ -4,7 +4,18 @@ import android.view.View;
 
 import com.voice.texttospeech.ai.app.R;
 
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
 import app.ui.binding.FragmentHostBinding;
+import app.ui.binding.HomeBinding;
+import app.ui.binding.NativeAdShimmerBinding;
+import app.ui.binding.ShimmerAdBinding;
 import app.ui.binding.LoadingScreenBinding;
 import app.ui.binding.SplashBinding;
 import app.ui.binding.TextInputBinding;
@@ -19,6 +30,14 @@ public class DataBinderMapperImpl {
         if (layoutId == R.layout.activity_splash) return new SplashBinding(view);
         if (layoutId == R.layout.activity_main) return new FragmentHostBinding(view);
         if (layoutId == R.layout.fragment_type_text) return new TextInputBinding(view);
+        if (layoutId == R.layout.fragment_home) return new HomeBinding(view,
+                (FrameLayout) view.findViewById(R.id.shimmer_ad_banner), (FrameLayout) view.findViewById(R.id.shimmer_ad_native),
+                (CardView) view.findViewById(R.id.clTryNow), (ConstraintLayout) view.findViewById(R.id.clAiNavigation),
+                (CardView) view.findViewById(R.id.cvImportFile), (CardView) view.findViewById(R.id.cvScan),
+                (CardView) view.findViewById(R.id.cvTypeText), (CardView) view.findViewById(R.id.cvWebUrl),
+                (ImageView) view.findViewById(R.id.ivSettings), (ImageView) view.findViewById(R.id.ivCrown),
+                (ImageView) view.findViewById(R.id.ivBgAiNavigation), ShimmerAdBinding.bind(view.findViewById(R.id.layoutShimmer)),
+                new NativeAdShimmerBinding((ShimmerFrameLayout) view.findViewById(R.id.shimmerViewContainer)));
         throw new IllegalArgumentException("No binding for layout " + view.getResources().getResourceName(layoutId));
     }
 }

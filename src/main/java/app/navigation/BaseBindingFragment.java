@@ -83,6 +83,14 @@ public abstract class BaseBindingFragment extends NavigableFragment {
         return (DiComponent) this.viewModelLazy.getValue();
     }
 
+    public final DiComponent getAppContainer() {
+        return getViewModel();
+    }
+
+    public final viewmodel.MainViewModel getMainViewModel() {
+        return getViewModel().getMainViewModel();
+    }
+
     public final TtsEngine getNavViewModel() {
         return (TtsEngine) this.navViewModelLazy.getValue();
     }

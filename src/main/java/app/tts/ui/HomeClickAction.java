@@ -15,7 +15,7 @@ import appupdate.UpdateManagerImpl;
 import appupdate.UpdateServiceState;
 import viewbinding.ViewBindingHolder;
 import client.UpdateClientFactory;
-import clicks.DebouncedClickListener;
+import app.ui.click.DebouncedClickListener;
 import com.example.texttospeech.MainApplication;
 import com.example.texttospeech.ui.activities.MainActivity;
 import com.example.texttospeech.ui.fragments.FragmentHome;
@@ -30,9 +30,8 @@ import app.ui.binding.AbstractHomeBinding;
 import errors.UpdateErrorException;
 import functions.Invokable;
 import handlers.UpdateResultHandler;
-import home.ConnectivityChangeReceiver;
-import home.HomeViewModelFactory;
-import hosts.AdHostActivity;
+import network.ConnectivityReceiver;
+import network.StatusView;
 import logging.PlayLogger;
 import navigation.NavActionDirections;
 import tasks.UpdateTask;
@@ -129,7 +128,7 @@ public final class HomeClickAction implements Invokable {
                 int i2 = FragmentHome.initialValue;
                 // Every call builds a new factory. requireContext() throws if the fragment is not
                 // attached.
-                return new HomeViewModelFactory(this.fragment.requireContext());
+                return new StatusView(this.fragment.requireContext());
             case 2:
                 int i3 = FragmentHome.initialValue;
                 return new NativeAdLayout(this.fragment.requireContext());
@@ -201,7 +200,7 @@ public final class HomeClickAction implements Invokable {
                 // One receiver instance is kept on the fragment and reused across calls, so the
                 // same object can be unregistered.
                 if (homeFragment.connectivityReceiver == null) {
-                    homeFragment.connectivityReceiver = new ConnectivityChangeReceiver(homeFragment);
+                    homeFragment.connectivityReceiver = new ConnectivityReceiver(homeFragment);
                 }
                 IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
                 // From API 34, a runtime registration must say whether the receiver is exported.
@@ -227,7 +226,7 @@ public final class HomeClickAction implements Invokable {
             case 5:
                 homeFragment = this.fragment;
                 int i6 = FragmentHome.initialValue;
-                AdHostActivity hostActivity = homeFragment.getActivity();
+                p2.i0_2 hostActivity = homeFragment.getActivity();
                 if (hostActivity instanceof MainActivity) {
                     mainActivity = (MainActivity) hostActivity;
                 }
@@ -318,7 +317,7 @@ public final class HomeClickAction implements Invokable {
             case 10:
                 homeFragment = this.fragment;
                 int i11 = FragmentHome.initialValue;
-                AdHostActivity hostActivity2 = homeFragment.getActivity();
+                p2.i0_2 hostActivity2 = homeFragment.getActivity();
                 if (hostActivity2 instanceof MainActivity) {
                     mainActivity = (MainActivity) hostActivity2;
                 }

@@ -3,7 +3,6 @@ package app.tts.ui;
 import android.widget.FrameLayout;
 
 import ads.callback.AdCallback;
-import bindings.LayoutBinding;
 import app.ui.binding.AbstractHomeBinding;
 import app.ui.binding.ShimmerAdBinding;
 import utils.AppUtils;
@@ -47,7 +46,7 @@ public final class HomeShimmerListener implements AdCallback {
         }
         // The binding is cast to AbstractHomeBinding. A null shimmerAd or shimmerBottom skips only
         // its own step.
-        LayoutBinding viewBinding = fragmentHome.binding;
+        u3.a_2 viewBinding = fragmentHome.binding;
         h8_2.u(viewBinding);
         ShimmerAdBinding shimmerAdBinding2 = ((AbstractHomeBinding) viewBinding).shimmerAd;
         if (shimmerAdBinding2 != null) {

@@ -3,8 +3,8 @@ package app.tts.ui;
 import android.widget.FrameLayout;
 
 import app.navigation.BaseBindingFragment;
-import app.ui.binding.FragmentHomeBinding;
-import app.ui.binding.FragmentTypeTextBinding;
+import app.ui.binding.AbstractHomeBinding;
+import app.ui.binding.AbstractTextInputBinding;
 import app.ui.binding.FragmentWebUrlBinding;
 import app.ui.binding.NativeAdShimmerBinding;
 import callbacks.FullScreenCallback;
@@ -57,15 +57,15 @@ public final class ShimmerCallback implements FullScreenCallback {
                 // Only the home variant records that its native ad was shown.
                 home.nativeAdShown = true;
                 AppUtils.show(container);
-                ((ShimmerFrameLayout) ((FragmentHomeBinding) home.binding).nativeAd.shimmerViewContainer).b();
-                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ((FragmentHomeBinding) home.binding).nativeAd.shimmerViewContainer;
+                ((ShimmerFrameLayout) ((AbstractHomeBinding) home.binding).nativeAd.shimmerViewContainer).b();
+                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ((AbstractHomeBinding) home.binding).nativeAd.shimmerViewContainer;
                 AppUtils.hide(shimmer);
                 break;
             }
             case 1: {
                 BaseBindingFragment fragment = (FragmentTypeText) target;
-                ((ShimmerFrameLayout) ((FragmentTypeTextBinding) fragment.binding).nativeAd.shimmerViewContainer).b();
-                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ((FragmentTypeTextBinding) fragment.binding).nativeAd.shimmerViewContainer;
+                ((ShimmerFrameLayout) ((AbstractTextInputBinding) fragment.binding).nativeAd.shimmerViewContainer).b();
+                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ((AbstractTextInputBinding) fragment.binding).nativeAd.shimmerViewContainer;
                 AppUtils.hide(shimmer);
                 AppUtils.show(container);
                 break;
@@ -89,7 +89,7 @@ public final class ShimmerCallback implements FullScreenCallback {
             case 0: {
                 FragmentHome home = (FragmentHome) target;
                 ((ShimmerFrameLayout) FragmentHome.bindingOf(home).nativeAd.shimmerViewContainer).b();
-                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ((FragmentHomeBinding) home.binding).nativeAd.shimmerViewContainer;
+                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ((AbstractHomeBinding) home.binding).nativeAd.shimmerViewContainer;
                 AppUtils.hide(shimmer);
                 break;
             }
@@ -117,7 +117,7 @@ public final class ShimmerCallback implements FullScreenCallback {
                         shimmer.b();
                     }
                 }
-                NativeAdShimmerBinding nativeAdAgain = ((FragmentHomeBinding) home.binding).nativeAd;
+                NativeAdShimmerBinding nativeAdAgain = ((AbstractHomeBinding) home.binding).nativeAd;
                 if (nativeAdAgain != null) {
                     ShimmerFrameLayout shimmer = (ShimmerFrameLayout) nativeAdAgain.shimmerViewContainer;
                     if (shimmer != null) {
@@ -128,8 +128,8 @@ public final class ShimmerCallback implements FullScreenCallback {
             }
             case 1: {
                 BaseBindingFragment fragment = (FragmentTypeText) target;
-                ((ShimmerFrameLayout) ((FragmentTypeTextBinding) fragment.binding).nativeAd.shimmerViewContainer).b();
-                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ((FragmentTypeTextBinding) fragment.binding).nativeAd.shimmerViewContainer;
+                ((ShimmerFrameLayout) ((AbstractTextInputBinding) fragment.binding).nativeAd.shimmerViewContainer).b();
+                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ((AbstractTextInputBinding) fragment.binding).nativeAd.shimmerViewContainer;
                 AppUtils.hide(shimmer);
                 AppUtils.hide(container);
                 break;

@@ -66,7 +66,7 @@ public final class SpeechTextDialogClickListener implements View.OnClickListener
                 h8_2.x(constraintLayout2, "btnGetPremium");
                 AppUtils.startScaleAnimation(constraintLayout2);
                 fragmentSpeechText.getClass();
-                fragmentSpeechText.navigateSafely(R.id.fragmentSpeechText, new navigation.NavActionDirections(R.id.action_fragmentSpeechText_to_fragmentPremium));
+                fragmentSpeechText.navigateSafely(R.id.fragmentSpeechText, new w2.a_2(R.id.action_fragmentSpeechText_to_fragmentPremium));
                 dialog.dismiss();
                 return;
         }

@@ -19,7 +19,8 @@ public abstract class AbstractTextInputBinding extends DataBindingInflater {
     * May be null when the layout has no shimmer include; TextInputBinding passes null for an empty
     * slot 2.
     */
-   public final NativeAdMediumBinding shimmer;
+   public final NativeAdShimmerBinding shimmer;
+   public final NativeAdShimmerBinding nativeAd;
 
    static {
       // Set in a static block, so other classes read it at run time rather than inlining 0.
@@ -31,12 +32,13 @@ public abstract class AbstractTextInputBinding extends DataBindingInflater {
       AppCompatButton primaryButton,
       EditText inputField,
       ImageView icon,
-      NativeAdMediumBinding shimmer) {
+      NativeAdShimmerBinding shimmer) {
       super(null, rootView, 0);
       this.container = container;
       this.primaryButton = primaryButton;
       this.inputField = inputField;
       this.icon = icon;
       this.shimmer = shimmer;
+      this.nativeAd = shimmer;
    }
 }

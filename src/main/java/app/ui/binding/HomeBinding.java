@@ -51,8 +51,8 @@ public final class HomeBinding extends AbstractHomeBinding {
       ImageView ivSettings,
       ImageView ivCrown,
       ImageView ivBgAiNavigation,
-      ShimmerBinding shimmerBinding,
-      NativeAdMediumBinding nativeAd) {
+      ShimmerAdBinding shimmerBinding,
+      NativeAdShimmerBinding nativeAd) {
       // shimmerAdBanner comes before shimmerAdNative here, the reverse of their slot order in
       // viewIdMap (native 3, banner 4).
       super(root,

@@ -46,7 +46,7 @@ public final class TextInputBinding extends AbstractTextInputBinding {
       (EditText)bindings[7] /*inputField*/,
       (ImageView)bindings[4] /*icon*/,
       bindings[2] != null ?
-         NativeAdMediumBinding.bind((View)bindings[2]) :
+         new NativeAdShimmerBinding((com.facebook.shimmer.ShimmerFrameLayout)bindings[2]) :
          null /*shimmer*/);
       ConstraintLayout clwritetext = (ConstraintLayout)bindings[6];
       ConstraintLayout materialtoolbar = (ConstraintLayout)bindings[3];

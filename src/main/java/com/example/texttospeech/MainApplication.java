@@ -24,6 +24,9 @@ public class MainApplication extends Application {
     /** Whether the first-run screens are still to be shown: until a language has been chosen. */
     public static boolean showFirstScreen = true;
 
+    /** Set before the file picker opens, so the return to the app shows no welcome-back ad. */
+    public static boolean skipWelcomeBack;
+
     @Override
     public void onCreate() {
         super.onCreate();

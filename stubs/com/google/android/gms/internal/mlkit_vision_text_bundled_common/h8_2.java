@@ -20,4 +20,7 @@ public final class h8_2 {
 
     /** throwUninitializedPropertyAccessException */
     public static void I0(String property) { Intrinsics.throwUninitializedPropertyAccessException(property); }
+
+    /** Tasks.forException (Play Core's task) */
+    public static tasks.UpdateTask V(Exception error) { tasks.UpdateTask task = new tasks.UpdateTask(); task.error = error; return task; }
 }

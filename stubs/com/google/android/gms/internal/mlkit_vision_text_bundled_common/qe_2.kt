@@ -39,4 +39,7 @@ object qe_2 {
 
     /** throwIndexOverflow */
     @JvmStatic fun J0(): Unit = throw ArithmeticException("Index overflow has happened.")
+
+    /** listOf(vararg) */
+    @JvmStatic fun <T> p0(elements: Array<out T>): List<T> = elements.asList()
 }

@@ -13,6 +13,9 @@ import app.ui.binding.FragmentHostBinding;
  */
 public final class MainActivity extends BaseActivity {
 
+    /** Set before another app's screen opens over this one (file picker, premium), for the resume ad. */
+    public boolean ignoreNextResume;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

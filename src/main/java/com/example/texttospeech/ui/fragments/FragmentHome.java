@@ -40,7 +40,7 @@ import app.ui.binding.AbstractHomeBinding;
 import app.ui.binding.NativeAdMediumBinding;
 import app.ui.binding.ShimmerAdBinding;
 import app.adapter.DialogActionClickListener;
-import interstitial.InterstitialPlacement;
+import app.ads.placement.AdPlacement;
 import app.ads.NativeAdLayout;
 import network.ConnectivityListener;
 import network.ConnectivityReceiver;
@@ -77,6 +77,9 @@ import app.media.n6_2;
  */
 public final class FragmentHome extends BaseBindingFragment implements ConnectivityListener {
     public static final int $stable;
+    public static final int initialValue = 0, defaultIndex = 0;
+    public boolean nativeAdShown;
+    public Object appUpdateManager;
 
     public final AppPreferences adSettings;
     public final int permissionRequestCode;
@@ -96,6 +99,14 @@ public final class FragmentHome extends BaseBindingFragment implements Connectiv
 
     public static final AbstractHomeBinding getHomeBinding(FragmentHome home) {
         return (AbstractHomeBinding) home.binding;
+    }
+
+    public static final AbstractHomeBinding getBinding(FragmentHome home) {
+        return getHomeBinding(home);
+    }
+
+    public static final AbstractHomeBinding bindingOf(FragmentHome home) {
+        return getHomeBinding(home);
     }
 
     public final NativeAdLayout getNativeAdView() {
@@ -125,7 +136,7 @@ public final class FragmentHome extends BaseBindingFragment implements Connectiv
             h8_2.I0("binding");
             throw null;
         }
-        NativeAdView nativeAdView = (NativeAdView) nativeAdBinding.nativeAdView;
+        NativeAdView nativeAdView = (NativeAdView) nativeAdBinding.adContainer;
         h8_2.x(nativeAdView, "nativeAdView");
         // The native ad view stays hidden while the shimmer placeholder runs.
         AppUtils.hide(nativeAdView);
@@ -154,8 +165,8 @@ public final class FragmentHome extends BaseBindingFragment implements Connectiv
             bannerAdHelper.loadBanner(k(),
                     bannerContainer,
                     AdConfig.bannerAdId,
-                    useTest_Banner ? 1 : 0,
-                    getAppContainer().getAppPreferences().isAdsEnabled(),
+                    useTest_Banner,
+                    getAppContainer().getAppPreferences().isPremium(),
                     getAppContainer().getChatViewModel().isPremium(),
                     BannerType.ADAPTIVE_BANNER,
                     new HomeShimmerListener(bannerContainer, this));
@@ -181,7 +192,7 @@ public final class FragmentHome extends BaseBindingFragment implements Connectiv
                     nativeContainer,
                     AdConfig.nativeAdId,
                     useTest_Native,
-                    getAppContainer().getAppPreferences().isAdsEnabled(),
+                    getAppContainer().getAppPreferences().isPremium(),
                     getAppContainer().getChatViewModel().isPremium(),
                     AdConfig.nativeAdType,
                     new ShimmerCallback(nativeContainer, this));
@@ -193,7 +204,7 @@ public final class FragmentHome extends BaseBindingFragment implements Connectiv
         // POST_NOTIFICATIONS is a runtime permission only from API 33. A result of 0 is
         // PERMISSION_GRANTED, so the request is made only when not yet granted and when appStarted
         // is set or showFirstScreen is off.
-        if ((MainApplication.appStarted || !MainApplication.showFirstScreen) &&
+        if ((MainApplication.appStartReset || !MainApplication.showFirstScreen) &&
                 Build.VERSION.SDK_INT >= 33 &&
                 S().checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
 
@@ -222,12 +233,12 @@ public final class FragmentHome extends BaseBindingFragment implements Connectiv
     public final void handleBackPress() {
         // The loading state is cleared before deciding on the interstitial.
         getMainViewModel().setLoading(false);
-        if (!getAppContainer().getInterstitialManager().isShowing()) {
+        if (!getAppContainer().getAdManager().isShowing()) {
             Integer value = (Integer) getMainViewModel().interstitialCount.d();
             // A null count counts as zero. The ad is shown only for counts 0 and 1, so a count of
             // 2 skips it.
             if (value == null || value.intValue() < 2) {
-                getAppContainer().getInterstitialManager().showAd(T(), InterstitialPlacement.HOME_BACK_PRESS, new AdErrorListener(0, this));
+                getAppContainer().getAdManager().loadAd(T(), AdPlacement.HOME_BACK_PRESS, new AdErrorListener(0, this));
             }
         }
     }

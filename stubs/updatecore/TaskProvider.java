@@ -1,0 +1,6 @@
+// Stand-in for Play Core in-app update: a provider of the update component.
+package updatecore;
+
+public interface TaskProvider {
+    Object get();
+}
