@@ -17,4 +17,6 @@ class ChatViewModel(private val connectivityManager: ConnectivityManager) {
 
     /** The purchase state, for the screens that ask the network checker. */
     fun isPremium(): Boolean = org.koin.java.KoinJavaComponent.get<prefs.AppPreferences>(prefs.AppPreferences::class.java).isPremium()
+
+    fun get(): Boolean = isNetworkAvailable()
 }

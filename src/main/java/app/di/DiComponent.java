@@ -82,6 +82,10 @@ public class DiComponent {
         return getNetworkState();
     }
 
+    public final NetworkDataSource networkMonitor() {
+        return getNetworkState();
+    }
+
     public final AdManager getAdManager() {
         return fullScreenAdManager.getValue();
     }
