@@ -77,7 +77,7 @@ import app.media.n6_2;
  */
 public final class FragmentHome extends BaseBindingFragment implements ConnectivityListener {
     public static final int $stable;
-    public static final int initialValue = 0, defaultIndex = 0;
+    public static final int initialValue = 0, defaultIndex = 0, CLASS_ID = 0, FLAGS = 0;
     public boolean nativeAdShown;
     public Object appUpdateManager;
 
@@ -303,6 +303,14 @@ public final class FragmentHome extends BaseBindingFragment implements Connectiv
         HomeClickAction loadAction = new HomeClickAction(home, 11);
         // The load is deferred until the fragment is resumed.
         qe_2.f0(n6_2.c(home), null, null, new WhenResumedCoroutine(home, loadAction, null), 3);
+    }
+
+    public static final void openFileSelection(FragmentHome home) {
+        loadAdsAsync(home);
+    }
+
+    public static final void handleAppOpenDismissed(FragmentHome home) {
+        loadAdsAsync(home);
     }
 
     @Override

@@ -100,7 +100,7 @@ import app.ui.click.DebouncedClickListener;
  */
 public final class FragmentSpeechText extends BaseBindingFragment implements ConnectivityListener {
 
-    public static final int startIndex = 0;
+    public static final int startIndex = 0, CLASS_ID = 0, FLAGS = 0;
     public long elapsedMillis;
     public TextToSpeech textToSpeech;
     public boolean isPlaying;
@@ -536,6 +536,14 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
             binding.btnNext.setText(speechText.q(R.string.next));
             binding.ivPermission.setImageResource(R.drawable.png_permission_one);
         }
+    }
+
+    public static final void bindPermissionStep(OnboardingPageBinding binding, FragmentSpeechText speechText, int page) {
+        bindOnboardingPage(binding, speechText, page);
+    }
+
+    public static final void showGuidePage(OnboardingPageBinding binding, FragmentSpeechText speechText, int page) {
+        bindOnboardingPage(binding, speechText, page);
     }
 
     /**

@@ -1,0 +1,65 @@
+package com.example.texttospeech.speech;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.RatingBar;
+
+import com.example.texttospeech.ui.activities.MainActivity;
+import com.voice.texttospeech.ai.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import static org.junit.Assert.*;
+
+/** Job 1: the home screen's entries, their destinations, and the exit dialog on back. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    @Test
+    public void entriesAndDestinations() {
+        Screens.premium(false);
+        MainActivity activity = Screens.start().get();
+        assertEquals(R.id.fragmentHome, Screens.destination(activity));
+        for (int id : new int[]{R.id.cvImportFile, R.id.cvScan, R.id.cvTypeText, R.id.cvWebUrl, R.id.clTryNow, R.id.ivSettings, R.id.ivCrown}) {
+            assertEquals(View.VISIBLE, activity.findViewById(id).getVisibility());
+        }
+        Screens.click(activity, R.id.cvTypeText);
+        assertEquals(R.id.fragmentTypeText, Screens.destination(activity));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screens.idle();
+        assertEquals(R.id.fragmentHome, Screens.destination(activity));
+        Screens.click(activity, R.id.ivSettings);
+        assertEquals(R.id.fragmentSettings, Screens.destination(activity));
+    }
+
+    @Test
+    public void premiumEntryAndCards() {
+        Screens.premium(false);
+        MainActivity activity = Screens.start().get();
+        Screens.click(activity, R.id.ivCrown);
+        assertEquals(R.id.fragmentPremium, Screens.destination(activity));
+        activity = Screens.start().get();
+        Screens.click(activity, R.id.cvWebUrl);
+        assertEquals(R.id.fragmentWebUrl, Screens.destination(activity));
+        activity = Screens.start().get();
+        Screens.click(activity, R.id.clTryNow);
+        assertEquals(R.id.fragmentAichat, Screens.destination(activity));
+    }
+
+    @Test
+    public void backShowsExitDialogAndExitCloses() {
+        MainActivity activity = Screens.start().get();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screens.idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        RatingBar rating = dialog.findViewById(R.id.ratingBar);
+        assertEquals(View.VISIBLE, rating.getVisibility());
+        dialog.findViewById(R.id.btnYes).performClick();
+        Screens.idle();
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,35 @@
+package com.example.texttospeech.speech;
+
+import com.example.texttospeech.ui.activities.MainActivity;
+import com.voice.texttospeech.ai.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.store.SharedTextStore;
+
+import static org.junit.Assert.*;
+
+/** Job 2: the typed text goes to the speech screen; an empty text is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class TypeTextTest {
+
+    @Test
+    public void typedTextReachesSpeechScreen() {
+        MainActivity activity = Screens.start().get();
+        Screens.typeAndListen(activity, "Hello there. How are you");
+        assertEquals(R.id.fragmentSpeechText, Screens.destination(activity));
+        assertEquals("Hello there. How are you", SharedTextStore.text);
+        assertEquals(2, Screens.speech(activity).getParagraphs().size());
+    }
+
+    @Test
+    public void emptyTextIsRefused() {
+        MainActivity activity = Screens.start().get();
+        Screens.typeAndListen(activity, "   ");
+        assertEquals(R.id.fragmentTypeText, Screens.destination(activity));
+        assertEquals("Please enter Text", ShadowToast.getTextOfLatestToast());
+    }
+}
