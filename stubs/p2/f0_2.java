@@ -217,4 +217,6 @@ public class f0_2 implements c0_2 {
 
         @Override public e0_2 i() { return registry; }
     }
+    /** getString with format arguments */
+    public final String r(int id, Object... args) { return getString(id, args); }
 }

@@ -20,7 +20,7 @@ import listeners.DismissListener;
 
 import rewarded.RewardedAdHolder;
 
-import app.invalidation.ObservableTask;
+import adstate.ImpressionState;
 
 import viewmodel.MainViewModel;
 
@@ -132,7 +132,9 @@ public final class AppOpenShowCallback extends s_2 {
             case 0:
                 Log.v("AdsConstants", this.tag + " -> showAppOpen: onAdImpression: called");
                 ((AppOpenAdManager) this.callback).appOpenAd = null;
-                new Handler(Looper.getMainLooper()).postDelayed(new ObservableTask(6, (DismissListener) this.owner), 300L);
+                FragmentHomeActionHandler handler = (FragmentHomeActionHandler) this.owner;
+                // Kind 0 (Home) does nothing; any other posts the impression to its view model.
+                new Handler(Looper.getMainLooper()).postDelayed(() -> { if (handler != null && handler.kind != 0) ((MainViewModel) handler.target).adState.k(ImpressionState.INSTANCE); }, 300L);
                 break;
             default:
                 Log.v("AdsConstants", this.tag + " -> onAdImpression called");
@@ -140,9 +142,6 @@ public final class AppOpenShowCallback extends s_2 {
                 if (adEventListener != null) {
                     adEventListener.onAdImpression();
                 }
-                // The delayed task is scheduled even when the listener is null, and it receives
-                // that null.
-                new Handler(Looper.getMainLooper()).postDelayed(new ObservableTask(7, adEventListener), 300L);
                 break;
         }
     }

@@ -2,14 +2,14 @@ package app.tts.ui;
 
 import com.example.texttospeech.ui.fragments.FragmentHome;
 import adstate.FailedState;
-import consent.ConsentCallback;
+import listeners.DismissListener;
 import viewmodel.MainViewModel;
 
 /**
  * kind 0 expects a FragmentHome, dismisses its status view and then starts loading ads. Any other
  * kind expects a MainViewModel and posts FailedState to adState.
  */
-public final class FragmentHomeActionHandler implements ConsentCallback {
+public final class FragmentHomeActionHandler implements DismissListener {
 
     public final int kind;
     public final Object target;
@@ -28,6 +28,16 @@ public final class FragmentHomeActionHandler implements ConsentCallback {
                 ((MainViewModel) obj).adState.k(FailedState.INSTANCE);
                 return;
         }
+    }
+
+    @Override
+    public final void dismissAndAct() {
+        onConsentCompleted();
+    }
+
+    @Override
+    public final void onAppOpenFinished() {
+        onConsentCompleted();
     }
 
     public FragmentHomeActionHandler(int i, Object obj) {

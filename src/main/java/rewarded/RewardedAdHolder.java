@@ -1,0 +1,7 @@
+package rewarded;
+
+/** The loaded rewarded ad and whether it is on screen. */
+public class RewardedAdHolder {
+    public Object ad;
+    public boolean isShowing;
+}
