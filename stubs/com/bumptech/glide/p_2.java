@@ -7,6 +7,7 @@ public final class p_2 extends RequestManager {
     final Context context;
 
     public p_2(Context context) {
+        super(context);
         this.context = context;
     }
 

@@ -78,6 +78,8 @@ public final class NotificationServiceExtension implements l_2 {
             loadImage(largeIconUrl, true);
         } else if (!TextUtils.isEmpty(bigPictureUrl)) {
             loadImage(bigPictureUrl, false);
+        } else {
+            ImageLoadCallback.post(this);
         }
     }
 
@@ -96,6 +98,8 @@ public final class NotificationServiceExtension implements l_2 {
         this.title = "";
 
         this.mNotificationReceivedEvent = event;
+        // The app shows the notification itself, or leaves it out, so OneSignal's own display stays off.
+        event.preventDefault();
 
         e_2 osNotification = (e_2) event.getNotification();
         JSONObject jsonObject = osNotification.getAdditionalData();
