@@ -92,7 +92,7 @@ public final class FragmentSplash extends BaseBindingFragment {
         ConsentState granted = ConsentState.GRANTED;
         params.put(ConsentCategory.AD_USER_DATA, granted);
         params.put(ConsentCategory.AD_PERSONALIZATION, granted);
-        FirebaseAnalytics analytics = MainApplication.mFirebaseAnalytics;
+        FirebaseAnalytics analytics = MainApplication.firebaseAnalytics;
         analytics.a(params);
     }
 
