@@ -197,6 +197,8 @@ public class f0_2 implements c0_2 {
     /** getString */
     public final String q(int id) { return getString(id); }
 
+    public final String getString(int id, Object... args) { return getResources().getString(id, args); }
+
     public final void startActivity(Intent intent) { requireActivity().startActivity(intent); }
 
     /** startActivity */
@@ -219,4 +221,16 @@ public class f0_2 implements c0_2 {
 
         @Override public e0_2 i() { return registry; }
     }
+
+    /** mLifecycleRegistry */
+    public final e0_2 c2 = lifecycle;
+
+    /** getChildFragmentManager */
+    public final z0_2 l() { return new z0_2(); }
+
+    /** isVisible */
+    public final boolean y() { return v() && getView() != null && getView().getVisibility() == android.view.View.VISIBLE; }
+
+    /** getString with format arguments */
+    public final String r(int id, Object... args) { return getString(id, args); }
 }

@@ -8,9 +8,11 @@ import android.content.SharedPreferences;
 public class AppPreferences {
 
     public final SharedPreferences sharedPreferences;
+    public final SharedPreferences preferences;
 
     public AppPreferences(SharedPreferences sharedPreferences) {
         this.sharedPreferences = sharedPreferences;
+        this.preferences = sharedPreferences;
     }
 
     public final boolean isPremium() {
@@ -21,18 +23,18 @@ public class AppPreferences {
         sharedPreferences.edit().putBoolean("isPremium", premium).apply();
     }
 
+    /** The id of the voice chosen for reading; Emma's (the first voice of the lists) until one is chosen. */
+    public final String getSelectedVoice() {
+        return sharedPreferences.getString("selectedVoice", "en-us-x-tpc-network");
+    }
+
     /** Ads are shown only to users who have not bought premium. */
     public final boolean isAdsEnabled() {
         return !isPremium();
     }
 
-    public final boolean isSubscribed() {
+    public final boolean isAdFree() {
         return isPremium();
-    }
-
-    /** The id of the voice chosen for reading; Emma's (the first voice of the lists) until one is chosen. */
-    public final String getSelectedVoice() {
-        return sharedPreferences.getString("selectedVoice", "en-us-x-tpc-network");
     }
 
     /** Whether a rewarded ad may unlock a premium voice again: once a day. */
@@ -52,5 +54,13 @@ public class AppPreferences {
 
     public final void refresh() {
         notifyUnlocked();
+    }
+
+    public final boolean isSubscribed() {
+        return isPremium();
+    }
+
+    public final boolean shouldShowAd() {
+        return !isPremium();
     }
 }

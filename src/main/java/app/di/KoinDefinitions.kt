@@ -8,7 +8,6 @@ import app.ads.listener.ConfigDataSource
 import app.ads.loader.AdLoader
 import app.ads.AdManager
 import app.ads2.InterstitialAdManager
-import app.ads3.AdConfigRegistry
 import app.ads3.RemoteConfigManager
 import app.consent.ConsentFormHelper
 import ads.appopen.AppOpenAdManager
@@ -45,12 +44,6 @@ val appModule = module {
     }
 
     single { AdManager(get(), get()) }
-
-    single {
-        AdConfigRegistry(
-            get(),
-            get()
-    ) }
 
     // Obtained once from the application context and shared by every consumer.
     single { get<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }

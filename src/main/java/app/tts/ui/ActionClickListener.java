@@ -238,7 +238,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         RewardedAdHelper rewardedAdHelper = (RewardedAdHelper) fragmentVoices.premiumStateLazy.getValue();
                         p2.i0_2 activity = fragmentVoices.S();
                         String placement = AdSettings.voiceUnlockRewardedAdUnit;
-                        boolean shouldShowAd = appPreferences.isAdsEnabled();
+                        boolean shouldShowAd = appPreferences.shouldShowAd();
                         boolean isConnected = fragmentVoices.getViewModel().networkState().isConnected();
                         DialogActionCallback callback = new DialogActionCallback(fragmentVoices, voiceId, 0);
                         rewardedAdHelper.showRewardedAd(activity, placement, shouldShowAd, isConnected, callback);
@@ -261,7 +261,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         RewardedAdHelper rewardedAdHelper = (RewardedAdHelper) voiceSelectionFragment.premiumStateLazy.getValue();
                         p2.i0_2 activity = voiceSelectionFragment.S();
                         String placement = AdSettings.voiceUnlockRewardedAdUnit;
-                        boolean shouldShowAd = appPreferences2.isAdsEnabled();
+                        boolean shouldShowAd = appPreferences2.shouldShowAd();
                         boolean isConnected = voiceSelectionFragment.getViewModel().networkState().isConnected();
                         DialogActionCallback callback = new DialogActionCallback(voiceSelectionFragment, voiceId, 1);
                         rewardedAdHelper.showRewardedAd(activity, placement, shouldShowAd, isConnected, callback);

@@ -42,7 +42,7 @@ public final class VoiceClickListener implements View.OnClickListener {
                 if (voice != null) {
                     String selectedVoice = fragment.selectedVoiceId;
                     AppPreferences appPreferences = fragment.voicePreferences;
-                    SharedPreferences preferences = appPreferences.sharedPreferences;
+                    SharedPreferences preferences = appPreferences.preferences;
                     // The id and image are written by two separate editors, each applied on its
                     // own.
                     SharedPreferences.Editor editor = preferences.edit();

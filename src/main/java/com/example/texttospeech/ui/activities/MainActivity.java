@@ -13,6 +13,9 @@ import app.ui.binding.FragmentHostBinding;
  */
 public final class MainActivity extends BaseActivity {
 
+    /** Set before another app's screen opens over this one (file picker, premium), for the resume ad. */
+    public boolean ignoreNextResume;
+
     public MainActivity() {
         super(inflater -> (FragmentHostBinding) e2.e_2.e((LayoutInflater) inflater, R.layout.activity_main, null, false, null));
     }

@@ -100,7 +100,7 @@ import app.ui.click.DebouncedClickListener;
  */
 public final class FragmentSpeechText extends BaseBindingFragment implements ConnectivityListener {
 
-    public static final int startIndex = 0;
+    public static final int startIndex = 0, CLASS_ID = 0, FLAGS = 0;
     public long elapsedMillis;
     public TextToSpeech textToSpeech;
     public boolean isPlaying;
@@ -538,6 +538,14 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
         }
     }
 
+    public static final void bindPermissionStep(OnboardingPageBinding binding, FragmentSpeechText speechText, int page) {
+        bindOnboardingPage(binding, speechText, page);
+    }
+
+    public static final void showGuidePage(OnboardingPageBinding binding, FragmentSpeechText speechText, int page) {
+        bindOnboardingPage(binding, speechText, page);
+    }
+
     /**
      * The indicator at activeIndex becomes VISIBLE and the rest INVISIBLE, so they keep their
      * space. Only the matching circle stays; the others are GONE. Lines up to and including
@@ -661,9 +669,18 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
         }
     }
 
-    public final List getParagraphs() {
+    /** The loading dialog shown while the rewarded ad loads and the audio is written. */
+    public final app.dialog.AppDialog getAdDialog() {
+        return (app.dialog.AppDialog) stateLazy.getValue();
+    }
 
-        return (List) this.paragraphs.getValue();
+    public final app.dialog.AppDialog getLoadingDialog() {
+        return getAdDialog();
+    }
+
+    public final List<String> getParagraphs() {
+
+        return (List<String>) this.paragraphs.getValue();
     }
 
 
@@ -827,10 +844,10 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
     }
 
     public final void loadBannerAd() {
-        int layoutType = 0;
-        // layoutType is 1 for the large ad layout, otherwise 0.
+        boolean layoutType = false;
+        // layoutType is the remote-config switch of this ad.
         if (MediaConstants.useLargeLayout) {
-            layoutType = 1;
+            layoutType = true;
         }
 
         NativeAdHelper adHelper = (NativeAdHelper) adViewLazy.getValue();
