@@ -31,4 +31,8 @@ public class AdView extends TextView {
     public void destroy() { listener = null; }
 
     public void setAdSize(AdSize size) {}
+
+    public void pause() {}
+
+    public void resume() {}
 }

@@ -5,7 +5,6 @@ import com.example.texttospeech.ui.fragments.FragmentSetting;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 import com.voice.texttospeech.ai.app.R;
 
-import app.invalidation.ObservableTask;
 import billing.BillingClient;
 import billing.BillingResponse;
 import billing.PurchaseQuery;
@@ -25,6 +24,12 @@ import java.util.List;
     public final int kind;
     public final FragmentSetting fragment;
 
+    /** The purchase is restored: says so and restarts the screen. */
+    private static void showRestored(FragmentSetting fragment) {
+        fragment.showToast(fragment.q(R.string.RESTORE_SUCCESSFUL));
+        fragment.S().recreate();
+    }
+
     @Override
     public final void onPurchasesUpdated(BillingResponse billingResult, List list) {
         int i_3 = FragmentSetting.STEP_UNSET;
@@ -38,7 +43,7 @@ import java.util.List;
                 FragmentSetting fragmentSetting = fragment;
                 if (h8_2.g(str, fragmentSetting.q(R.string.life_time_price))) {
                     fragmentSetting.getSubscriptionHelper().setPremium(true);
-                    fragmentSetting.S().runOnUiThread(new ObservableTask(9, fragmentSetting));
+                    fragmentSetting.S().runOnUiThread(() -> showRestored(fragmentSetting));
                 }
             }
         }
@@ -58,7 +63,7 @@ import java.util.List;
                     achievedLevel.getSubscriptionHelper().setPremium(false);
                 } else {
                     achievedLevel.getSubscriptionHelper().setPremium(true);
-                    achievedLevel.S().runOnUiThread(new ObservableTask(9, achievedLevel));
+                    achievedLevel.S().runOnUiThread(() -> showRestored(achievedLevel));
                 }
                 if (!achievedLevel.getSubscriptionHelper().isPremium()) {
                     String subscriptionPriceText = achievedLevel.q(R.string.NOT_PURCHASED);
@@ -75,7 +80,7 @@ import java.util.List;
                     achievedLevel.getSubscriptionHelper().setPremium(false);
                 } else {
                     achievedLevel.getSubscriptionHelper().setPremium(true);
-                    achievedLevel.S().runOnUiThread(new ObservableTask(9, achievedLevel));
+                    achievedLevel.S().runOnUiThread(() -> showRestored(achievedLevel));
                 }
                 if (!achievedLevel.getSubscriptionHelper().isPremium()) {
                     BillingClient billingClient = achievedLevel.billingClient;

@@ -53,7 +53,7 @@ public final class FragmentLanguageAction implements NoArgFunction {
                 if (imageView != null) {
                     AppUtils.startScaleAnimation(imageView);
                 }
-                AppPreferences codePreferences = fragmentLanguage.preferences.getValue();
+                AppPreferences codePreferences = (AppPreferences) fragmentLanguage.preferences$delegate.getValue();
                 String languageCode = fragmentLanguage.languageCode;
                 codePreferences.getClass();
                 h8_2.y(languageCode, "value");
@@ -62,12 +62,12 @@ public final class FragmentLanguageAction implements NoArgFunction {
                 SharedPreferences.Editor editor = codePreferences.sharedPreferences.edit();
                 editor.putString("languageCode", languageCode);
                 editor.apply();
-                AppPreferences indexPreferences = fragmentLanguage.preferences.getValue();
+                AppPreferences indexPreferences = (AppPreferences) fragmentLanguage.preferences$delegate.getValue();
                 int languageIndex = fragmentLanguage.languageIndex;
                 SharedPreferences.Editor indexEditor = indexPreferences.sharedPreferences.edit();
                 indexEditor.putInt("languageIndex", languageIndex);
                 indexEditor.apply();
-                AppPreferences namePreferences = fragmentLanguage.preferences.getValue();
+                AppPreferences namePreferences = (AppPreferences) fragmentLanguage.preferences$delegate.getValue();
                 ArrayList<LanguageItem> list = fragmentLanguage.languages;
                 // The language list must be loaded before this action runs, otherwise the call
                 // throws.

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 
 import app.ui.binding.AbstractAdBinding;
 import models.LanguageItem;
+import nativeads.NativeAdData;
 
 import java.util.ArrayList;
 
@@ -26,7 +27,7 @@ public final class LanguageCallback implements ol.l_2 {
         FragmentLanguage fragment = this.fragment;
         switch (this.mode) {
             case 0: {
-                ob.b_2 nativeAdData = (ob.b_2) obj;
+                NativeAdData nativeAdData = (NativeAdData) obj;
                 int i = FragmentLanguage.defaultIndex;
                 u3.a_2 binding = fragment.binding;
                 h8_2.u(binding);

@@ -17,7 +17,7 @@ import app.ui.binding.OnboardingPageBinding;
 import core.Unit;
 import directions.ActionDirections;
 import functions.Function2;
-import runtime.IntRef;
+import refs.IntHolder;
 
     public final class PermissionResultCallback implements Function2 {
         public PermissionResultCallback(BaseBindingFragment baseBindingFragment, int i_3) {
@@ -60,8 +60,8 @@ import runtime.IntRef;
                             window.setGravity(17);
                         }
                         alertDialogCreate.setOnShowListener(new SpeechDialogShowListener(alertDialogCreate, str, 2));
-                        IntRef step = new IntRef();
-                        step.element = 1;
+                        IntHolder step = new IntHolder();
+                        step.value = 1;
                         FragmentSpeechText.bindPermissionStep(onboardingPageBindingBind, str, 1);
                         onboardingPageBindingBind.btnNext.setOnClickListener(new TtsSettingsClickListener(step, alertDialogCreate, str, onboardingPageBindingBind, 1));
                         alertDialogCreate.show();
@@ -93,9 +93,9 @@ import runtime.IntRef;
                             window2.setGravity(17);
                         }
                         alertDialogCreate2.setOnShowListener(new DialogSizeListener(alertDialogCreate2, setting, 2));
-                        IntRef step2 = new IntRef();
-                        step2.element = 1;
-                        FragmentSetting.bindPermissionStep(onboardingPageBindingBind2, setting, 1);
+                        IntHolder step2 = new IntHolder();
+                        step2.value = 1;
+                        FragmentSetting.showPermissionStep(onboardingPageBindingBind2, setting, 1);
                         onboardingPageBindingBind2.btnNext.setOnClickListener(new TtsSettingsClickListener(step2, alertDialogCreate2, setting, onboardingPageBindingBind2, 0));
                         alertDialogCreate2.show();
                     }

@@ -37,24 +37,24 @@ public final class SettingClickAction implements ol.a_2 {
         switch (type) {
             case 0:
                 int i = FragmentSetting.STEP_UNSET;
-                return fragmentSetting.getDiComponent().getPrefsHelper();
+                return fragmentSetting.getViewModel().getPreferences();
             case 1:
                 int i2 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder = fragmentSetting.binding;
                 h8_2.u(viewBindingHolder);
-                ImageView imRate = ((ActivityBindingBase) viewBindingHolder).imRate;
+                ImageView imRate = ((ActivityBindingBase) viewBindingHolder).ivBack;
                 if (imRate != null) {
                     // The scale animation starts only when the view exists. The action below runs
                     // either way.
                     AppUtils.startScaleAnimation(imRate);
                 }
-                fragmentSetting.showRateDialog();
+                fragmentSetting.goBack();
                 return unit;
             case 2:
                 int i3 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder2 = fragmentSetting.binding;
                 h8_2.u(viewBindingHolder2);
-                ConstraintLayout btnPrivacy = ((ActivityBindingBase) viewBindingHolder2).btnPrivacy;
+                ConstraintLayout btnPrivacy = ((ActivityBindingBase) viewBindingHolder2).clPrivacyPolicy;
                 if (btnPrivacy != null) {
                     AppUtils.startScaleAnimation(btnPrivacy);
                 }
@@ -69,7 +69,7 @@ public final class SettingClickAction implements ol.a_2 {
                 int i4 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder3 = fragmentSetting.binding;
                 h8_2.u(viewBindingHolder3);
-                ConstraintLayout btnFeedback = ((ActivityBindingBase) viewBindingHolder3).btnFeedback;
+                ConstraintLayout btnFeedback = ((ActivityBindingBase) viewBindingHolder3).clFeedback;
                 if (btnFeedback != null) {
                     AppUtils.startScaleAnimation(btnFeedback);
                 }
@@ -79,7 +79,7 @@ public final class SettingClickAction implements ol.a_2 {
                 int i5 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder4 = fragmentSetting.binding;
                 h8_2.u(viewBindingHolder4);
-                ConstraintLayout btnTerms = ((ActivityBindingBase) viewBindingHolder4).btnTerms;
+                ConstraintLayout btnTerms = ((ActivityBindingBase) viewBindingHolder4).clTermOfUse;
                 if (btnTerms != null) {
                     AppUtils.startScaleAnimation(btnTerms);
                 }
@@ -92,7 +92,7 @@ public final class SettingClickAction implements ol.a_2 {
                 int i6 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder5 = fragmentSetting.binding;
                 h8_2.u(viewBindingHolder5);
-                ConstraintLayout btnSubscription = ((ActivityBindingBase) viewBindingHolder5).btnSubscription;
+                ConstraintLayout btnSubscription = ((ActivityBindingBase) viewBindingHolder5).clManageSubscription;
                 if (btnSubscription != null) {
                     AppUtils.startScaleAnimation(btnSubscription);
                 }
@@ -105,12 +105,12 @@ public final class SettingClickAction implements ol.a_2 {
                 int i7 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder6 = fragmentSetting.binding;
                 h8_2.u(viewBindingHolder6);
-                ConstraintLayout btnShare = ((ActivityBindingBase) viewBindingHolder6).btnShare;
+                ConstraintLayout btnShare = ((ActivityBindingBase) viewBindingHolder6).clRestorePurchase;
                 if (btnShare != null) {
                     AppUtils.startScaleAnimation(btnShare);
                 }
                 p2.i0_2 requireActivity = fragmentSetting.S();
-                PurchaseUpdateListener listener = fragmentSetting.permissionStepOneListener;
+                BillingPurchaseListener listener = fragmentSetting.permissionStepOneListener;
                 if (listener == null) {
                     // A listener is required. Null aborts with IllegalArgumentException before any
                     // billing client is created.
@@ -130,14 +130,14 @@ public final class SettingClickAction implements ol.a_2 {
                     fragmentSetting.getBannerAdHelper().destroy();
                     u3.a_2 viewBindingHolder7 = fragmentSetting.binding;
                     h8_2.u(viewBindingHolder7);
-                    ViewGroup frameLayoutAds = ((ActivityBindingBase) viewBindingHolder7).frameLayoutAds;
+                    ViewGroup frameLayoutAds = ((ActivityBindingBase) viewBindingHolder7).frameContainer;
                     if (frameLayoutAds != null) {
                         frameLayoutAds.removeAllViews();
                     }
                 }
                 u3.a_2 viewBindingHolder8 = fragmentSetting.binding;
                 h8_2.u(viewBindingHolder8);
-                ConstraintLayout btnPremium = ((ActivityBindingBase) viewBindingHolder8).btnPremium;
+                ConstraintLayout btnPremium = ((ActivityBindingBase) viewBindingHolder8).clUpgrade;
                 if (btnPremium != null) {
                     AppUtils.startScaleAnimation(btnPremium);
                 }
@@ -147,7 +147,7 @@ public final class SettingClickAction implements ol.a_2 {
                 int i8 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder9 = fragmentSetting.binding;
                 h8_2.u(viewBindingHolder9);
-                ConstraintLayout btnLanguage = ((ActivityBindingBase) viewBindingHolder9).btnLanguage;
+                ConstraintLayout btnLanguage = ((ActivityBindingBase) viewBindingHolder9).clLanguage;
                 if (btnLanguage != null) {
                     AppUtils.startScaleAnimation(btnLanguage);
                 }
@@ -158,7 +158,7 @@ public final class SettingClickAction implements ol.a_2 {
                     fragmentSetting.getBannerAdHelper().destroy();
                     u3.a_2 holder = fragmentSetting.binding;
                     h8_2.u(holder);
-                    ViewGroup container = ((ActivityBindingBase) holder).frameLayoutAds;
+                    ViewGroup container = ((ActivityBindingBase) holder).frameContainer;
 
                     if (container != null) {
                         container.removeAllViews();
@@ -168,7 +168,7 @@ public final class SettingClickAction implements ol.a_2 {
                 // Permission callback type 0 is handed to TtsEngineCheck, which is started through
                 // qe_2.f0 with flag 3.
                 PermissionResultCallback permissionCallback = new PermissionResultCallback(fragmentSetting, 0);
-                qe_2.f0(r4_2.a(zl.l0_2.c), null, null, new TtsEngineCheck(fragmentSetting, permissionCallback, null), 3);
+                qe_2.f0(r4_2.a(zl.l0_2.c), null, null, new TtsEngineCheck(fragmentSetting, permissionCallback), 3);
                 return unit;
         }
     }

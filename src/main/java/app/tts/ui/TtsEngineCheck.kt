@@ -3,12 +3,13 @@ package app.tts.ui
 import android.content.pm.PackageManager
 import android.speech.tts.TextToSpeech
 import com.example.texttospeech.ui.fragments.FragmentSetting
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun ttsEngineCheck(
     setting: FragmentSetting,
-    onResult: (Boolean, Boolean) -> Unit
+    onResult: (Boolean, Boolean) -> Any?
 ) {
     // If the package is missing, a NameNotFoundException is thrown, which gives false here. A null
     // context also gives false.
@@ -24,4 +25,12 @@ suspend fun ttsEngineCheck(
     withContext(Dispatchers.Main) {
         onResult(googleTtsFound, defaultIsGoogleTts)
     }
+}
+
+/** The settings screen's engine check as the body of a coroutine (launched by SettingClickAction). */
+class TtsEngineCheck(
+    private val setting: FragmentSetting,
+    private val onResult: (Boolean, Boolean) -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ttsEngineCheck(setting, onResult)
 }

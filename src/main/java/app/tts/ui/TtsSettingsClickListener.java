@@ -50,12 +50,12 @@ public final class TtsSettingsClickListener implements View.OnClickListener {
                     // one click shows page 3 and the next click opens the system settings.
                     page++;
                     this.counter.value = page;
-                    FragmentSetting.showGuidePage(this.host, setting, page);
+                    FragmentSetting.showPermissionStep(this.host, setting, page);
                 } else {
                     // The dialog is dismissed before leaving the app, whichever settings screen
                     // then opens.
                     this.dialog.dismiss();
-                    Context context = setting.requireHostContext();
+                    Context context = setting.T();
                     Intent intent = new Intent();
                     intent.setAction("com.android.settings.TTS_ENGINE_SETTINGS");
                     intent.setFlags(268435456);
@@ -86,7 +86,7 @@ public final class TtsSettingsClickListener implements View.OnClickListener {
                     FragmentSpeechText.showGuidePage(this.host, speechText, page);
                 } else {
                     this.dialog.dismiss();
-                    Context context = speechText.requireHostContext();
+                    Context context = speechText.T();
                     Intent intent = new Intent();
                     intent.setAction("com.android.settings.TTS_ENGINE_SETTINGS");
                     intent.setFlags(268435456);

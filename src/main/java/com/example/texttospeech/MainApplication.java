@@ -45,4 +45,8 @@ public class MainApplication extends Application {
 
     /** Set when the scan screen opens the gallery. */
     public static boolean isGalleryOpened;
+
+    /** The Play Billing client of a purchase check at the application's level and its purchases listener. */
+    public a5.b_2 billingClient;
+    public app.wiring.BillingPurchaseListener billingStateListener;
 }

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.View;
 
+import androidx.lifecycle.c0_2;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.k1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -21,8 +22,8 @@ import clicks.DebouncedClickListener;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.qe_2;
 import com.voice.texttospeech.ai.app.R;
 
-import connectivity.AdLoadListener;
-import connectivity.ConnectivityReceiver;
+import network.ConnectivityListener;
+import network.ConnectivityReceiver;
 
 import app.ui.binding.LanguageBinding;
 
@@ -31,8 +32,6 @@ import dispatch.DispatcherProvider;
 import app.tts.ui.FragmentLanguageAction;
 import app.tts.ui.LanguageBindingInflater;
 import app.tts.ui.LanguageCallback;
-
-import fragmentview.ViewOwner;
 
 import java.util.ArrayList;
 
@@ -43,7 +42,7 @@ import models.LanguageItem;
 import app.ads.viewmodel.DestroyNativeAdJob;
 import app.ads.viewmodel.NativeAdViewModel;
 
-import observers.FunctionObserver;
+import app.observe.ObserverAdapter;
 
 import prefs.AppPreferences;
 
@@ -51,7 +50,7 @@ import prefs.AppPreferences;
  * Language picker screen. It shows a fixed list of languages, owns the LANGUAGE native ad, and
  * listens for connectivity changes so the ad can be loaded once the device is online.
  */
-public final class FragmentLanguage extends BaseBindingFragment implements AdLoadListener {
+public final class FragmentLanguage extends BaseBindingFragment implements ConnectivityListener {
    public static final int defaultIndex;
    public ArrayList languages;
    public ConnectivityReceiver connectivityReceiver;
@@ -107,7 +106,7 @@ public final class FragmentLanguage extends BaseBindingFragment implements AdLoa
    }
 
    @Override
-   public final void onAdDismissed() {
+   public final void onInternetLost() {
       // Clearing the flag lets the next loadAd call request a new ad.
       this.connected = false;
    }
@@ -118,9 +117,9 @@ public final class FragmentLanguage extends BaseBindingFragment implements AdLoa
    }
 
    @Override
-   public final void loadAd() {
+   public final void onInternetAvailable() {
       // connected doubles as a "request already issued" latch. It is set before the request, so
-      // repeated connectivity callbacks trigger at most one load until onAdDismissed clears it.
+      // repeated connectivity callbacks trigger at most one load until onInternetLost clears it.
       if (!this.connected && !this.adInProgress) {
          this.connected = true;
          this.getViewModel().getNativeAdViewModel().loadNativeAd(NativeAdKey.LANGUAGE);
@@ -174,17 +173,17 @@ public final class FragmentLanguage extends BaseBindingFragment implements AdLoa
       this.getViewModel().getNativeAdViewModel().loadNativeAd(NativeAdKey.LANGUAGE);
       NativeAdViewModel nativeAdViewModel = this.getViewModel().getNativeAdViewModel();
       k0_2 nativeAdState = nativeAdViewModel.nativeAdState;
-      ViewOwner owner = this.s();
+      c0_2 owner = this.s();
       LanguageCallback nativeAdCallback = new LanguageCallback(this, 0);
-      nativeAdState.e(owner, new FunctionObserver(2, nativeAdCallback));
+      nativeAdState.e(owner, new ObserverAdapter(2, nativeAdCallback));
       k0_2 loadingState = nativeAdViewModel.loadingState;
-      ViewOwner loadingOwner = this.s();
-      LanguageCallback loadingCallback = new LanguageCallback(this, 1);
-      loadingState.e(loadingOwner, new FunctionObserver(2, loadingCallback));
+      c0_2 loadingOwner = this.s();
+      LanguageCallback loadingCallback = new LanguageCallback(this, 2);
+      loadingState.e(loadingOwner, new ObserverAdapter(2, loadingCallback));
       k0_2 errorState = nativeAdViewModel.errorState;
-      ViewOwner errorOwner = this.s();
-      LanguageCallback errorCallback = new LanguageCallback(this, 2);
-      errorState.e(errorOwner, new FunctionObserver(2, errorCallback));
+      c0_2 errorOwner = this.s();
+      LanguageCallback errorCallback = new LanguageCallback(this, 1);
+      errorState.e(errorOwner, new ObserverAdapter(2, errorCallback));
       // If the device is already online, this blocks loadAd from sending a second request for the
       // ad requested above. If it is offline, the first loadAd call after connecting performs the
       // load.

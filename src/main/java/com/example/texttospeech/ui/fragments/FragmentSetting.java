@@ -1,26 +1,26 @@
 package com.example.texttospeech.ui.fragments;
 
-import actions.ConsentAction;
-import adconfig.BannerPlacement;
-import adview.BannerAdWrapper;
+import adsdk.AdView;
 import app.navigation.BaseBindingFragment;
+import app.observe.ObserverAdapter;
+import app.ui.binding.ActivityBindingBase;
+import banner.AdPosition;
 import billing.BillingClient;
 import billing.BillingEventSink;
 import billing.BillingServiceConnection;
 import billing.ParcelableStubBase;
-import binding.FragmentSettingBinding;
 import app.ui.binding.OnboardingPageBinding;
 import app.tts.ui.BillingPurchaseListener;
 import app.tts.ui.FragmentFlagCallback;
 import app.tts.ui.SettingBindingInflater;
 import app.tts.ui.SettingClickAction;
 import clicks.DebouncedClickListener;
-import config.MediaConfig;
+import callbacks.ForwardCallback;
+import config.AppConfig;
 import app.liveevent.BannerAdHelper;
 import app.liveevent.SingleLiveEvent;
 import lazyinit.Lazy;
 import app.callbacks.AdLogger;
-import observers.ConsentObserver;
 import prefs.AppPreferences;
 import billing.LocationSource;
 import utils.AppUtils;
@@ -160,7 +160,7 @@ public final class FragmentSetting extends BaseBindingFragment {
         // Banner failures are logged and swallowed, so an ad error cannot break the fragment's
         // pause handling.
         try {
-            BannerAdWrapper bannerView = bannerHelper.bannerView;
+            AdView bannerView = bannerHelper.adView;
             if (bannerView != null) {
                 bannerView.pause();
             }
@@ -174,7 +174,7 @@ public final class FragmentSetting extends BaseBindingFragment {
         super.onResume();
         BannerAdHelper bannerHelper = getBannerAdHelper();
         try {
-            BannerAdWrapper bannerView = bannerHelper.bannerView;
+            AdView bannerView = bannerHelper.adView;
             if (bannerView != null) {
                 bannerView.resume();
             }
@@ -184,23 +184,22 @@ public final class FragmentSetting extends BaseBindingFragment {
     }
 
     @Override
-    public final void onStart() {
+    public final void onBackPressed() {
         if (isAdded()) {
             try {
-                // The flag is set before any work, so repeated onStart calls skip this block. Only
-                // an exception resets it, letting the next onStart try again.
+                // The flag is set before any work, so repeated back presses skip this block. Only
+                // an exception resets it, letting the next back press try again.
                 if (!this.bannerLoading) {
                     this.bannerLoading = true;
-                    // When ads are not loaded, the fragment pops its own settings destination off
-                    // the back stack instead of showing the banner.
+                    // When no banner is shown, the back press leaves the settings screen.
                     if (this.adsLoaded) {
                         getBannerAdHelper().show();
-                        ViewGroup bannerContainer = ((FragmentSettingBinding) Objects.requireNonNull(this.binding)).bannerContainer;
+                        ViewGroup bannerContainer = ((ActivityBindingBase) Objects.requireNonNull(this.binding)).frameContainer;
                         if (bannerContainer != null) {
                             bannerContainer.removeAllViews();
                         }
                     } else {
-                        popBackStack(R.id.fragmentSettings);
+                        navigateBack(R.id.fragmentSettings);
                     }
                 }
             } catch (Exception e) {
@@ -213,13 +212,13 @@ public final class FragmentSetting extends BaseBindingFragment {
     public final void onViewReady() {
         // Subscribers never see the upgrade row.
         if (getSubscriptionHelper().isSubscribed()) {
-            ConstraintLayout upgradeLayout = ((FragmentSettingBinding) Objects.requireNonNull(this.binding)).clUpgrade;
+            ConstraintLayout upgradeLayout = ((ActivityBindingBase) Objects.requireNonNull(this.binding)).clUpgrade;
             if (upgradeLayout != null) {
                 AppUtils.hide(upgradeLayout);
             }
         }
 
-        FragmentSettingBinding binding = (FragmentSettingBinding) Objects.requireNonNull(this.binding);
+        ActivityBindingBase binding = (ActivityBindingBase) Objects.requireNonNull(this.binding);
         SettingClickAction debouncedBack = new SettingClickAction(this, 1);
         // Every row uses a 500 ms debounce, so repeated taps within that window fire once. The
         // number passed to SettingClickAction selects which action runs.
@@ -263,8 +262,8 @@ public final class FragmentSetting extends BaseBindingFragment {
         binding.clVoices.setOnClickListener(new DebouncedClickListener(500L, debouncedVoices));
 
 
-        ConsentAction action = new ConsentAction(7, this);
-        ConsentObserver observer = new ConsentObserver(3, action);
+        ForwardCallback action = new ForwardCallback(7, this);
+        ObserverAdapter observer = new ObserverAdapter(3, action);
         // The observer is tied to this fragment's lifecycle.
         consentHelper.observe(this, observer);
     }
@@ -272,23 +271,23 @@ public final class FragmentSetting extends BaseBindingFragment {
     @Override
     public final void onFirstView() {
         boolean isNotPro;
-        // This is the negation of MediaConfig.isPro. For example, isPro false gives true, which is
-        // passed to loadBanner.
-        if (!MediaConfig.isPro) {
+        // This is the negation of AppConfig.adsDisabled. For example, adsDisabled false gives true,
+        // which is passed to loadBanner.
+        if (!AppConfig.adsDisabled) {
             isNotPro = true;
         } else {
             isNotPro = false;
         }
 
-        FrameLayout bannerContainer = ((FragmentSettingBinding) Objects.requireNonNull(this.binding)).bannerContainer;
-        // The banner is requested only when the layout has a container. The region and ad key are
-        // read from the view model at call time.
+        FrameLayout bannerContainer = ((ActivityBindingBase) Objects.requireNonNull(this.binding)).frameContainer;
+        // The banner is requested only when the layout has a container. The premium and network
+        // states are read from the view model at call time.
         if (bannerContainer != null) {
             BannerAdHelper bannerHelper = getBannerAdHelper();
             Context context = requireContext();
-            BannerPlacement placement = BannerPlacement.COLLAPSIBLE_BOTTOM;
+            AdPosition placement = AdPosition.COLLAPSIBLE_BOTTOM;
             FragmentFlagCallback onBannerResult = new FragmentFlagCallback(this, 0);
-            bannerHelper.loadBanner(context, bannerContainer, MediaConfig.adUnitId, isNotPro, getViewModel().getState().getRegion(), getViewModel().getConfig().getAdKey(), placement, onBannerResult);
+            bannerHelper.loadBanner(context, bannerContainer, AppConfig.adUnitId, isNotPro, getViewModel().getPreferences().isPremium(), getViewModel().getChatViewModel().isEnabled(), placement, onBannerResult);
         }
     }
 }
