@@ -1,27 +1,30 @@
 package interstitial;
 
+import app.ads.AdCallback;
+
 /**
- * A full-screen ad's events (AdManager.showAd's AdCallback) under the names the dialog callbacks
- * implement: navigateToTextFallback when the ad cannot be shown, onBackPressed on its impression.
+ * A full-screen ad's events (AdCallback) under the names the dialog callbacks implement:
+ * navigateToText when the ad is dismissed, navigateToTextFallback when it fails, onBackPressed
+ * when it makes its impression.
  */
-public interface InterstitialCallback extends app.ads.AdCallback {
+public interface InterstitialCallback extends AdCallback {
     void onShown();
 
-    void onBackPressed();
+    void onCancelled();
 
-    void onAdClosed();
+    void onBackPressed();
 
     void navigateToText();
 
     void navigateToTextFallback();
 
-    @Override default void onAdLoaded() { }
+    @Override default void onAdClicked() { onShown(); }
 
-    @Override default void onAdRequested() { onShown(); }
-
-    @Override default void onAdClicked() { onAdClosed(); }
+    @Override default void onAdLoaded() { onCancelled(); }
 
     @Override default void onAdImpression() { onBackPressed(); }
+
+    @Override default void onAdDismissed() { navigateToText(); }
 
     @Override default void onAdFailed() { navigateToTextFallback(); }
 }

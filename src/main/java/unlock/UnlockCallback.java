@@ -10,4 +10,6 @@ public interface UnlockCallback {
     void onCancelled();
 
     void onVoiceUnlocked(String reason);
+
+    void onAdClosed();
 }

@@ -197,8 +197,7 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
     }
 
     @Override
-    public final void onAdDismissed() {
-        navigateToText();
+    public final void onAdRequested() {
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class FragmentFlagCallback implements AdCallback {
 
     /**
      * A skip clears the same flag. TRUE is posted to the fragment's observer only when its pending
-     * flag (bannerLoading or adFailed) is already set. Otherwise the skip has no further
+     * flag (bannerLoading or adFailed, set by the first back press) is already set. Otherwise the skip has no further
      * effect.
      */
     @Override

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun ttsEngineCheck(
     setting: FragmentSetting,
-    onResult: (Boolean, Boolean) -> Any?
+    onResult: (Boolean, Boolean) -> Unit
 ) {
     // If the package is missing, a NameNotFoundException is thrown, which gives false here. A null
     // context also gives false.
@@ -30,7 +30,7 @@ suspend fun ttsEngineCheck(
 /** The settings screen's engine check as the body of a coroutine (launched by SettingClickAction). */
 class TtsEngineCheck(
     private val setting: FragmentSetting,
-    private val onResult: (Boolean, Boolean) -> Any?,
+    private val onResult: ol.p_2,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ttsEngineCheck(setting, onResult)
+    override suspend fun invoke(scope: CoroutineScope) = ttsEngineCheck(setting) { installed, default -> onResult.invoke(installed, default) }
 }

@@ -46,7 +46,7 @@ public final class FragmentSetting extends BaseBindingFragment {
     public final Lazy bannerAdHelper;
     public boolean adsLoaded;
     public boolean bannerLoading;
-    public static final int STEP_UNSET = 0, FLAGS = 0;
+    public static final int STEP_UNSET = 0;
     public final BillingPurchaseListener permissionStepOneListener = new BillingPurchaseListener(this, 0);
     public final BillingPurchaseListener permissionStepTwoListener = new BillingPurchaseListener(this, 1);
     public final BillingPurchaseListener permissionStepThreeListener = new BillingPurchaseListener(this, 2);
