@@ -1,16 +1,17 @@
 package splash;
 
-import android.content.Intent;
+import app.media.n6_2;
+import app.splash.PremiumSplashDelay;
 
-import com.example.texttospeech.ui.activities.MainActivity;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.qe_2;
 import com.example.texttospeech.ui.fragments.splash.FragmentPremiumSplash;
 
 import app.billing.BillingManager;
 import utils.AppUtils;
 
 /**
- * Kind 0 makes the billing client for restore, 1 the billing manager, 2 closes the offer and goes
- * on to MainActivity, any other kind buys the selected plan.
+ * Kind 0 makes the billing client for restore, 1 the billing manager, 2 closes the offer (the
+ * offer's ad, then MainActivity, through PremiumSplashDelay), any other kind buys the selected plan.
  */
 public final class PlanAction implements ol.a_2 {
     public final FragmentPremiumSplash fragment;
@@ -29,8 +30,7 @@ public final class PlanAction implements ol.a_2 {
             case 1:
                 return new BillingManager(fragment.S());
             case 2:
-                fragment.S().startActivity(new Intent(fragment.S(), MainActivity.class));
-                fragment.S().finish();
+                qe_2.f0(n6_2.c(fragment.s()), null, null, new PremiumSplashDelay(fragment, null), 3);
                 break;
             default:
                 AppUtils.logButtonClick("Purchase_Plan" + fragment.selectedPlan + "_PremiumSplash");

@@ -4,7 +4,7 @@ import adconsent.AdConsentHelper
 import adevents.AdEventTracker
 
 /**
- * Which ad keys are loading, for the screens that wait on an ad; asks the consent helper whether
+ * Which ad keys are loading, for the screens that wait on an ad, and the loaded native ads (store); asks the consent helper whether
  * ads may be requested at all and logs each change through the event tracker.
  */
 class AdRepository(
@@ -12,6 +12,7 @@ class AdRepository(
     @JvmField val consentHelper: AdConsentHelper,
 ) {
     private val loadingKeys = HashSet<String>()
+    @JvmField val store = u6.NativeAdStore()
 
     fun canRequestAds(): Boolean = consentHelper.canRequestAds()
 

@@ -17,6 +17,7 @@ class AdCacheHolder(
     context: Context,
 ) {
     @JvmField val repository = adRepository
+    @JvmField val appContext: Context = context.applicationContext ?: context
     @JvmField val networkChecker = chatViewModel
     @JvmField val premiumManager = AppPreferences(context.getSharedPreferences("app_pref", Context.MODE_PRIVATE))
     @JvmField val ads = HashMap<String, Any>()

@@ -77,5 +77,18 @@ class AdManager(private val adLoader: AdLoader, private val config: ConfigDataSo
         ad.show(activity)
     }
 
-    fun showInterstitial(activity: Activity, placement: AdPlacement, callback: AdCallback?) = showAd(activity, placement, callback)
+    fun showInterstitial(activity: Activity, placement: AdPlacement, callback: Any?) =
+        showAd(activity, placement, if (callback is interstitial.InterstitialCallback) callback.asAdCallback() else callback as AdCallback?)
+
+    /** The back press's ad (getEventHandler): whether one is ready, and showing it. */
+    fun isEnabled(): Boolean = isAdReady()
+
+    fun handle(activity: Activity, placement: AdPlacement, callback: AdCallback?) = showAd(activity, placement, callback)
+
+    /** The premium offer's ad (getBilling, screenLauncher): ready, load, show. */
+    fun hasPremium(): Boolean = adLoader.isLoaded(AdPlacement.PREMIUM.key)
+
+    fun launchPurchase(context: Context, placement: AdPlacement, callback: AdErrorCallback?) = loadAd(context, placement, callback)
+
+    fun show(activity: Activity, placement: AdPlacement, callback: AdCallback?) = showAd(activity, placement, callback)
 }

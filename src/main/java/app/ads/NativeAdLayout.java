@@ -20,8 +20,6 @@ import com.google.android.material.button.MaterialButton;
 
 import app.ui.binding.NativeAdMediumBinding;
 
-import host.AdHostActivity;
-
 import app.media.NativeAdCache;
 
 import app.callbacks.AdLogger;
@@ -54,7 +52,7 @@ public final class NativeAdLayout extends FrameLayout {
      * Each early exit logs once and calls listener.onFailed once. listener is used on every path.
      */
     public final void loadNativeAd(
-            final AdHostActivity context,
+            final android.app.Activity context,
             final FrameLayout parent,
             final String unitId,
             final boolean adsRemoteConfig,
@@ -122,9 +120,9 @@ public final class NativeAdLayout extends FrameLayout {
             // A request is launched only when this layout holds no ad. Otherwise the stored ad is
             // rebound below without a network call.
             if (nativeAd == null) {
-                // The coroutine context pairs Dispatchers.scheduler with adLoadErrorLogger, so an
+                // The coroutine context pairs Dispatchers.getMain() with adLoadErrorLogger, so an
                 // uncaught failure in the request reaches listener.onFailed.
-                qe_2.f0(r4_2.a(zd_2.y(Dispatchers.scheduler, adLoadErrorLogger)), null, null, new NativeAdRequestCoroutine(context,unitId,this,listener,parent, null), 3);
+                qe_2.f0(r4_2.a(zd_2.y(Dispatchers.getMain(), adLoadErrorLogger)), null, null, new NativeAdRequestCoroutine(context,unitId,this,listener,parent, null), 3);
                 return;
             }
             Log.e("AdsInformation", "Native is already onPreloaded");
@@ -145,23 +143,23 @@ public final class NativeAdLayout extends FrameLayout {
     public final void setNativeAd(NativeAdData nativeAd) {
         binding.adAttribute.setVisibility(View.VISIBLE);
         binding.adCallToAction.setVisibility(View.VISIBLE);
-        binding.adContainer.setMediaView(binding.adMediaView);
-        binding.adContainer.setHeadlineView(binding.adHeadline);
-        binding.adContainer.setBodyView(binding.adBody);
-        binding.adContainer.setStarRatingView(binding.adStarRating);
-        binding.adContainer.setCallToActionView(binding.adCallToAction);
+        ((NativeAdView) binding.adContainer).setMediaView((com.google.android.gms.ads.nativead.MediaView) binding.adMediaView);
+        ((NativeAdView) binding.adContainer).setHeadlineView(binding.adHeadline);
+        ((NativeAdView) binding.adContainer).setBodyView(binding.adBody);
+        ((NativeAdView) binding.adContainer).setStarRatingView(binding.adStarRating);
+        ((NativeAdView) binding.adContainer).setCallToActionView(binding.adCallToAction);
 
-        binding.adHeadline.setText(nativeAd.getHeadline());
-        binding.adBody.setText(nativeAd.getBody());
+        ((android.widget.TextView) binding.adHeadline).setText(nativeAd.getHeadline());
+        ((android.widget.TextView) binding.adBody).setText(nativeAd.getBody());
         // A null rating shows 0, and the bar is hidden below.
-        binding.adStarRating.setRating(nativeAd.getStarRating() != null ? (float) (double) nativeAd.getStarRating() : 0f);
-        binding.adCallToAction.setText(nativeAd.getCallToAction());
-        binding.adMediaView.setMediaContent(nativeAd.getMediaContent());
+        ((AppCompatRatingBar) binding.adStarRating).setRating(nativeAd.getStarRating() != null ? (float) (double) nativeAd.getStarRating() : 0f);
+        ((MaterialButton) binding.adCallToAction).setText(nativeAd.getCallToAction());
+        ((com.google.android.gms.ads.nativead.MediaView) binding.adMediaView).setMediaContent(nativeAd.getMediaContent());
 
-        AppCompatRatingBar adStarRating = binding.adStarRating;
+        AppCompatRatingBar adStarRating = (AppCompatRatingBar) binding.adStarRating;
         adStarRating.setVisibility(nativeAd.getStarRating() != null ? View.VISIBLE : View.GONE);
 
-        MaterialButton adCallToAction = binding.adCallToAction;
+        MaterialButton adCallToAction = (MaterialButton) binding.adCallToAction;
         String callToAction = nativeAd.getCallToAction();
         // A null or empty call-to-action hides the button, overriding the VISIBLE set above.
         adCallToAction.setVisibility(!(callToAction == null || callToAction.length() == 0) ? View.VISIBLE : View.GONE);
@@ -174,8 +172,8 @@ public final class NativeAdLayout extends FrameLayout {
             AdLogger.log("Invalid color string: ", ctaColor, "CTAColor");
         }
 
-        binding.adContainer.setNativeAd(nativeAd);
-        NativeAdView nativeAdView = binding.adContainer;
+        ((NativeAdView) binding.adContainer).setNativeAd(nativeAd);
+        NativeAdView nativeAdView = (NativeAdView) binding.adContainer;
         AppUtils.makeVisible(nativeAdView);
     }
 }

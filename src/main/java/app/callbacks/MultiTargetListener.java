@@ -10,9 +10,10 @@ import app.ui.binding.SpeechTextBinding;
 
 /**
  * A result listener shared by several screens; kind picks the screen. Kind 24: the voice chosen on
- * the voice selection screen becomes the speech screen's voice.
+ * the voice selection screen becomes the speech screen's voice. Kind 16: a loaded native ad is kept
+ * by its NativeAdLayout; kind 17: by its NativeAdHelper.
  */
-public final class MultiTargetListener implements FragmentResultListener {
+public final class MultiTargetListener implements FragmentResultListener, nativeads.NativeAdData.OnNativeAdLoadedListener {
     public final int kind;
     public final Object target;
 
@@ -32,6 +33,15 @@ public final class MultiTargetListener implements FragmentResultListener {
         if (fragment.binding != null) {
             ((SpeechTextBinding) fragment.binding).ivVoiceProfile.setImageResource(fragment.selectedVoiceImage);
             fragment.updateSpeedLabel();
+        }
+    }
+
+    @Override
+    public final void onNativeAdLoaded(nativeads.NativeAdData ad) {
+        if (kind == 16) {
+            ((app.ads.NativeAdLayout) this.target).nativeAd = ad;
+        } else {
+            ((app.ads.NativeAdHelper) this.target).nativeAd = ad;
         }
     }
 }

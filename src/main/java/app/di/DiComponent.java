@@ -99,6 +99,15 @@ public class DiComponent {
         return getAdManager();
     }
 
+    /** The full-screen ads that the premium offer preloads and shows when it closes (PREMIUM). */
+    public final AdManager getBilling() {
+        return getAdManager();
+    }
+
+    public final AdManager screenLauncher() {
+        return getAdManager();
+    }
+
     public final InterstitialAdManager getInterstitialAdManager() {
         return interstitialAdManager.getValue();
     }

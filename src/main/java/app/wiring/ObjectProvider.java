@@ -24,7 +24,6 @@ import storage.StorageModel;
 
 import text.TextModel;
 
-import voice.VoiceModel;
 
 public final class ObjectProvider implements ol.a_2 {
 
@@ -79,7 +78,7 @@ public final class ObjectProvider implements ol.a_2 {
                 return new NativeAdHelper();
             }
             case 14: {
-                return new VoiceModel();
+                return new rewarded.RewardedAdManager();
             }
             case 15: {
                 return new BannerAdHelper();
@@ -88,7 +87,7 @@ public final class ObjectProvider implements ol.a_2 {
                 return new DiComponent();
             }
             case 17: {
-                return new VoiceModel();
+                return new rewarded.RewardedAdManager();
             }
             case 18: {
                 return new BannerAdHelper();

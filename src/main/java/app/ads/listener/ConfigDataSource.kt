@@ -24,6 +24,8 @@ class ConfigDataSource(private val context: Context) {
         AdPlacement.AI_CHAT -> string("admob_interstitial_ad_unit", R.string.admob_interstitial_ad_unit)
         AdPlacement.HOME_BACK_PRESS -> string("admob_pl_backpress_interstiitial_ad_unit", R.string.admob_pl_backpress_interstiitial_ad_unit)
         AdPlacement.OCR_SCANNING -> string("admob_internal_interstitial_ad_unit", R.string.admob_internal_interstitial_ad_unit)
+        AdPlacement.WEB_URL -> string("admob_interstitial_ad_unit", R.string.admob_interstitial_ad_unit)
+        AdPlacement.PREMIUM -> string("admob_inapp_close_interstitial_ad_unit", R.string.admob_inapp_close_interstitial_ad_unit)
     }
 
     fun isEnabled(placement: AdPlacement): Boolean = when (placement) {

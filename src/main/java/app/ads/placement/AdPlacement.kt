@@ -6,4 +6,6 @@ enum class AdPlacement(@JvmField val key: String) {
     AI_CHAT("ai_chat"),
     HOME_BACK_PRESS("home_back_press"),
     OCR_SCANNING("ocr_scanning"),
+    WEB_URL("web_url"),
+    PREMIUM("in_app_close"),
 }

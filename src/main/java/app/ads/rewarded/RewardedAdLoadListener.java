@@ -11,7 +11,7 @@ import app.media.NativeAdCache;
 
 import loadapi.LoadCallback;
 
-import logging.LogHelper;
+import app.callbacks.AdLogger;
 
 import rewards.RewardedAdCallback;
 
@@ -26,7 +26,7 @@ public final class RewardedAdLoadListener extends LoadCallback {
 
     @Override
     public final void onAdFailedToLoad(AdLoadError error) {
-        LogHelper.log("Rewarded onAdFailedToLoad: ", (String) error.message, "AdsInformation");
+        AdLogger.log("Rewarded onAdFailedToLoad: ", (String) error.message, "AdsInformation");
         // Both outcomes clear isLoading so another load can start; a failure also drops any
         // earlier rewarded ad.
         NativeAdCache.isLoading = false;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import u6.NativeAdCache;
 import u6.NativeAdStore;
 
-import w6.CacheEntry;
+import natives.CacheEntry;
 
 import x6.AdRepository;
 

@@ -24,6 +24,16 @@ public final class NativeAdViewModel extends q1_2 {
         this.adsLiveData = new n0_2();
         this.errorLiveData = new n0_2();
         this.eventLiveData = new n0_2();
+        this.nativeAd = this.nativeAdState = adsLiveData;
+        this.loadError = this.errorState = errorLiveData;
+        this.loadingState = eventLiveData;
+    }
+
+    /** The same LiveData under the names the language screens observe. */
+    public final n0_2 nativeAd, nativeAdState, loadError, errorState, loadingState;
+
+    public final void load(NativeAdKey nativeAdKey) {
+        loadNativeAd(nativeAdKey);
     }
 
     public final void loadNativeAd(NativeAdKey nativeAdKey) {

@@ -10,7 +10,7 @@ import com.example.texttospeech.ui.fragments.FragmentHome;
 import com.example.texttospeech.ui.fragments.FragmentWebUrl;
 import com.example.texttospeech.ui.fragments.splash.FragmentPremiumSplash;
 import kotlin.text.StringsKt;
-import speech.SpeechSource;
+import app.ads.placement.AdPlacement;
 import utils.AppUtils;
 import viewmodel.MainViewModel;
 
@@ -34,7 +34,7 @@ public final class AdErrorListener implements AdErrorCallback {
                 // Only counts a failure when no ad is available and the error mentions "no fill",
                 // matched without regard to case.
                 if (!adAvailable && StringsKt.contains(adError, "no fill", true)) {
-                    n0_2 noFillCount = ((FragmentHome) owner).getAdShownViewModel().noFillCount;
+                    n0_2 noFillCount = ((FragmentHome) owner).getAdShownViewModel().interstitialCount;
                     Integer count = (Integer) noFillCount.d();
                     // A null count is treated as 0, so the first no-fill stores 1.
                     noFillCount.j((count != null ? count.intValue() : 0) + 1);
@@ -47,13 +47,13 @@ public final class AdErrorListener implements AdErrorCallback {
                 if (adAvailable) {
                     FragmentWebUrl url = (FragmentWebUrl) owner;
                     url.getLoadingDialog().dismiss();
-                    url.getAdShownViewModel().setShowingAd(true);
-                    AppUtils.logEvent("ClickEventNavigateSpeechFromWebUrl");
-                    url.getAdsManager().interstitialAds().show(url.S(), SpeechSource.WEB_URL, new NavigateCallback(url, 1));
+                    url.getAdShownViewModel().setAdShowing(true);
+                    AppUtils.logButtonClick("ClickEventNavigateSpeechFromWebUrl");
+                    url.getViewModel().getAdManager().showAd(url.S(), AdPlacement.WEB_URL, new WebUrlNavCallback(url, 1));
                 } else {
                     FragmentWebUrl url = (FragmentWebUrl) owner;
                     url.getLoadingDialog().dismiss();
-                    FragmentWebUrl.navigateToSpeech(url);
+                    FragmentWebUrl.openWebUrlPage(url);
                 }
                 break;
             case 2:

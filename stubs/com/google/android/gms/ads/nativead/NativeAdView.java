@@ -31,4 +31,8 @@ public class NativeAdView extends FrameLayout {
     public void setCallToActionView(android.view.View view) {}
     public void setIconView(android.view.View view) {}
     public void setNativeAd(nativeads.NativeAdData ad) {}
+
+    private AdChoicesView adChoicesView;
+    public AdChoicesView getAdChoicesView() { return adChoicesView; }
+    public void setAdChoicesView(AdChoicesView view) { adChoicesView = view; }
 }

@@ -9,4 +9,6 @@ public final class wr {
     public static void f(String message) { Log.i("Ads", message); }
 
     public static void h(String message, Throwable error) { Log.w("Ads", message, error); }
+
+    public static void e(String message, Throwable error) { Log.e("Ads", message, error); }
 }

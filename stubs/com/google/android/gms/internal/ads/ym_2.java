@@ -10,4 +10,11 @@ public final class ym_2 extends nativeads.NativeAdData {
     @Override public String getCallToAction() { return "Open"; }
     @Override public Double getStarRating() { return null; }
     @Override public Object getMediaContent() { return null; }
+
+    /** The ad's internal delegate; u() destroys the ad. */
+    public final Delegate a = new Delegate();
+
+    public static final class Delegate {
+        public void u() throws android.os.RemoteException {}
+    }
 }

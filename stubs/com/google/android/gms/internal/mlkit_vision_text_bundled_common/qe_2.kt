@@ -42,4 +42,7 @@ object qe_2 {
 
     /** listOf(vararg) */
     @JvmStatic fun <T> p0(elements: Array<out T>): List<T> = elements.asList()
+
+    /** delay(ms) */
+    @JvmStatic suspend fun y(ms: Long) = kotlinx.coroutines.delay(ms)
 }

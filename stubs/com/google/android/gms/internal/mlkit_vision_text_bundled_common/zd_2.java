@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ArraysKt.asList under the obfuscated name the code calls.
+// Stand-in for Kotlin's ArraysKt.asList (v) and CoroutineContext.plus (y) under the obfuscated name the code calls.
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
 import java.util.List;
@@ -7,4 +7,7 @@ public final class zd_2 {
     private zd_2() {}
 
     public static List<Object> v(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext y(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) { return context.plus(other); }
 }

@@ -6,7 +6,7 @@ import app.tts.ui.AiChatAction
 import app.tts.ui.ChatBindingInflater
 import com.voice.texttospeech.ai.app.R
 import app.ui.binding.FragmentAiChatBinding
-import events.Event
+import app.ads.placement.AdPlacement as Event
 import media.MediaFlags
 import app.navigation.BaseBindingFragment
 import app.navigation.MessageFragment

@@ -75,9 +75,9 @@ public final class FragmentCropImage extends BaseBindingFragment implements Conn
             nativeAds.loadNativeAd(st,
                     container,
                     AdConfig.nativeAdId,
-                    useTest,
-                    getAppContainer().getAppPreferences().isAdsEnabled(),
-                    getAppContainer().getChatViewModel().isPremium(),
+                    useTest != 0,
+                    getAppContainer().getAppPreferences().isPremium(),
+                    getAppContainer().getChatViewModel().isNetworkAvailable(),
                     AdConfig.nativeAdType,
                     new CropImageCallback(FragmentCropImage.this, 0));
         }

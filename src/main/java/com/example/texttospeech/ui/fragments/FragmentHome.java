@@ -167,7 +167,7 @@ public final class FragmentHome extends BaseBindingFragment implements Connectiv
                     AdConfig.bannerAdId,
                     useTest_Banner,
                     getAppContainer().getAppPreferences().isPremium(),
-                    getAppContainer().getChatViewModel().isPremium(),
+                    getAppContainer().getChatViewModel().isNetworkAvailable(),
                     BannerType.ADAPTIVE_BANNER,
                     new HomeShimmerListener(bannerContainer, this));
         }
@@ -193,7 +193,7 @@ public final class FragmentHome extends BaseBindingFragment implements Connectiv
                     AdConfig.nativeAdId,
                     useTest_Native,
                     getAppContainer().getAppPreferences().isPremium(),
-                    getAppContainer().getChatViewModel().isPremium(),
+                    getAppContainer().getChatViewModel().isNetworkAvailable(),
                     AdConfig.nativeAdType,
                     new ShimmerCallback(nativeContainer, this));
         }
