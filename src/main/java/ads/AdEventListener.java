@@ -1,10 +1,28 @@
 package ads;
 
-/** The events of a shown rewarded ad (AdUnlockCallback) under the names the voice unlock implements. */
-public interface AdEventListener extends adcallbacks.AdUnlockCallback {
+/**
+ * The events of a rewarded ad as the voice unlock takes them. It is also the shown ad's event
+ * listener (adevents.AdEventListener): showed is onAdShown, dismissed onAdClosed, failed to show
+ * onAdFailed.
+ */
+public interface AdEventListener extends adevents.AdEventListener {
+    void onAdLoaded();
+
+    void onAdFailed();
+
     void onRewardEarned();
 
-    @Override default void onRewardEarned(String rewardType) { onRewardEarned(); }
+    void onAdClosed();
 
-    @Override default void onRewardGranted() { }
+    void onAdShown();
+
+    @Override default void onAdClicked() {}
+
+    @Override default void onAdShowed() { onAdShown(); }
+
+    @Override default void onAdImpression() {}
+
+    @Override default void onAdDismissed() { onAdClosed(); }
+
+    @Override default void onAdFailedToShow() { onAdFailed(); }
 }

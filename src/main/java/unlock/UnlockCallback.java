@@ -1,15 +1,10 @@
 package unlock;
 
-/**
- * The load of a rewarded ad that unlocks a voice: loaded (the ad is then shown), cancelled, or no
- * ad to show (the voice is unlocked without one).
- */
+/** The unlock dialog's answer to a rewarded ad: confirmed when one is ready, cancelled when not. */
 public interface UnlockCallback {
     void onPurchaseConfirmed();
 
     void onCancelled();
 
-    void onVoiceUnlocked(String reason);
-
-    void onAdClosed();
+    void onVoiceUnlocked(String voiceId);
 }

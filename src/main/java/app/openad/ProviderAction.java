@@ -38,7 +38,7 @@ import app.media.AdSettings;
 
 import app.ads.placement.AdPlacement;
 
-import v7.VoiceItem;
+import model.VoiceItem;
 
 import app.navigation2.Screen;
 

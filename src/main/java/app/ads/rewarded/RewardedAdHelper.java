@@ -24,16 +24,4 @@ public final class RewardedAdHelper {
         callback.onRewardEarned("reward");
         callback.onAdClosed();
     }
-
-    /**
-     * Loads a rewarded ad that unlocks a voice. With no ad to show (premium, ads off or offline)
-     * the voice is unlocked without one; otherwise the callback is told the ad is ready.
-     */
-    public final void showRewardedAd(Activity activity, String adUnitId, boolean showAd, boolean isConnected, unlock.UnlockCallback callback) {
-        if (!showAd || !isConnected || activity == null || activity.isFinishing()) {
-            callback.onVoiceUnlocked("No ad to show");
-            return;
-        }
-        callback.onPurchaseConfirmed();
-    }
 }

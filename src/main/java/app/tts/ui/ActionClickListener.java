@@ -25,7 +25,7 @@ import handlers.ErrorHandler;
 import app.media.AdSettings;
 import model.VoiceItem;
 import prefs.AppPreferences;
-import app.ads.rewarded.RewardedAdHelper;
+import rewarded.RewardedAdHelper;
 import utils.AppUtils;
 
 import java.text.SimpleDateFormat;

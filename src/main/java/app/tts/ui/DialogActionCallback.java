@@ -24,7 +24,7 @@ import app.speech.TtsEngine;
 import interstitial.InterstitialCallback;
 import interstitial.InterstitialLoadCallback;
 import app.ads.placement.AdPlacement;
-import app.ads.rewarded.RewardedAdHelper;
+import rewarded.RewardedAdManager;
 import app.store.SharedTextStore;
 import tasks.DelayedTask;
 import unlock.UnlockCallback;
@@ -72,21 +72,21 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
             case 0:
                 FragmentVoices fragmentVoices = (FragmentVoices) baseBindingFragment;
                 fragmentVoices.getNavViewModel().dismiss();
-                RewardedAdHelper rewardedAdManager = (RewardedAdHelper) fragmentVoices.premiumStateLazy.getValue();
+                RewardedAdManager rewardedAdManager = (RewardedAdManager) fragmentVoices.premiumStateLazy.getValue();
                 p2.i0_2 activity = fragmentVoices.S();
                 VoiceUnlockCallback voiceUnlockCallback = new VoiceUnlockCallback(fragmentVoices, str, 0);
                 rewardedAdManager.getClass();
-                RewardedAdHelper.show(activity, voiceUnlockCallback);
+                RewardedAdManager.show(activity, voiceUnlockCallback);
                 return;
             default:
                 VoiceSelectionFragment voiceSelectionFragment = (VoiceSelectionFragment) baseBindingFragment;
                 int i2 = VoiceSelectionFragment.defaultIndex;
                 ((TtsEngine) voiceSelectionFragment.purchaseLazy.getValue()).dismiss();
-                RewardedAdHelper rewardedAdManager2 = (RewardedAdHelper) voiceSelectionFragment.premiumStateLazy.getValue();
+                RewardedAdManager rewardedAdManager2 = (RewardedAdManager) voiceSelectionFragment.premiumStateLazy.getValue();
                 p2.i0_2 activity2 = voiceSelectionFragment.S();
                 VoiceUnlockCallback voiceUnlockCallback2 = new VoiceUnlockCallback(voiceSelectionFragment, str, 1);
                 rewardedAdManager2.getClass();
-                RewardedAdHelper.show(activity2, voiceUnlockCallback2);
+                RewardedAdManager.show(activity2, voiceUnlockCallback2);
                 return;
         }
     }
@@ -197,7 +197,7 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
     }
 
     @Override
-    public final void onAdRequested() {
+    public final void onAdDismissed() {
     }
 
     @Override
