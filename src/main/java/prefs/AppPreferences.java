@@ -56,6 +56,14 @@ public class AppPreferences {
         notifyUnlocked();
     }
 
+    public final boolean isPurchased() {
+        return isPremium();
+    }
+
+    public final void setPurchased(boolean purchased) {
+        setPremium(purchased);
+    }
+
     public final boolean isSubscribed() {
         return isPremium();
     }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.di.DiComponent;
-import host.AdHostActivity;
 import app.wiring.ObjectProvider;
 
 import billing.BillingClient;
@@ -34,7 +33,7 @@ public final class BillingManager {
         return (DiComponent) this.settingsLazy.getValue();
     }
 
-    public final void startLifetimeCheck(AdHostActivity adHostActivity) {
+    public final void startLifetimeCheck(p2.i0_2 adHostActivity) {
         this.activity = adHostActivity;
         PurchaseResultHandler listener = this.purchasesListener;
         if (listener == null) {
@@ -55,7 +54,7 @@ public final class BillingManager {
         }
     }
 
-    public final void startMonthlyCheck(AdHostActivity adHostActivity) {
+    public final void startMonthlyCheck(p2.i0_2 adHostActivity) {
         this.activity = adHostActivity;
         Context context = this.context;
         if (context == null) {
@@ -75,7 +74,7 @@ public final class BillingManager {
         client.startConnection(new BillingSetupListener(this, 1));
     }
 
-    public final void startWeeklyCheck(AdHostActivity adHostActivity) {
+    public final void startWeeklyCheck(p2.i0_2 adHostActivity) {
         this.activity = adHostActivity;
         Context context = this.context;
         if (context == null) {

@@ -49,4 +49,14 @@ public class MainApplication extends Application {
     /** The Play Billing client of a purchase check at the application's level and its purchases listener. */
     public a5.b_2 billingClient;
     public app.wiring.BillingPurchaseListener billingStateListener;
+    public app.wiring.BillingPurchaseListener acknowledgeListener;
+
+    /** The app's settings; their purchase state is AppPreferences' premium flag. */
+    public final MainApplication getSettings() {
+        return this;
+    }
+
+    public final prefs.AppPreferences getPurchasePrefs() {
+        return KoinJavaComponent.get(prefs.AppPreferences.class);
+    }
 }

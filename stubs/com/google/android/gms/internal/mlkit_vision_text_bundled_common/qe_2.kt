@@ -40,8 +40,8 @@ object qe_2 {
     /** throwIndexOverflow */
     @JvmStatic fun J0(): Unit = throw ArithmeticException("Index overflow has happened.")
 
-    /** listOf(vararg) */
-    @JvmStatic fun <T> p0(elements: Array<out T>): List<T> = elements.asList()
+    /** arrayListOf(vararg) */
+    @JvmStatic fun <T> p0(elements: Array<out T>): ArrayList<T> = arrayListOf(*elements)
 
     /** delay(ms) */
     @JvmStatic suspend fun y(ms: Long) = kotlinx.coroutines.delay(ms)
