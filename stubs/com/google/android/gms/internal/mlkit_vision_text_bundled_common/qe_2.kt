@@ -32,7 +32,7 @@ object qe_2 {
     fun I(config: Any, key: String): og.RemoteConfigValue = (config as og.RemoteConfigClient).getValue(key)
 
     /** listOf(vararg) */
-    @JvmStatic fun j0(elements: Array<out Any?>): List<Any?> = elements.asList()
+    @JvmStatic fun j0(vararg elements: Any?): List<Any?> = elements.asList()
 
     /** listOf(element) */
     @JvmStatic fun i0(element: Any?): List<Any?> = listOf(element)
