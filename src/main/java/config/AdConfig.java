@@ -12,6 +12,8 @@ public final class AdConfig {
     public static String nativeAdId = AdSettings.nativeAdUnit;
     /** The call-to-action colour of the native ad. */
     public static String nativeAdType = AdSettings.ctaColor;
+    /** Whether the crop (processing) screen's native ad is switched on in remote config. */
+    public static boolean cropNativeEnabled = AdSettings.processingScreenNativeAd;
 
     private AdConfig() {
     }

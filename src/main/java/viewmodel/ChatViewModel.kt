@@ -15,8 +15,8 @@ class ChatViewModel(private val connectivityManager: ConnectivityManager) {
 
     fun isEnabled(): Boolean = isNetworkAvailable()
 
-    /** The purchase state, for the screens that ask the network checker. */
-    fun isPremium(): Boolean = org.koin.java.KoinJavaComponent.get<prefs.AppPreferences>(prefs.AppPreferences::class.java).isPremium()
+    /** The network check under the name the home and crop screens call it by. */
+    fun isPremium(): Boolean = isNetworkAvailable()
 
     fun get(): Boolean = isNetworkAvailable()
 }

@@ -2,7 +2,7 @@ package y5;
 
 import com.example.texttospeech.ui.fragments.FragmentCropImage;
 
-import analytics.AnalyticsEvent;
+import app.ads.placement.AdPlacement;
 
 import app.tts.ui.DialogActionCallback;
 import app.ui.binding.AbstractCropBinding;
@@ -32,7 +32,7 @@ public final class o_2 implements ol.l_2 {
             AppUtils.hide(((AbstractCropBinding) fragment.binding).animationView);
             fragment.showToast("No text found");
         } else {
-            fragment.getViewModel().getAdManager().showAd(fragment.T(), AnalyticsEvent.OCR_SCANNING, new DialogActionCallback(fragment, text, 1));
+            fragment.getViewModel().getAdManager().loadAd(fragment.T(), AdPlacement.OCR_SCANNING, new DialogActionCallback(fragment, text, 1));
         }
         return el.v_2.a;
     }

@@ -4,15 +4,19 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentResultListener;
 
+import com.example.texttospeech.ui.fragments.FragmentCropImage;
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
 
+import app.ui.binding.AbstractCropBinding;
 import app.ui.binding.SpeechTextBinding;
+import utils.AppUtils;
 
 /**
  * A result listener shared by several screens; kind picks the screen. Kind 24: the voice chosen on
- * the voice selection screen becomes the speech screen's voice.
+ * the voice selection screen becomes the speech screen's voice. Kind 22: text recognition on the
+ * crop screen failed.
  */
-public final class MultiTargetListener implements FragmentResultListener {
+public final class MultiTargetListener implements FragmentResultListener, ad.e_2 {
     public final int kind;
     public final Object target;
 
@@ -32,6 +36,15 @@ public final class MultiTargetListener implements FragmentResultListener {
         if (fragment.binding != null) {
             ((SpeechTextBinding) fragment.binding).ivVoiceProfile.setImageResource(fragment.selectedVoiceImage);
             fragment.updateSpeedLabel();
+        }
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+        FragmentCropImage fragment = (FragmentCropImage) this.target;
+        if (fragment.v()) {
+            AppUtils.hide(((AbstractCropBinding) fragment.binding).animationView);
+            AdLogger.log("Exception occurred: ", e.getMessage(), "FragmentCropImage");
         }
     }
 }

@@ -10,7 +10,7 @@ import com.example.texttospeech.ui.fragments.FragmentHome;
 import com.example.texttospeech.ui.fragments.FragmentWebUrl;
 import com.example.texttospeech.ui.fragments.splash.FragmentPremiumSplash;
 import kotlin.text.StringsKt;
-import speech.SpeechSource;
+import app.ads.placement.AdPlacement;
 import utils.AppUtils;
 import viewmodel.MainViewModel;
 
@@ -47,13 +47,13 @@ public final class AdErrorListener implements AdErrorCallback {
                 if (adAvailable) {
                     FragmentWebUrl url = (FragmentWebUrl) owner;
                     url.getLoadingDialog().dismiss();
-                    url.getAdShownViewModel().setShowingAd(true);
-                    AppUtils.logEvent("ClickEventNavigateSpeechFromWebUrl");
-                    url.getAdsManager().interstitialAds().show(url.S(), SpeechSource.WEB_URL, new NavigateCallback(url, 1));
+                    url.getAdShownViewModel().setAdShowing(true);
+                    AppUtils.logButtonClick("ClickEventNavigateSpeechFromWebUrl");
+                    url.getViewModel().getAdManager().showAd(url.S(), AdPlacement.AI_CHAT, new WebUrlNavCallback(url, 1));
                 } else {
                     FragmentWebUrl url = (FragmentWebUrl) owner;
                     url.getLoadingDialog().dismiss();
-                    FragmentWebUrl.navigateToSpeech(url);
+                    FragmentWebUrl.openWebUrlPage(url);
                 }
                 break;
             case 2:

@@ -105,7 +105,7 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
             case 0:
                 FragmentAiChat fragmentAiChat = (FragmentAiChat) this.target;
                 int i = FragmentAiChat.DEFAULT_INDEX;
-                fragmentAiChat.getViewModel().getAdManager().loadInterstitial(fragmentAiChat.T(), AdPlacement.HOME_BACK_PRESS, null);
+                fragmentAiChat.getViewModel().getAdManager().loadAd(fragmentAiChat.T(), AdPlacement.HOME_BACK_PRESS, null);
                 return;
             default:
                 return;
@@ -197,7 +197,7 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void onAdRequested() {
     }
 
     @Override

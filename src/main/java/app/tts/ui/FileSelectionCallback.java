@@ -20,7 +20,7 @@ public final class FileSelectionCallback implements AppOpenLoadListener {
     public final void onResult(boolean adAvailable) {
         FragmentHome home = fragment;
         if (adAvailable) {
-            ((AppOpenAdManager) home.getAdsManager().appOpenAdManager.getValue()).show(home.S(), Screen.FILE_SELECTION, new FileSelectionAdCallback(0, home));
+            ((AppOpenAdManager) home.getViewModel().adManager.getValue()).showAppOpen(home.S(), Screen.FILE_SELECTION, new FragmentHomeActionHandler(0, home));
         } else {
             // The dialog is dismissed here only on the no-ad path.
             home.getLoadingDialog().dismiss();

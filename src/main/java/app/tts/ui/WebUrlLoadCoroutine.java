@@ -6,7 +6,7 @@ import com.example.texttospeech.ui.fragments.FragmentWebUrl;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
 
-import app.ads.AdSource;
+import app.ads.placement.AdPlacement;
 import app.store.SharedTextStore;
 
 public final class WebUrlLoadCoroutine extends kl.h_2 implements ol.p_2 {
@@ -41,7 +41,7 @@ public final class WebUrlLoadCoroutine extends kl.h_2 implements ol.p_2 {
         if (str.length() > 0) {
             SharedTextStore.text = str;
             boolean isAdLoaded = fragmentWebUrl.getViewModel().getAdManager().isAdLoaded();
-            AdSource source = AdSource.WEB_URL;
+            AdPlacement source = AdPlacement.AI_CHAT;
             if (isAdLoaded) {
                 fragmentWebUrl.getViewModel().getAdManager().showAd(fragmentWebUrl.S(), source, new WebUrlNavCallback(fragmentWebUrl, 1));
             } else {

@@ -37,9 +37,9 @@ public final class WebUrlNavCallback implements r6.b_2 {
         FragmentWebUrl fragmentWebUrl = this.fragment;
         switch (action) {
             case 0:
-                // For action 0, i() and j() differ only in the flag passed to updateState before
+                // For action 0, i() and j() differ only in the flag passed to setAdShowing before
                 // leaving fragmentWebUrl. Other actions open the web page in both.
-                fragmentWebUrl.getAppViewModel().updateState(true);
+                fragmentWebUrl.getAppViewModel().setAdShowing(true);
                 fragmentWebUrl.navigateFrom(R.id.fragmentWebUrl);
                 return;
             default:
@@ -54,7 +54,7 @@ public final class WebUrlNavCallback implements r6.b_2 {
         FragmentWebUrl fragmentWebUrl = this.fragment;
         switch (action) {
             case 0:
-                fragmentWebUrl.getAppViewModel().updateState(false);
+                fragmentWebUrl.getAppViewModel().setAdShowing(false);
                 fragmentWebUrl.navigateFrom(R.id.fragmentWebUrl);
                 return;
             default:

@@ -1,6 +1,6 @@
 package com.example.texttospeech.ui.fragments;
 
-import analytics.AnalyticsEvent;
+import app.ads.placement.AdPlacement;
 
 import android.util.Log;
 
@@ -74,7 +74,7 @@ public final class AiChatCallback implements Callback<FragmentAiChat.OpenAiRespo
             int defaultIndex = FragmentAiChat.DEFAULT_INDEX;
             // dismiss is not called on this path; the text goes to DialogActionCallback after the
             // ad step.
-            fragmentAiChat.getViewModel().getAdManager().showAd(fragmentAiChat.T(), AnalyticsEvent.AI_CHAT, new DialogActionCallback(fragmentAiChat, trim, 0));
+            fragmentAiChat.getViewModel().getAdManager().loadAd(fragmentAiChat.T(), AdPlacement.AI_CHAT, new DialogActionCallback(fragmentAiChat, trim, 0));
             return;
         }
         // For a non-2xx response the code and message are only logged, and the user sees a generic

@@ -6,7 +6,7 @@ import app.tts.ui.AiChatAction
 import app.tts.ui.ChatBindingInflater
 import com.voice.texttospeech.ai.app.R
 import app.ui.binding.FragmentAiChatBinding
-import events.Event
+import app.ads.placement.AdPlacement
 import media.MediaFlags
 import app.navigation.BaseBindingFragment
 import app.navigation.MessageFragment
@@ -54,10 +54,10 @@ class FragmentAiChat : BaseBindingFragment<FragmentAiChatBinding>(ChatBindingInf
     fun isFeatureEnabled(): Boolean = featureEnabled.value as Boolean
 
     override fun onBackPressed() {
-        // Back is intercepted only when the event handler is enabled, the app state is not true
-        // and MediaFlags.enabled is set. Otherwise the fragment navigates back.
-        if (getViewModel().getEventHandler().isEnabled() && getAppViewModel().state.value != true && getAppViewModel().state.value != true && MediaFlags.enabled) {
-            getViewModel().getEventHandler().handle(requireActivity(), Event.HOME_BACK_PRESS, null)
+        // Back is intercepted only when an ad is ready, no back-press ad was shown yet and
+        // MediaFlags.enabled is set. Otherwise the fragment navigates back.
+        if (getViewModel().getEventHandler().isAdReady() && getAppViewModel().shownState.value != true && getAppViewModel().shownState.value != true && MediaFlags.enabled) {
+            getViewModel().getEventHandler().showAd(requireActivity(), AdPlacement.HOME_BACK_PRESS, null)
             // Selector 4 follows 100 ms after the event, and the return skips the normal back
             // navigation.
             MessageFragment.runDelayed(100, AiChatAction(this,4))

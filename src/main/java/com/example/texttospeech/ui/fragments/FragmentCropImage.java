@@ -61,8 +61,7 @@ public final class FragmentCropImage extends BaseBindingFragment implements Conn
 
     public final void loadAd() {
         if (v() && k() != null) {
-            // The config flag is passed on as 1 or 0.
-            int useTest = AdConfig.cropNativeEnabled ? 1 : 0;
+            boolean useTest = AdConfig.cropNativeEnabled;
 
             NativeAdHelper nativeAds = (NativeAdHelper) this.adLoaderLazy.getValue();
             i0_2 st = S();
@@ -76,7 +75,7 @@ public final class FragmentCropImage extends BaseBindingFragment implements Conn
                     container,
                     AdConfig.nativeAdId,
                     useTest,
-                    getAppContainer().getAppPreferences().isAdsEnabled(),
+                    getAppContainer().getAppPreferences().isPremium(),
                     getAppContainer().getChatViewModel().isPremium(),
                     AdConfig.nativeAdType,
                     new CropImageCallback(FragmentCropImage.this, 0));
@@ -164,8 +163,8 @@ public final class FragmentCropImage extends BaseBindingFragment implements Conn
             this.imageUri = CropImageArgs.fromBundle(it).imageUri;
         }
 
-        // For premium users the flag starts true, so onInternetAvailable never starts a request
-        // for them. loadAd still runs once and receives isPremium itself.
+        // Online, the flag starts true, so onInternetAvailable starts no second request; offline,
+        // the request waits for the connection.
         this.isAdLoading = getAppContainer().getChatViewModel().isPremium();
 
         loadAd();

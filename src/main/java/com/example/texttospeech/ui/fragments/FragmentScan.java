@@ -39,9 +39,9 @@ import futures.FutureChains;
 
 import consent.ParcelWriter;
 
-import app.ads2.InterstitialAdManager;
+import app.ads.AdManager;
 
-import interstitialkeys.AdKey;
+import app.ads.placement.AdPlacement;
 
 import lazy.LazyValue;
 
@@ -107,11 +107,11 @@ public final class FragmentScan extends BaseBindingFragment {
 
    @Override
    public final void navigateHere() {
-      InterstitialAdManager adManager = this.getViewModel().getInterstitialAdManager();
-      // The ad path needs an available ad, the isPremium check and homeBackEnabled. On that path
+      AdManager adManager = this.getViewModel().getAdManager();
+      // The ad path needs an available ad, no back-press ad shown yet and homeBackEnabled. On that path
       // this method does not navigate; it passes FlowCallback to showAd.
-      if (adManager.isAdAvailable() && !h8_2.g(this.getAppViewModel().isPremium.d(), Boolean.TRUE) && FeatureFlags.homeBackEnabled) {
-         adManager.showAd(this.S(), AdKey.HOME_BACK_PRESS, new FlowCallback(0, this));
+      if (adManager.isAdAvailable() && !h8_2.g(this.getAppViewModel().shownState.d(), Boolean.TRUE) && FeatureFlags.homeBackEnabled) {
+         adManager.showAd(this.S(), AdPlacement.HOME_BACK_PRESS, new FlowCallback(0, this));
       } else {
          this.navigateTo(R.id.fragmentScan);
       }

@@ -1,6 +1,6 @@
 package com.example.texttospeech.ui.fragments;
 
-import analytics.AnalyticsEvent;
+import app.ads.placement.AdPlacement;
 
 import android.widget.FrameLayout;
 
@@ -85,16 +85,16 @@ public final class FragmentWebUrl extends BaseBindingFragment {
 
     @Override
     public final void onBackPressed() {
-        // A null premium state counts as not premium and takes the ad path.
-        Boolean bool = (Boolean) getAppViewModel().premiumState.d();
+        // Once a back-press ad was shown, back leaves at once; a null state takes the ad path.
+        Boolean bool = (Boolean) getAppViewModel().shownState.d();
         if (bool != null && bool.booleanValue()) {
             navigateBack(com.voice.texttospeech.ai.app.R.id.fragmentWebUrl);
             return;
         }
         // This branch does not navigate itself; control passes to the callback given to the ad
         // call.
-        getViewModel().getAdManager().showAdOnBack(
-                S(), AnalyticsEvent.HOME_BACK_PRESS, new WebUrlNavCallback(this, 0));
+        getViewModel().getAdManager().showAd(
+                S(), AdPlacement.HOME_BACK_PRESS, new WebUrlNavCallback(this, 0));
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class FragmentWebUrl extends BaseBindingFragment {
             FrameLayout frameLayout = abstractLanguageBinding.container;
             // The ad view is attached to the container before load is handed that same container.
             frameLayout.addView(nativeAdLayout);
-            ((NativeAdLayout) this.bannerViewLazy.getValue()).load(
+            ((NativeAdLayout) this.bannerViewLazy.getValue()).loadNativeAd(
                     S(), frameLayout,
                     AppConfig.nativeAdUnitId, AppConfig.showMediaView,
                     getViewModel().getPreferences().isPremium(), getViewModel().getChatViewModel().isEnabled(),
