@@ -56,7 +56,7 @@ public final class FragmentFlagCallback implements AdCallback {
 
     /**
      * A skip clears the same flag. TRUE is posted to the fragment's observer only when its pending
-     * flag (bannerLoading or isNavigating) is already set. Otherwise the skip has no further
+     * flag (bannerLoading or adFailed, set by the first back press) is already set. Otherwise the skip has no further
      * effect.
      */
     @Override
@@ -76,16 +76,16 @@ public final class FragmentFlagCallback implements AdCallback {
             case 1:
                 FragmentVoices fragmentVoices = (FragmentVoices) baseBindingFragment;
                 fragmentVoices.hasAdView = false;
-                if (fragmentVoices.isNavigating) {
+                if (fragmentVoices.adFailed) {
                     Boolean bool2 = Boolean.TRUE;
-                    fragmentVoices.premiumObserver.j(bool2);
+                    fragmentVoices.purchaseObserver.j(bool2);
                     return;
                 }
                 return;
             default:
                 VoiceSelectionFragment voiceSelectionFragment = (VoiceSelectionFragment) baseBindingFragment;
                 voiceSelectionFragment.hasAdView = false;
-                if (voiceSelectionFragment.isNavigating) {
+                if (voiceSelectionFragment.adFailed) {
                     Boolean bool3 = Boolean.TRUE;
                     voiceSelectionFragment.purchaseObserver.j(bool3);
                     return;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class TtsEngineCheck2(
     private val fragment: FragmentSpeechText,
-    private val action: (Boolean, Boolean) -> Unit,
+    private val action: ol.p_2,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -24,6 +24,6 @@ class TtsEngineCheck2(
         val defaultEngine = TextToSpeech(fragment.context, TtsInitListener3(1)).defaultEngine
         val googleEngineIsDefault = "com.google.android.tts" == defaultEngine
         // Both results go to the action on the main thread: installed first, default second.
-        withContext(Dispatchers.Main, ForwardBooleansCoroutine(action, googlePackageInstalled, googleEngineIsDefault))
+        withContext(Dispatchers.Main, ForwardBooleansCoroutine(action, googlePackageInstalled, googleEngineIsDefault, null) as suspend CoroutineScope.() -> Any?)
     }
 }

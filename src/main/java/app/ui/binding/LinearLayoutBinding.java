@@ -15,7 +15,10 @@ public final class LinearLayoutBinding extends LinearLayoutBindingBase {
 
     public LinearLayoutBinding(View root) {
         // A count of 1 with no id map collects only the root, which is cast to LinearLayout.
-        Object[] bindings = g(root, 1, null);
+        this(root, g(root, 1, null));
+    }
+
+    private LinearLayoutBinding(View root, Object[] bindings) {
         super(null, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
