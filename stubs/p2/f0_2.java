@@ -233,4 +233,7 @@ public class f0_2 implements c0_2 {
 
     /** getString with format arguments */
     public final String r(int id, Object... args) { return getString(id, args); }
+
+    /** requireContext, under the name the permission guide calls */
+    public final android.content.Context requireHostContext() { return requireContext(); }
 }

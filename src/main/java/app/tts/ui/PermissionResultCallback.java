@@ -14,12 +14,11 @@ import com.voice.texttospeech.ai.app.R;
 
 import app.navigation.BaseBindingFragment;
 import app.ui.binding.OnboardingPageBinding;
-import core.Unit;
-import directions.ActionDirections;
-import functions.Function2;
-import runtime.IntRef;
+import kotlin.Unit;
+import navigation.NavActionDirections;
+import kotlin.jvm.internal.Ref.IntRef;
 
-    public final class PermissionResultCallback implements Function2 {
+    public final class PermissionResultCallback implements ol.p_2 {
         public PermissionResultCallback(BaseBindingFragment baseBindingFragment, int i_3) {
             this.kind = i_3;
             this.target = baseBindingFragment;
@@ -45,7 +44,7 @@ import runtime.IntRef;
                         target_.X(intent);
                     } else if (booleanValue2) {
                         FragmentSpeechText target_1 = (FragmentSpeechText)target_;
-                        target_1.navigate(R.id.fragmentSpeechText, new ActionDirections(R.id.action_speechTextFragment_to_voiceSelectionFragment));
+                        target_1.navigate(R.id.fragmentSpeechText, new NavActionDirections(R.id.action_speechTextFragment_to_voiceSelectionFragment));
                     }
                     else {
                         LayoutInflater inflater = LayoutInflater.from(target_.T());
@@ -95,7 +94,7 @@ import runtime.IntRef;
                         alertDialogCreate2.setOnShowListener(new DialogSizeListener(alertDialogCreate2, setting, 2));
                         IntRef step2 = new IntRef();
                         step2.element = 1;
-                        FragmentSetting.bindPermissionStep(onboardingPageBindingBind2, setting, 1);
+                        FragmentSetting.showPermissionStep(onboardingPageBindingBind2, setting, 1);
                         onboardingPageBindingBind2.btnNext.setOnClickListener(new TtsSettingsClickListener(step2, alertDialogCreate2, setting, onboardingPageBindingBind2, 0));
                         alertDialogCreate2.show();
                     }

@@ -48,7 +48,7 @@ public final class SpeechTextDialogClickListener implements View.OnClickListener
                 appPreferences.getClass();
                 // At most one ad unlock per 24 hours
                 if (System.currentTimeMillis() - appPreferences.sharedPreferences.getLong("lastAdUnlockForDownloadTimestamp", 0L) >= 86400000L) {
-                    fragmentSpeechText.getLoadingDialog().show();
+                    fragmentSpeechText.getAdDialog().show();
                     RewardedAdHelper rewardedAdHelper = (RewardedAdHelper) fragmentSpeechText.helperLazy.getValue();
                     p2.i0_2 activity = fragmentSpeechText.S();
                     String str = rc.c0_2.p;

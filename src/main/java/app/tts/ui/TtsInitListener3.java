@@ -20,7 +20,7 @@ public final class TtsInitListener3 implements TextToSpeech.OnInitListener {
     public final void onInit(int status) {
         switch (this.mode) {
             case 0: {
-                int flags = FragmentSetting.FLAGS;
+                int flags = FragmentSetting.STEP_UNSET;
                 return;
             }
             default: {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.navigation.BaseBindingFragment;
 import app.ui.binding.OnboardingPageBinding;
-import refs.IntHolder;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import com.example.texttospeech.ui.fragments.FragmentSetting;
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
@@ -24,12 +24,12 @@ public final class TtsSettingsClickListener implements View.OnClickListener {
      * Holds the current guide page and is written back on every click, so the next click continues
      * from it.
      */
-    public final IntHolder counter;
+    public final IntRef counter;
     public final AlertDialog dialog;
     public final BaseBindingFragment target;
     public final OnboardingPageBinding host;
 
-    public TtsSettingsClickListener(IntHolder counter, AlertDialog alertDialog, BaseBindingFragment baseBindingFragment, OnboardingPageBinding onboardingPageBinding, int mode) {
+    public TtsSettingsClickListener(IntRef counter, AlertDialog alertDialog, BaseBindingFragment baseBindingFragment, OnboardingPageBinding onboardingPageBinding, int mode) {
         this.mode = mode;
         this.counter = counter;
         this.dialog = alertDialog;
@@ -42,15 +42,15 @@ public final class TtsSettingsClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 FragmentSetting setting = (FragmentSetting) this.target;
-                int flags = FragmentSetting.FLAGS;
-                int page = this.counter.value;
+                int flags = FragmentSetting.STEP_UNSET;
+                int page = this.counter.element;
                 // Step through the guide pages first, then open the system TTS settings
                 if (page < 3) {
                     // Only pages below 3 advance, so the page shown never passes 3. From page 2,
                     // one click shows page 3 and the next click opens the system settings.
                     page++;
-                    this.counter.value = page;
-                    FragmentSetting.showGuidePage(this.host, setting, page);
+                    this.counter.element = page;
+                    FragmentSetting.showPermissionStep(this.host, setting, page);
                 } else {
                     // The dialog is dismissed before leaving the app, whichever settings screen
                     // then opens.
@@ -78,11 +78,11 @@ public final class TtsSettingsClickListener implements View.OnClickListener {
             default: {
                 FragmentSpeechText speechText = (FragmentSpeechText) this.target;
                 int flags = FragmentSpeechText.FLAGS;
-                int page = this.counter.value;
+                int page = this.counter.element;
                 // Step through the guide pages first, then open the system TTS settings
                 if (page < 3) {
                     page++;
-                    this.counter.value = page;
+                    this.counter.element = page;
                     FragmentSpeechText.showGuidePage(this.host, speechText, page);
                 } else {
                     this.dialog.dismiss();

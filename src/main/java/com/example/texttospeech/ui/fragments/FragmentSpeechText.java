@@ -674,10 +674,6 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
         return (app.dialog.AppDialog) stateLazy.getValue();
     }
 
-    public final app.dialog.AppDialog getLoadingDialog() {
-        return getAdDialog();
-    }
-
     public final List<String> getParagraphs() {
 
         return (List<String>) this.paragraphs.getValue();
