@@ -1,4 +1,4 @@
-// Stand-in for the CanHub image cropper's CropImageView: shows the image and a crop window (the whole
+// Stand-in for the CanHub image cropper's CropImageView (a FrameLayout, as there): shows the image and a crop window (the whole
 // image until a drag marks another, or setCropRect sets one); c() (getCroppedImage) cuts that window out
 // of the image with Bitmap operations.
 package com.canhub.cropper;
@@ -14,11 +14,13 @@ import android.graphics.RectF;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import java.io.InputStream;
 
-public class CropImageView extends ImageView {
+public class CropImageView extends FrameLayout {
+    private final ImageView image;
     private final Paint framePaint = new Paint();
     private Bitmap bitmap;
     private Rect cropRect;
@@ -27,7 +29,9 @@ public class CropImageView extends ImageView {
 
     public CropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setScaleType(ScaleType.FIT_CENTER);
+        image = new ImageView(context);
+        image.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        addView(image, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         framePaint.setStyle(Paint.Style.STROKE);
         framePaint.setStrokeWidth(4f);
         framePaint.setColor(Color.WHITE);
@@ -46,10 +50,10 @@ public class CropImageView extends ImageView {
         }, "crop-image-load").start();
     }
 
-    @Override public void setImageBitmap(Bitmap bm) {
+    public void setImageBitmap(Bitmap bm) {
         bitmap = bm;
         cropRect = bm == null ? null : new Rect(0, 0, bm.getWidth(), bm.getHeight());
-        super.setImageBitmap(bm);
+        image.setImageBitmap(bm);
     }
 
     public Bitmap getBitmap() { return bitmap; }
@@ -106,8 +110,8 @@ public class CropImageView extends ImageView {
         return super.onTouchEvent(event);
     }
 
-    @Override protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
+    @Override protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
         if (bitmap == null || cropRect == null || getWidth() == 0) return;
         RectF img = imageBounds();
         float scale = img.width() / bitmap.getWidth();

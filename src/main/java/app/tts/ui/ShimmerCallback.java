@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 import app.navigation.BaseBindingFragment;
 import app.ui.binding.AbstractHomeBinding;
 import app.ui.binding.AbstractTextInputBinding;
-import app.ui.binding.FragmentWebUrlBinding;
 import app.ui.binding.NativeAdShimmerBinding;
 import callbacks.FullScreenCallback;
 import com.example.texttospeech.ui.fragments.FragmentHome;
@@ -73,7 +72,7 @@ public final class ShimmerCallback implements FullScreenCallback {
             default: {
                 FragmentWebUrl url = (FragmentWebUrl) target;
                 ((ShimmerFrameLayout) FragmentWebUrl.bindingOf(url).nativeAd.shimmerViewContainer).b();
-                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ((FragmentWebUrlBinding) url.binding).nativeAd.shimmerViewContainer;
+                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) FragmentWebUrl.bindingOf(url).nativeAd.shimmerViewContainer;
                 AppUtils.hide(shimmer);
                 AppUtils.show(container);
                 break;
@@ -137,7 +136,7 @@ public final class ShimmerCallback implements FullScreenCallback {
             default: {
                 FragmentWebUrl url = (FragmentWebUrl) target;
                 ((ShimmerFrameLayout) FragmentWebUrl.bindingOf(url).nativeAd.shimmerViewContainer).b();
-                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ((FragmentWebUrlBinding) url.binding).nativeAd.shimmerViewContainer;
+                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) FragmentWebUrl.bindingOf(url).nativeAd.shimmerViewContainer;
                 AppUtils.hide(shimmer);
                 AppUtils.hide(container);
                 break;

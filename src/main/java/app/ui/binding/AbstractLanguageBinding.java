@@ -18,7 +18,8 @@ public abstract class AbstractLanguageBinding extends DataBindingInflater {
    public final ProgressBar progressBar;
    public final AppCompatButton primaryButton;
    public final AppCompatButton secondaryButton;
-   public final NativeAdMediumBinding shimmer;
+   public final NativeAdShimmerBinding shimmer;
+   public final NativeAdShimmerBinding nativeAd;
 
    static {
       // Set in a static block, so other classes read it at run time rather than inlining 0.
@@ -36,7 +37,7 @@ public abstract class AbstractLanguageBinding extends DataBindingInflater {
       EditText inputField,
       ImageView icon,
       ProgressBar progressBar,
-      NativeAdMediumBinding shimmer) {
+      NativeAdShimmerBinding shimmer) {
       super(null, rootView, 0);
       this.container = container;
       this.primaryButton = primaryButton;
@@ -45,5 +46,6 @@ public abstract class AbstractLanguageBinding extends DataBindingInflater {
       this.icon = icon;
       this.progressBar = progressBar;
       this.shimmer = shimmer;
+      this.nativeAd = shimmer;
    }
 }

@@ -53,7 +53,7 @@ public final class UrlInputBinding extends AbstractLanguageBinding {
       (ImageView)bindings[4] /*icon*/,
       (ProgressBar)bindings[11] /*progressBar*/,
       bindings[2] != null ?
-         NativeAdMediumBinding.bind((View)bindings[2]) :
+         new NativeAdShimmerBinding((com.facebook.shimmer.ShimmerFrameLayout)bindings[2]) :
          null /*shimmer*/);
       ConstraintLayout clenterurl = (ConstraintLayout)bindings[6];
       ConstraintLayout materialtoolbar = (ConstraintLayout)bindings[3];
