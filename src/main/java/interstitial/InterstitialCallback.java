@@ -3,14 +3,16 @@ package interstitial;
 import app.ads.AdCallback;
 
 /**
- * A full-screen ad's events (AdCallback) under the names the dialog callbacks implement:
- * navigateToText when the ad is dismissed, navigateToTextFallback when it fails, onBackPressed
- * when it makes its impression.
+ * An interstitial's events as the dialog callbacks take them. asAdCallback() gives them as
+ * AdManager.showAd reports them: impression is onShown, dismissal navigateToText, failure
+ * navigateToTextFallback.
  */
-public interface InterstitialCallback extends AdCallback {
+public interface InterstitialCallback {
     void onShown();
 
-    void onCancelled();
+    void onAdDismissed();
+
+    void onAdClosed();
 
     void onBackPressed();
 
@@ -18,13 +20,15 @@ public interface InterstitialCallback extends AdCallback {
 
     void navigateToTextFallback();
 
-    @Override default void onAdClicked() { onShown(); }
-
-    @Override default void onAdLoaded() { onCancelled(); }
-
-    @Override default void onAdImpression() { onBackPressed(); }
-
-    @Override default void onAdDismissed() { navigateToText(); }
-
-    @Override default void onAdFailed() { navigateToTextFallback(); }
+    default AdCallback asAdCallback() {
+        InterstitialCallback callback = this;
+        return new AdCallback() {
+            @Override public void onAdClicked() {}
+            @Override public void onAdLoaded() {}
+            @Override public void onAdRequested() {}
+            @Override public void onAdImpression() { callback.onShown(); }
+            @Override public void onAdDismissed() { callback.navigateToText(); }
+            @Override public void onAdFailed() { callback.navigateToTextFallback(); }
+        };
+    }
 }

@@ -3,8 +3,8 @@ package r6;
 import app.ads.AdCallback;
 
 /**
- * A full-screen ad's events (AdCallback) under the names the web URL screen implements:
- * i() when the ad is dismissed, j() when it fails.
+ * A full-screen ad's events (AdCallback) under the obfuscated names the web URL screen implements:
+ * a clicked, c loaded, d requested, g impression, i dismissed, j failed.
  */
 public interface b_2 extends AdCallback {
     void a();

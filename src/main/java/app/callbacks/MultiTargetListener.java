@@ -13,10 +13,11 @@ import utils.AppUtils;
 
 /**
  * A result listener shared by several screens; kind picks the screen. Kind 24: the voice chosen on
- * the voice selection screen becomes the speech screen's voice. Kind 22: text recognition on the
- * crop screen failed.
+ * the voice selection screen becomes the speech screen's voice. Kind 16: a loaded native ad is kept
+ * by its NativeAdLayout; kind 17: by its NativeAdHelper. Kind 22: text recognition on the crop
+ * screen failed.
  */
-public final class MultiTargetListener implements FragmentResultListener, ad.e_2 {
+public final class MultiTargetListener implements FragmentResultListener, nativeads.NativeAdData.OnNativeAdLoadedListener, ad.e_2 {
     public final int kind;
     public final Object target;
 
@@ -36,6 +37,15 @@ public final class MultiTargetListener implements FragmentResultListener, ad.e_2
         if (fragment.binding != null) {
             ((SpeechTextBinding) fragment.binding).ivVoiceProfile.setImageResource(fragment.selectedVoiceImage);
             fragment.updateSpeedLabel();
+        }
+    }
+
+    @Override
+    public final void onNativeAdLoaded(nativeads.NativeAdData ad) {
+        if (kind == 16) {
+            ((app.ads.NativeAdLayout) this.target).nativeAd = ad;
+        } else {
+            ((app.ads.NativeAdHelper) this.target).nativeAd = ad;
         }
     }
 

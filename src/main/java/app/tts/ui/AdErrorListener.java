@@ -34,7 +34,7 @@ public final class AdErrorListener implements AdErrorCallback {
                 // Only counts a failure when no ad is available and the error mentions "no fill",
                 // matched without regard to case.
                 if (!adAvailable && StringsKt.contains(adError, "no fill", true)) {
-                    n0_2 noFillCount = ((FragmentHome) owner).getAdShownViewModel().noFillCount;
+                    n0_2 noFillCount = ((FragmentHome) owner).getAdShownViewModel().interstitialCount;
                     Integer count = (Integer) noFillCount.d();
                     // A null count is treated as 0, so the first no-fill stores 1.
                     noFillCount.j((count != null ? count.intValue() : 0) + 1);
@@ -49,7 +49,7 @@ public final class AdErrorListener implements AdErrorCallback {
                     url.getLoadingDialog().dismiss();
                     url.getAdShownViewModel().setAdShowing(true);
                     AppUtils.logButtonClick("ClickEventNavigateSpeechFromWebUrl");
-                    url.getViewModel().getAdManager().showAd(url.S(), AdPlacement.AI_CHAT, new WebUrlNavCallback(url, 1));
+                    url.getViewModel().getAdManager().showAd(url.S(), AdPlacement.WEB_URL, new WebUrlNavCallback(url, 1));
                 } else {
                     FragmentWebUrl url = (FragmentWebUrl) owner;
                     url.getLoadingDialog().dismiss();

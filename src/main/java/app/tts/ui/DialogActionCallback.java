@@ -197,7 +197,7 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
     }
 
     @Override
-    public final void onAdRequested() {
+    public final void onAdDismissed() {
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class WebUrlLoadCoroutine extends kl.h_2 implements ol.p_2 {
         if (str.length() > 0) {
             SharedTextStore.text = str;
             boolean isAdLoaded = fragmentWebUrl.getViewModel().getAdManager().isAdLoaded();
-            AdPlacement source = AdPlacement.AI_CHAT;
+            AdPlacement source = AdPlacement.WEB_URL;
             if (isAdLoaded) {
                 fragmentWebUrl.getViewModel().getAdManager().showAd(fragmentWebUrl.S(), source, new WebUrlNavCallback(fragmentWebUrl, 1));
             } else {

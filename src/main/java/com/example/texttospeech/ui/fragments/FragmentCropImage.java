@@ -76,7 +76,7 @@ public final class FragmentCropImage extends BaseBindingFragment implements Conn
                     AdConfig.nativeAdId,
                     useTest,
                     getAppContainer().getAppPreferences().isPremium(),
-                    getAppContainer().getChatViewModel().isPremium(),
+                    getAppContainer().getChatViewModel().isNetworkAvailable(),
                     AdConfig.nativeAdType,
                     new CropImageCallback(FragmentCropImage.this, 0));
         }
