@@ -1,5 +1,6 @@
 package com.example.texttospeech;
 
+import android.app.Activity;
 import android.app.Application;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -45,4 +46,8 @@ public class MainApplication extends Application {
 
     /** Set when the scan screen opens the gallery. */
     public static boolean isGalleryOpened;
+
+    /** The welcome-back ad's state, for its load callback (app.wiring.InterstitialAdCallback). */
+    public boolean welcomeBackShown;
+    public Activity currentActivity;
 }
