@@ -4,16 +4,20 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentResultListener;
 
+import com.example.texttospeech.ui.fragments.FragmentCropImage;
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
 
+import app.ui.binding.AbstractCropBinding;
 import app.ui.binding.SpeechTextBinding;
+import utils.AppUtils;
 
 /**
  * A result listener shared by several screens; kind picks the screen. Kind 24: the voice chosen on
  * the voice selection screen becomes the speech screen's voice. Kind 16: a loaded native ad is kept
- * by its NativeAdLayout; kind 17: by its NativeAdHelper.
+ * by its NativeAdLayout; kind 17: by its NativeAdHelper. Kind 22: text recognition on the crop
+ * screen failed.
  */
-public final class MultiTargetListener implements FragmentResultListener, nativeads.NativeAdData.OnNativeAdLoadedListener {
+public final class MultiTargetListener implements FragmentResultListener, nativeads.NativeAdData.OnNativeAdLoadedListener, ad.e_2 {
     public final int kind;
     public final Object target;
 
@@ -42,6 +46,15 @@ public final class MultiTargetListener implements FragmentResultListener, native
             ((app.ads.NativeAdLayout) this.target).nativeAd = ad;
         } else {
             ((app.ads.NativeAdHelper) this.target).nativeAd = ad;
+        }
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+        FragmentCropImage fragment = (FragmentCropImage) this.target;
+        if (fragment.v()) {
+            AppUtils.hide(((AbstractCropBinding) fragment.binding).animationView);
+            AdLogger.log("Exception occurred: ", e.getMessage(), "FragmentCropImage");
         }
     }
 }

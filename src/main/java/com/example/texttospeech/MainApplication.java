@@ -1,5 +1,6 @@
 package com.example.texttospeech;
 
+import android.app.Activity;
 import android.app.Application;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -45,6 +46,10 @@ public class MainApplication extends Application {
 
     /** Set when the scan screen opens the gallery. */
     public static boolean isGalleryOpened;
+
+    /** The welcome-back ad's state, for its load callback (app.wiring.InterstitialAdCallback). */
+    public boolean welcomeBackShown;
+    public Activity currentActivity;
 
     /** The Play Billing client of a purchase check at the application's level and its purchases listener. */
     public a5.b_2 billingClient;

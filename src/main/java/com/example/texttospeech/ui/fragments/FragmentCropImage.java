@@ -61,8 +61,7 @@ public final class FragmentCropImage extends BaseBindingFragment implements Conn
 
     public final void loadAd() {
         if (v() && k() != null) {
-            // The config flag is passed on as 1 or 0.
-            int useTest = AdConfig.cropNativeEnabled ? 1 : 0;
+            boolean useTest = AdConfig.cropNativeEnabled;
 
             NativeAdHelper nativeAds = (NativeAdHelper) this.adLoaderLazy.getValue();
             i0_2 st = S();
@@ -75,7 +74,7 @@ public final class FragmentCropImage extends BaseBindingFragment implements Conn
             nativeAds.loadNativeAd(st,
                     container,
                     AdConfig.nativeAdId,
-                    useTest != 0,
+                    useTest,
                     getAppContainer().getAppPreferences().isPremium(),
                     getAppContainer().getChatViewModel().isNetworkAvailable(),
                     AdConfig.nativeAdType,
@@ -164,8 +163,8 @@ public final class FragmentCropImage extends BaseBindingFragment implements Conn
             this.imageUri = CropImageArgs.fromBundle(it).imageUri;
         }
 
-        // For premium users the flag starts true, so onInternetAvailable never starts a request
-        // for them. loadAd still runs once and receives isPremium itself.
+        // Online, the flag starts true, so onInternetAvailable starts no second request; offline,
+        // the request waits for the connection.
         this.isAdLoading = getAppContainer().getChatViewModel().isPremium();
 
         loadAd();
