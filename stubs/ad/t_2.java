@@ -36,4 +36,7 @@ public final class t_2 {
         }
         for (Runnable action : actions) action.run();
     }
+
+    /** addOnFailureListener on the main thread */
+    public t_2 m(e_2 listener) { return c(k_2.a, listener); }
 }

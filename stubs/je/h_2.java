@@ -9,7 +9,19 @@ public final class h_2 {
 
     public static h_2 d() { return instance; }
 
+    /** FirebaseOptions: c the database URL (none, so it is made from g, the project id). */
+    public final Options c = new Options();
+
+    public static final class Options {
+        public final String c = null;
+        public final String g = "texttospeech";
+    }
+
+    /** checkNotDeleted */
+    public void b() {}
+
     public Object c(Class<?> component) {
+        if (component == if_.f_2.class) return if_.f_2.instance;
         if (component == og.j_2.class) return og.j_2.instance;
         throw new IllegalArgumentException("No component " + component.getName());
     }

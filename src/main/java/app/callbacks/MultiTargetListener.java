@@ -15,7 +15,7 @@ import utils.AppUtils;
  * A result listener shared by several screens; kind picks the screen. Kind 24: the voice chosen on
  * the voice selection screen becomes the speech screen's voice. Kind 16: a loaded native ad is kept
  * by its NativeAdLayout; kind 17: by its NativeAdHelper. Kind 22: text recognition on the crop
- * screen failed.
+ * screen failed. Kind 21: the AI text screen's feedback was not stored.
  */
 public final class MultiTargetListener implements FragmentResultListener, nativeads.NativeAdData.OnNativeAdLoadedListener, ad.e_2 {
     public final int kind;
@@ -51,6 +51,14 @@ public final class MultiTargetListener implements FragmentResultListener, native
 
     @Override
     public final void onFailure(Exception e) {
+        if (kind == 21) {
+            com.example.texttospeech.ui.fragments.FragmentAiText aiText = (com.example.texttospeech.ui.fragments.FragmentAiText) this.target;
+            if (aiText.v() && aiText.binding != null) {
+                AppUtils.hide(((app.ui.binding.PermissionBindingBase) aiText.binding).progressBar);
+                aiText.showMessage("Feedback not sent: " + e.getMessage());
+            }
+            return;
+        }
         FragmentCropImage fragment = (FragmentCropImage) this.target;
         if (fragment.v()) {
             AppUtils.hide(((AbstractCropBinding) fragment.binding).animationView);

@@ -25,4 +25,7 @@ public final class k8_2 {
 
     /** TextRecognition.getClient(options) */
     public static qh.b_2 A(Object options) { return new qh.b_2(); }
+
+    /** mapCapacity */
+    public static int K(int expectedSize) { return expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1f); }
 }

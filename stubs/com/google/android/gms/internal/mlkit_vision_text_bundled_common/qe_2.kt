@@ -37,6 +37,9 @@ object qe_2 {
     /** listOf(element) */
     @JvmStatic fun i0(element: Any?): List<Any?> = listOf(element)
 
+    /** NodeUtilities.NodeFromJSON: the node of a value written. */
+    @JvmStatic fun d(value: Any?, priority: Any?): uf.p_2 = uf.p_2(value)
+
     /** throwIndexOverflow */
     @JvmStatic fun J0(): Unit = throw ArithmeticException("Index overflow has happened.")
 

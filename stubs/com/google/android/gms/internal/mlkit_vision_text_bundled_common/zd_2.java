@@ -10,4 +10,7 @@ public final class zd_2 {
 
     /** CoroutineContext.plus */
     public static kotlin.coroutines.CoroutineContext y(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) { return context.plus(other); }
+
+    /** PriorityUtilities.parsePriority: the write's node priority (none). */
+    public static uf.p_2 w(nf.e_2 path, Object priority) { return new uf.p_2(priority); }
 }
