@@ -4,10 +4,6 @@ import android.view.View;
 
 import com.voice.texttospeech.ai.app.R;
 
-import app.ui.binding.CameraBinding;
-import app.ui.binding.CropImageBinding;
-import app.ui.binding.FragmentHostBinding;
-import app.ui.binding.GeneratedTextBinding;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -16,17 +12,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
+import app.ui.binding.CameraBinding;
+import app.ui.binding.CropImageBinding;
 import app.ui.binding.FragmentHostBinding;
+import app.ui.binding.FragmentLanguageSplashBinding;
+import app.ui.binding.GeneratedTextBinding;
 import app.ui.binding.HomeBinding;
-import app.ui.binding.NativeAdShimmerBinding;
-import app.ui.binding.ShimmerAdBinding;
 import app.ui.binding.LanguageBinding;
+import app.ui.binding.LoadingCardBinding;
 import app.ui.binding.LoadingScreenBinding;
+import app.ui.binding.NativeAdShimmerBinding;
 import app.ui.binding.RecyclerBinding;
 import app.ui.binding.SettingsBinding;
+import app.ui.binding.ShimmerAdBinding;
+import app.ui.binding.SimpleConstraintBinding;
 import app.ui.binding.SplashBinding;
-import app.ui.binding.TextInputBinding;
 import app.ui.binding.SubscriptionBinding2;
+import app.ui.binding.TextInputBinding;
 import app.ui.binding.UrlInputBinding;
 import app.ui.binding.VoicesBinding;
 
@@ -37,6 +39,9 @@ public class DataBinderMapperImpl {
 
     public e2.e_2 getDataBinder(Object bindingComponent, View view, int layoutId) {
         if (layoutId == R.layout.fragment_splash) return new LoadingScreenBinding(view);
+        if (layoutId == R.layout.fragment_splash_first_time) return new LoadingCardBinding(view);
+        if (layoutId == R.layout.fragment_language_splash) return new FragmentLanguageSplashBinding(view);
+        if (layoutId == R.layout.fragment_first_onboarding) return new SimpleConstraintBinding(view);
         if (layoutId == R.layout.activity_splash) return new SplashBinding(view);
         if (layoutId == R.layout.activity_main) return new FragmentHostBinding(view);
         if (layoutId == R.layout.fragment_type_text) return new TextInputBinding(view);

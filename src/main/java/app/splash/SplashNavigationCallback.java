@@ -48,7 +48,7 @@ public final class SplashNavigationCallback implements ResultCallback {
             default:
                 if (result) {
                     FragmentSplashFirstTime firstTime = (FragmentSplashFirstTime) this.this$0;
-                    firstTime.getViewModel2().loadAds();
+                    firstTime.getViewModel().loadAds();
                 } else {
                     // The first-time splash skips the delay and goes straight to onboarding.
                     NavigableFragment fragment = (FragmentSplashFirstTime) this.this$0;
