@@ -12,13 +12,14 @@ public class e0_2 extends LifecycleRegistry {
     /** handleLifecycleEvent */
     public final void e(Lifecycle.Event event) { handleLifecycleEvent(event); }
 
+    /** The state is noted before the observers hear of it, so that they read the new one. */
     @Override public void handleLifecycleEvent(Lifecycle.Event event) {
+        d = q_2.of(event.getTargetState());
         super.handleLifecycleEvent(event);
-        d = q_2.of(getCurrentState());
     }
 
     @Override public void setCurrentState(Lifecycle.State state) {
+        d = q_2.of(state);
         super.setCurrentState(state);
-        d = q_2.of(getCurrentState());
     }
 }

@@ -168,7 +168,7 @@ public final class NativeAdLayout extends FrameLayout {
         try {
             // An unparseable ctaColor keeps the default background and is only logged.
             binding.adCallToAction.setBackgroundColor(Color.parseColor(ctaColor));
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
             AdLogger.log("Invalid color string: ", ctaColor, "CTAColor");
         }
 

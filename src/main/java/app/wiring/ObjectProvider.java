@@ -47,7 +47,7 @@ public final class ObjectProvider implements ol.a_2 {
             case 3:
                 return new SessionModel();
             case 4:
-                return new SharedModel();
+                return new DiComponent();
             case 5: {
                 og.b_2 instance = ((j_2) h_2.d().c(j_2.class)).a();
                 h8_2.x(instance, "getInstance(...)");
