@@ -87,6 +87,9 @@ public class SplashFlowTest {
         assertEquals("Spanish", prefs.getString("languageName", null));
         assertFalse(prefs.getBoolean("showFirstScreen", true));
         assertEquals(R.id.fragmentSplashPremium, destination(activity, R.id.fcv_container_splash));
+        activity.findViewById(R.id.ivCross).performClick();
+        idle(20000);
+        assertHome(activity);
     }
 
     @Test
