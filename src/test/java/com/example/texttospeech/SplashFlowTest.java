@@ -56,6 +56,22 @@ public class SplashFlowTest {
     }
 
     @Test
+    public void premiumUserSkipsTheOfferAndANavigationFromAnotherScreenIsIgnored() {
+        prefs.edit().putBoolean("showFirstScreen", false).putBoolean("isPremium", true).commit();
+        ((MainApplication) RuntimeEnvironment.getApplication()).onCreate();
+        ActivityController<StartingActivity> splash = Robolectric.buildActivity(StartingActivity.class).setup();
+        FragmentContainerView container = splash.get().findViewById(R.id.fcv_container_splash);
+        app.navigation.NavigableFragment screen = (app.navigation.NavigableFragment) container.navController.g.last().fragment;
+        // A request made for another destination than the one shown changes nothing.
+        screen.navigate(R.id.fragmentSplashLanguage, new androidx.navigation.ActionOnlyNavDirections(R.id.action_fragmentSplash_to_fragmentSplashPremium));
+        screen.navigateBack(R.id.fragmentSplashLanguage);
+        idle(100);
+        assertEquals(R.id.fragmentSplash, destination(splash.get(), R.id.fcv_container_splash));
+        idle(6000);
+        assertHome(splash.get());
+    }
+
+    @Test
     public void newUserGoesThroughOnboardingAndLanguage() {
         ActivityController<StartingActivity> splash = Robolectric.buildActivity(StartingActivity.class).setup();
         Activity activity = splash.get();
