@@ -32,7 +32,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Activity activity = Robolectric.buildActivity(StartingActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.getLong("settleMillis", 500)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         View root = activity.getWindow().getDecorView();
         StringBuilder texts = new StringBuilder();
         collectTexts(root, texts);
