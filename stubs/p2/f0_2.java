@@ -212,6 +212,7 @@ public class f0_2 implements c0_2 {
 
     /** getParentFragmentManager */
     public final androidx.fragment.app.FragmentManager o() { return androidx.fragment.app.FragmentManager.of(requireActivity()); }
+
     /** registerForActivityResult: the launcher starts the contract's request from this fragment's activity. */
     public final results.ResultLauncher R(f.b_2 callback, g.a_2 contract) { return new results.ResultLauncher(this, contract, callback); }
 
