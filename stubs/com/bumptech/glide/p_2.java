@@ -4,13 +4,10 @@ package com.bumptech.glide;
 import android.content.Context;
 
 public final class p_2 extends RequestManager {
-    final Context context;
-
     public p_2(Context context) {
         super(context);
-        this.context = context;
     }
 
     /** load(model) */
-    public n_2 l(Object model) { return new n_2(context, model); }
+    public n_2 l(Object model) { return new n_2(i, model); }
 }
