@@ -16,4 +16,9 @@ public final class BundleFactory {
         }
         return bundle;
     }
+
+    /** ExoPlayer's Assertions.checkArgument, message first */
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) throw new IllegalArgumentException(message);
+    }
 }

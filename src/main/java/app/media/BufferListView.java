@@ -1,9 +1,11 @@
 package app.media;
 
+import app.telemetry.IndexedListIterator;
+
 /**
- * get reads straight from items, by index.
+ * elementAt reads straight from items, by index.
  */
-public final class BufferListView extends IndexedIterator {
+public final class BufferListView extends IndexedListIterator {
    public final ObjectList items;
 
    public BufferListView(ObjectList items, int position) {
@@ -12,7 +14,7 @@ public final class BufferListView extends IndexedIterator {
    }
 
    @Override
-   public final Object get(int index) {
+   public final Object elementAt(int index) {
       return items.get(index);
    }
 }

@@ -23,4 +23,7 @@ public final class h8_2 {
 
     /** Tasks.forException (Play Core's task) */
     public static tasks.UpdateTask V(Exception error) { tasks.UpdateTask task = new tasks.UpdateTask(); task.error = error; return task; }
+
+    /** Longs.hashCode */
+    public static int d0(long value) { return Long.hashCode(value); }
 }

@@ -28,4 +28,11 @@ public final class k8_2 {
 
     /** mapCapacity */
     public static int K(int expectedSize) { return expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1f); }
+
+    /** Guava's message for a position index outside 0 to size */
+    public static String w0(int index, int size, String desc) {
+        if (index < 0) return desc + " (" + index + ") must not be negative";
+        if (size < 0) throw new IllegalArgumentException("negative size: " + size);
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
+    }
 }
