@@ -35,4 +35,7 @@ public final class k8_2 {
         if (size < 0) throw new IllegalArgumentException("negative size: " + size);
         return desc + " (" + index + ") must not be greater than size (" + size + ")";
     }
+
+    /** build of buildSet: the builder's set, read-only */
+    public static java.util.Set i(builders.MutableSetBuilder builder) { return java.util.Collections.unmodifiableSet(builder); }
 }
