@@ -13,6 +13,7 @@ import androidx.lifecycle.q1_2
 import app.ads.AdManager
 import app.ads2.InterstitialAdManager
 import app.ads3.RemoteConfigManager
+import app.media.AdSettings
 import app.openad.AppOpenAdManager
 import bb.s_2
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -73,14 +74,14 @@ class MainViewModel(
         }
     }
 
-    /** Loads the native ad of an onboarding/language place: the ad goes to adState, a failure to pageState. */
+    /** Loads the onboarding native ad (its unit id and switch from AdSettings): the ad goes to adState, a failure to pageState. */
     fun requestNativeAd(key: z6.NativeAdKey) {
         val premium = KoinJavaComponent.get<prefs.AppPreferences>(prefs.AppPreferences::class.java).isPremium()
-        if (premium || !KoinJavaComponent.get<ChatViewModel>(ChatViewModel::class.java).isConnected()) {
-            pageState.k(Unit)
+        if (premium || !AdSettings.onboardingNative || !KoinJavaComponent.get<ChatViewModel>(ChatViewModel::class.java).isConnected()) {
+            pageState.k(el.v_2.a)
             return
         }
-        admob.Builder(KoinJavaComponent.get(android.content.Context::class.java), key.key)
+        admob.Builder(KoinJavaComponent.get(android.content.Context::class.java), AdSettings.onboardingNativeAdUnit)
             .forNativeAd(nativeads.NativeAdData.OnNativeAdLoadedListener { adState.k(it) }).build().loadAd(null)
     }
 

@@ -9,6 +9,7 @@ import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.context.DefaultContextExtKt;
 import org.koin.java.KoinJavaComponent;
 
+import app.ads3.RemoteConfigManager;
 import app.di.KoinDefinitionsKt;
 import app.openad.AppOpenAdManager;
 
@@ -40,6 +41,8 @@ public class MainApplication extends Application {
             koinApplication.modules(KoinDefinitionsKt.getAppModule());
             return kotlin.Unit.INSTANCE;
         });
+        // The remote config goes into AdSettings before any ad reads its unit id or switch.
+        KoinJavaComponent.<RemoteConfigManager>get(RemoteConfigManager.class).fetchRemoteConfig(fetched -> fetched);
         // Follows the activities from the start, for the splash ad and the ad on return to the app.
         KoinJavaComponent.get(AppOpenAdManager.class);
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +82,14 @@ public class SplashFlowTest {
         assertEquals(View.VISIBLE, card.getVisibility());
         card.performClick();
         idle(1000);
+        onboardingAndLanguageToHome(activity);
+    }
+
+    /** From the first onboarding page, through the language choice (and a free user's offer), home. */
+    private void onboardingAndLanguageToHome(Activity activity) {
         assertEquals(R.id.fragmentOnboarding, destination(activity, R.id.fcv_container_splash));
+        // The ad's placeholder goes once its ad, or the news that none comes, has arrived.
+        assertEquals(View.GONE, activity.findViewById(R.id.shimmerIconAndMedia).getVisibility());
         TextView heading = activity.findViewById(R.id.tvHeading);
         assertEquals(activity.getString(R.string.heading_onboarding_one), heading.getText().toString());
         activity.findViewById(R.id.btnContinueTop).performClick();
@@ -102,10 +110,41 @@ public class SplashFlowTest {
         assertEquals("es", prefs.getString("languageCode", null));
         assertEquals("Spanish", prefs.getString("languageName", null));
         assertFalse(prefs.getBoolean("showFirstScreen", true));
-        assertEquals(R.id.fragmentSplashPremium, destination(activity, R.id.fcv_container_splash));
-        activity.findViewById(R.id.ivCross).performClick();
-        idle(20000);
+        if (!prefs.getBoolean("isPremium", false)) {
+            assertEquals(R.id.fragmentSplashPremium, destination(activity, R.id.fcv_container_splash));
+            activity.findViewById(R.id.ivCross).performClick();
+            idle(20000);
+        }
         assertHome(activity);
+    }
+
+    @Test
+    public void firstRunCardWaitsForItsBanner() {
+        ActivityController<StartingActivity> splash = Robolectric.buildActivity(StartingActivity.class).setup();
+        idle(1000);
+        View card = splash.get().findViewById(R.id.cardLetsGo);
+        FragmentContainerView container = splash.get().findViewById(R.id.fcv_container_splash);
+        ViewGroup banner = ((app.ui.binding.LetsGoBindingBase) ((app.navigation.BaseBindingFragment) container.navController.g.last().fragment).binding).frameContainer;
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals(1, banner.getChildCount());
+        assertEquals(View.VISIBLE, card.getVisibility());
+    }
+
+    @Test
+    public void premiumFirstRunReachesHome() {
+        prefs.edit().putBoolean("isPremium", true).commit();
+        Activity activity = Robolectric.buildActivity(StartingActivity.class).setup().get();
+        idle(1000);
+        onboardingAndLanguageToHome(activity);
+    }
+
+    @Test
+    public void offlineFirstRunReachesHome() {
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        Activity activity = Robolectric.buildActivity(StartingActivity.class).setup().get();
+        idle(1000);
+        onboardingAndLanguageToHome(activity);
     }
 
     @Test
