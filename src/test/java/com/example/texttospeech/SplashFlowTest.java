@@ -124,6 +124,7 @@ public class SplashFlowTest {
         idle(1000);
         View card = splash.get().findViewById(R.id.cardLetsGo);
         FragmentContainerView container = splash.get().findViewById(R.id.fcv_container_splash);
+        // The card comes with the loaded banner (the remote config's unit id), not on the failure branch.
         ViewGroup banner = ((app.ui.binding.LetsGoBindingBase) ((app.navigation.BaseBindingFragment) container.navController.g.last().fragment).binding).frameContainer;
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(1, banner.getChildCount());
