@@ -31,7 +31,7 @@ public final class SpeechProgressTimer extends CountDownTimer {
         // Passes currentIndex where SpeechStepTask passes currentIndex + 1. Keep both in step when
         // changing either.
         long currentTimeElapsed = FragmentSpeechText.estimateDurationMillis(fl.n_2.o1(fl.n_2.w1(fragmentSpeechText.getParagraphs(), fragmentSpeechText.currentIndex), " ", null, null, null, 62));
-        this.speechFragment.elapsedMillis = currentTimeElapsed;
+        this.speechFragment.totalDurationMillis = currentTimeElapsed;
         FragmentSpeechText fragmentSpeechText2 = this.speechFragment;
         u3.a_2 binding = fragmentSpeechText2.binding;
         h8_2.u(binding);

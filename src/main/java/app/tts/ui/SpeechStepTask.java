@@ -32,8 +32,8 @@ public final class SpeechStepTask implements Runnable {
                 // Passes currentIndex + 1, while SpeechProgressTimer passes currentIndex. A change
                 // to either call should keep the two in step.
                 long timeSpeech = FragmentSpeechText.estimateDurationMillis(fl.n_2.o1(fl.n_2.w1(speechFragment.getParagraphs(), speechFragment.currentIndex + 1), " ", null, null, null, 62));
-                // elapsedMillis is stored before currentIndex changes below.
-                this.speechFragment.elapsedMillis = timeSpeech;
+                // The time counted is stored before currentIndex changes below.
+                this.speechFragment.totalDurationMillis = timeSpeech;
                 FragmentSpeechText fragmentSpeechText = this.speechFragment;
                 u3.a_2 binding = fragmentSpeechText.binding;
                 h8_2.u(binding);

@@ -49,7 +49,7 @@ class SpeechTextTask(
                 } else if (parsed.contains(".")) {
                     // Splits only on a period followed by a space. A period with no space after it
                     // stays inside its piece.
-                    parsed.split(". ").map { "$it." }
+                    parsed.removeSuffix(".").split(". ").map { "$it." }
                 } else {
                     // Text with no period at all is cut into fixed 375-char pieces.
                     parsed.chunked(375)

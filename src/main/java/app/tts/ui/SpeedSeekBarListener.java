@@ -27,7 +27,7 @@ public final class SpeedSeekBarListener implements SeekBar.OnSeekBarChangeListen
                 fragmentSpeechText.currentIndex = index;
                 fragmentSpeechText.scrollToParagraph(index);
                 fragmentSpeechText.updateProgress();
-                fragmentSpeechText.elapsedMillis = FragmentSpeechText.estimateDurationMillis(fl.n_2.o1(fl.n_2.w1(fragmentSpeechText.getParagraphs(), index), " ", null, null, null, 62));
+                fragmentSpeechText.totalDurationMillis = FragmentSpeechText.estimateDurationMillis(fl.n_2.o1(fl.n_2.w1(fragmentSpeechText.getParagraphs(), index), " ", null, null, null, 62));
                 fragmentSpeechText.startCountdown();
                 // Speech restarts at the new paragraph only if it was already playing.
                 if (fragmentSpeechText.isPlaying) {

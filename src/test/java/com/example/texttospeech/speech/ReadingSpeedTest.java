@@ -1,6 +1,8 @@
 package com.example.texttospeech.speech;
 
 import android.app.Dialog;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.example.texttospeech.ui.activities.MainActivity;
@@ -35,6 +37,24 @@ public class ReadingSpeedTest {
         Screens.ready(again);
         assertTrue(((TextView) again.findViewById(R.id.tvSelectedSpeed)).getText().toString().endsWith("5x"));
         assertEquals(50, Screens.rate(Screens.speech(again).textToSpeech));
+    }
+
+    @Test
+    public void speedChoiceShowsAndTakesATap() {
+        MainActivity activity = Screens.start().get();
+        Screens.typeAndListen(activity, "Some text. More text");
+        Screens.click(activity, R.id.llSpeed);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View choice = dialog.findViewById(R.id.tvSpeedValue0_5);
+        int[] at = new int[2];
+        choice.getLocationInWindow(at);
+        float x = at[0] + choice.getWidth() / 2f, y = at[1] + choice.getHeight() / 2f;
+        View window = dialog.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        Screens.idle();
+        assertEquals(50, Screens.rate(Screens.speech(activity).textToSpeech));
+        assertFalse(dialog.isShowing());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.example.texttospeech.speech;
 
+import android.os.Looper;
 import android.view.View;
 
 import com.example.texttospeech.ui.activities.MainActivity;
@@ -10,9 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 3: paragraph-by-paragraph reading, play and pause, and the free 3000-character allowance.
@@ -48,6 +51,40 @@ public class SpeechScreenTest {
         assertTrue(speech.isPlaying);
         assertEquals(Arrays.asList("One.", "One."), Screens.tts(activity).getSpokenTextList());
         assertEquals(0, speech.currentIndex);
+    }
+
+    @Test
+    public void pauseFiveSecondsIntoLongParagraphStops() {
+        MainActivity activity = Screens.start().get();
+        String paragraph = "word ".repeat(60).trim() + ".";
+        Screens.typeAndListen(activity, paragraph);
+        FragmentSpeechText speech = Screens.speech(activity);
+        Screens.tap(activity, R.id.ivPlay);
+        stillSpeaking(speech);
+        Screens.tap(activity, R.id.ivPlay);
+        Screens.tap(activity, R.id.ivPlay);
+        stillSpeaking(speech);
+        Screens.tap(activity, R.id.ivPlay);
+        assertFalse(speech.isPlaying);
+        assertTrue(Screens.tts(activity).isStopped());
+        assertEquals(Arrays.asList(paragraph, paragraph), Screens.tts(activity).getSpokenTextList());
+        Screens.tap(activity, R.id.ivPlay);
+        assertEquals(paragraph, Screens.tts(activity).getLastSpokenText());
+        assertEquals(0, speech.currentIndex);
+    }
+
+    /** Five seconds pass while the engine reads a long paragraph: it reports nothing before the end. */
+    private static void stillSpeaking(FragmentSpeechText speech) {
+        speech.textToSpeech.setOnUtteranceProgressListener(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
+
+    @Test
+    public void noParagraphEndsInTwoPeriods() {
+        MainActivity activity = Screens.start().get();
+        Screens.typeAndListen(activity, "Birds sing. They fly south in winter.");
+        Screens.click(activity, R.id.ivPlay);
+        assertEquals(Arrays.asList("Birds sing.", "They fly south in winter."), Screens.tts(activity).getSpokenTextList());
     }
 
     @Test
