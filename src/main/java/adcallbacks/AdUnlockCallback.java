@@ -1,7 +1,7 @@
 package adcallbacks;
 
-/** The events of a rewarded ad that unlocks something. */
-public interface AdUnlockCallback {
+/** The events of a rewarded ad that unlocks something; the shown ad's reward comes as onRewardEarned("reward"). */
+public interface AdUnlockCallback extends ads.AdEventListener {
     void onAdShown();
 
     void onAdClosed();
@@ -13,4 +13,6 @@ public interface AdUnlockCallback {
     void onAdLoaded();
 
     void onRewardEarned(String rewardType);
+
+    @Override default void onRewardEarned() { onRewardEarned("reward"); }
 }

@@ -13,6 +13,9 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.RandomAccessFile
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -120,6 +123,15 @@ class TtsDownloadViewModel(
                         }
                     }
                 }
+            }
+            // Part 1's header is kept, so its RIFF (offset 4) and data (offset 40) sizes are set
+            // to those of the merged file.
+            RandomAccessFile(outputFile, "rw").use { wav ->
+                val size = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN)
+                wav.seek(4)
+                wav.write(size.putInt(0, (wav.length() - 8).toInt()).array())
+                wav.seek(40)
+                wav.write(size.putInt(0, (wav.length() - 44).toInt()).array())
             }
         } catch (e: IOException) {
             Log.e("TTS_Download", "Error merging WAV files: ${e.message}", e)

@@ -72,7 +72,7 @@ public final class ObjectProvider implements ol.a_2 {
                 return new BannerAdHelper();
             }
             case 12: {
-                return new app.ads.rewarded.RewardedAdHelper();
+                return new rewarded.RewardedAdHelper();
             }
             case 13: {
                 return new NativeAdHelper();

@@ -5,7 +5,7 @@ import adcallbacks.AdUnlockCallback;
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 import prefs.AppPreferences;
-import app.ads.rewarded.RewardedAdHelper;
+import rewarded.RewardedAdHelper;
 import app.tts.TtsDownloadViewModel;
 
 /**

@@ -10,7 +10,7 @@ import com.example.texttospeech.ui.fragments.FragmentSpeechText;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
 import com.voice.texttospeech.ai.app.R;
 
-import app.ads.rewarded.RewardedAdHelper;
+import rewarded.RewardedAdHelper;
 import prefs.AppPreferences;
 import app.ui.binding.CloseDialogBinding;
 import utils.AppUtils;
