@@ -1,5 +1,5 @@
 // Stand-in for Google Play Billing's BillingClientImpl under the obfuscated names the code calls
-// (e = startConnection, c = queryPurchasesAsync); see billing.BillingClient: no purchases, nothing paid.
+// (e = startConnection, c = queryPurchasesAsync); see billing.BillingClient: no purchases unless a test sets one.
 package a5;
 
 import android.content.Context;

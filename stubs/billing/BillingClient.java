@@ -1,6 +1,7 @@
 // Stand-in for Google Play Billing's BillingClient (its readable names and the internals the app inlines):
 // it connects, queries answer no purchases, a product query answers the asked products, and a purchase
-// flow answers USER_CANCELED, so the user stays free.
+// flow answers USER_CANCELED, so the user stays free. Only a test may set paidProduct: queries then
+// answer a purchase of that product.
 package billing;
 
 import android.app.Activity;
@@ -13,7 +14,11 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
+import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class BillingClient {
     public final Context context;
@@ -26,6 +31,8 @@ public class BillingClient {
     public ExecutorService executor;
     public int connectionState;
     public boolean subscriptionsSupported = true;
+    /** The product the user has paid for; null (unpaid) unless a test sets it. */
+    public static String paidProduct;
 
     public BillingClient(Context context) { this(context, null); }
 
@@ -54,7 +61,15 @@ public class BillingClient {
     }
 
     public final void queryPurchasesAsync(Object params, Object l) {
-        post(() -> notifyQueried(l, new ArrayList<>()));
+        ArrayList<Object> purchases = new ArrayList<>();
+        if (paidProduct != null) {
+            try {
+                purchases.add(new Purchase(new JSONObject().put("productId", paidProduct).put("purchaseState", 0).put("acknowledged", true)));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        post(() -> notifyQueried(l, purchases));
     }
 
     protected final void notifyUpdated(int code, String message) {

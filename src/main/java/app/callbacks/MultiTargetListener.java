@@ -6,15 +6,23 @@ import androidx.fragment.app.FragmentResultListener;
 
 import com.example.texttospeech.ui.fragments.FragmentCropImage;
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
+import com.example.texttospeech.ui.fragments.VoiceSelectionFragment;
 
+import java.util.List;
+
+import app.adapter.VoiceAdapter;
+import app.tts.ui.VoiceListSupplier;
 import app.ui.binding.AbstractCropBinding;
+import app.ui.binding.AbstractRecyclerBinding;
 import app.ui.binding.SpeechTextBinding;
+import callbacks.SelectionCallback;
 import utils.AppUtils;
 
 /**
  * A result listener shared by several screens; kind picks the screen. Kind 24: the voice chosen on
- * the voice selection screen becomes the speech screen's voice. Kind 16: a loaded native ad is kept
- * by its NativeAdLayout; kind 17: by its NativeAdHelper. Kind 22: text recognition on the crop
+ * the voice selection screen becomes the speech screen's voice; kind 25: after a purchase the voice
+ * list shows every voice unlocked. Kind 16: a loaded native ad is kept by its NativeAdLayout; kind
+ * 17: by its NativeAdHelper. Kind 22: text recognition on the crop
  * screen failed. Kind 21: the AI text screen's feedback was not stored.
  */
 public final class MultiTargetListener implements FragmentResultListener, nativeads.NativeAdData.OnNativeAdLoadedListener, ad.e_2 {
@@ -28,6 +36,15 @@ public final class MultiTargetListener implements FragmentResultListener, native
 
     @Override
     public final void onFragmentResult(String requestKey, Bundle result) {
+        if (kind == 25) {
+            VoiceSelectionFragment voices = (VoiceSelectionFragment) this.target;
+            if (result.getBoolean("isPremiumPurchased") && voices.binding != null) {
+                // The voices are built again for the premium user, so none is locked.
+                ((AbstractRecyclerBinding) voices.binding).recyclerView.setAdapter(new VoiceAdapter(voices.T(),
+                        (List) new VoiceListSupplier(voices, 1).invoke(), voices.selectedVoiceId, new SelectionCallback(2, voices), voices));
+            }
+            return;
+        }
         FragmentSpeechText fragment = (FragmentSpeechText) this.target;
         String voice = result.getString("selectedVoice");
         if (voice != null) {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play Billing's Purchase (a JSON purchase record); the stand-in store never makes one.
+// Stand-in for Google Play Billing's Purchase (a JSON purchase record); the stand-in store makes one only for a test.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
