@@ -14,8 +14,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
-import java.io.RandomAccessFile;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 
 import static org.junit.Assert.*;
 
@@ -52,6 +52,7 @@ public class SaveAudioTest {
         assertTrue(ShadowLog.getLogsForTag("AdsConstants").stream().anyMatch(log -> log.msg.equals("Rewarded -> onAdShowedFullScreenContent called")));
         assertTrue(saved(activity).length() > 44);
         assertFalse(offer.isShowing());
+        assertFalse(Screens.speech(activity).getAdDialog().isShowing());
     }
 
     /** Runs the main looper until the download has ended, and gives the WAV file it wrote. */
