@@ -22,8 +22,8 @@ import utils.AppUtils;
  * A result listener shared by several screens; kind picks the screen. Kind 24: the voice chosen on
  * the voice selection screen becomes the speech screen's voice; kind 25: after a purchase the voice
  * list shows every voice unlocked. Kind 16: a loaded native ad is kept by its NativeAdLayout; kind
- * 17: by its NativeAdHelper. Kind 22: text recognition on the crop
- * screen failed. Kind 21: the AI text screen's feedback was not stored.
+ * 17: by its NativeAdHelper. Kind 22: text recognition on the crop screen failed. Kind 21: the AI
+ * text screen's feedback was not stored.
  */
 public final class MultiTargetListener implements FragmentResultListener, nativeads.NativeAdData.OnNativeAdLoadedListener, ad.e_2 {
     public final int kind;
