@@ -1,0 +1,68 @@
+package com.example.texttospeech.speech;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.example.texttospeech.ui.activities.MainActivity;
+import com.voice.texttospeech.ai.app.R;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 4: text brought in from a PDF, the camera and the crop screen reaches the speech screen. */
+@RunWith(RobolectricTestRunner.class)
+public class InputSourcesTest {
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void pdfPagesAreSpokenInTurn() throws Exception {
+        Screens.premium(false);
+        MainActivity activity = Screens.start().get();
+        Screens.click(activity, R.id.cvImportFile);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        File pdf = pdf("Page one speaks first.", "Page two follows.");
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        for (int i = 0; i < 50 && Screens.destination(activity) != R.id.fragmentSpeechText; i++) {
+            Thread.sleep(100);
+            Screens.idle();
+        }
+        assertEquals(R.id.fragmentSpeechText, Screens.destination(activity));
+        Screens.click(activity, R.id.ivPlay);
+        String spoken = String.join(" ", Screens.tts(activity).getSpokenTextList());
+        assertTrue(spoken, spoken.matches("(?s)\\s*Page one speaks first\\.\\s+Page two follows\\.[\\s.]*"));
+    }
+
+    private File pdf(String... pages) throws Exception {
+        File file = folder.newFile("two-pages.pdf");
+        try (PDDocument document = new PDDocument()) {
+            for (String text : pages) {
+                PDPage page = new PDPage();
+                document.addPage(page);
+                try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                    content.beginText();
+                    content.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 14);
+                    content.newLineAtOffset(72, 700);
+                    content.showText(text);
+                    content.endText();
+                }
+            }
+            document.save(file);
+        }
+        return file;
+    }
+}
