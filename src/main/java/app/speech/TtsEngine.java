@@ -1,6 +1,5 @@
 package app.speech;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -13,7 +12,7 @@ import com.voice.texttospeech.ai.app.R;
  * The loading dialog shown while a screen waits for work or an ad: a spinner and a short message,
  * which the user cannot dismiss.
  */
-public class TtsEngine extends Dialog {
+public class TtsEngine extends h8.g_2 {
 
     public TtsEngine(Context context) {
         super(context);

@@ -1,5 +1,6 @@
 package com.example.texttospeech.speech;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,19 +13,29 @@ import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.File;
+
+import javax.imageio.ImageIO;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 4: text brought in from a PDF, the camera and the crop screen reaches the speech screen. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InputSourcesTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
 
@@ -45,6 +56,47 @@ public class InputSourcesTest {
         Screens.click(activity, R.id.ivPlay);
         String spoken = String.join(" ", Screens.tts(activity).getSpokenTextList());
         assertTrue(spoken, spoken.matches("(?s)\\s*Page one speaks first\\.\\s+Page two follows\\.[\\s.]*"));
+    }
+
+    @Test
+    public void captureIsCroppedRecognisedAndSpoken() throws Exception {
+        Screens.premium(false);
+        String spoken = scanAndRead();
+        assertTrue(spoken, spoken.matches("(?s).*SECOND LINE.*") && spoken.matches("(?s)\\s*FIRST LINE.*"));
+    }
+
+    /** From home: scan, capture the camera's two-line image, read its text and play it; what is spoken. */
+    private String scanAndRead() throws Exception {
+        File image = folder.newFile("two-lines.png");
+        BufferedImage picture = new BufferedImage(800, 300, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = picture.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, 800, 300);
+        g.setColor(Color.BLACK);
+        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 56));
+        g.drawString("FIRST LINE", 60, 110);
+        g.drawString("SECOND LINE", 60, 220);
+        ImageIO.write(picture, "png", image);
+        System.setProperty("camera.image", image.getPath());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity activity = Screens.start().get();
+        Screens.click(activity, R.id.cvScan);
+        assertEquals(R.id.fragmentScan, Screens.destination(activity));
+        Screens.click(activity, R.id.btnCapture);
+        assertEquals(R.id.fragmentCropImage, Screens.destination(activity));
+        Screens.click(activity, R.id.btnNext);
+        for (int i = 0; i < 100 && Screens.destination(activity) != R.id.fragmentSpeechText; i++) {
+            Thread.sleep(100);
+            Screens.idle();
+        }
+        assertEquals(R.id.fragmentSpeechText, Screens.destination(activity));
+        Screens.click(activity, R.id.ivPlay);
+        return String.join(" ", Screens.tts(activity).getSpokenTextList());
+    }
+
+    @After
+    public void noCameraImage() {
+        System.clearProperty("camera.image");
     }
 
     private File pdf(String... pages) throws Exception {
