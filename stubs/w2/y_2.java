@@ -4,12 +4,15 @@
 // container, keeps the back stack and carries the fragments through the lifecycle of the activity.
 // Obfuscated members: a the context, c the graph, g the back stack, g() the current destination,
 // d() find a destination, m() navigate, n() pop the back stack, o()/p() pop up to a destination,
-// b() tell the shown destination.
+// b() tell the shown destination. As with the fragment transactions of the real host, the back stack changes at
+// once and the fragments' views change after the current main-loop message.
 package w2;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
@@ -27,6 +30,7 @@ public class y_2 {
     public final fl.h_2<n_2> g = new fl.h_2<>();
     private final p2.i0_2 activity;
     private final ViewGroup container;
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     public y_2(p2.i0_2 activity, ViewGroup container, int graphResId) {
         this.a = activity;
@@ -57,7 +61,7 @@ public class y_2 {
     /** navigate */
     public final void m(h0_2 destination, Bundle args, p0_2 options) {
         if (options != null && options.c != -1) o(options.c, options.d, false);
-        if (!g.isEmpty()) g.last().fragment.moveTo(q_2.CREATED);
+        if (!g.isEmpty()) commit(g.last().fragment, q_2.CREATED);
         p2.f0_2 fragment;
         try {
             fragment = (p2.f0_2) Class.forName(destination.className).getDeclaredConstructor().newInstance();
@@ -67,13 +71,13 @@ public class y_2 {
         fragment.setArguments(args);
         fragment.attach(activity, container, this);
         g.add(new n_2(destination, fragment, args));
-        fragment.moveTo(hostState());
+        commit(fragment, null);
     }
 
     /** popBackStack: false when there is no earlier destination to go back to. */
     public final boolean n() {
         if (g.size() < 2) return false;
-        g.remove(g.size() - 1).fragment.moveTo(q_2.DESTROYED);
+        commit(g.remove(g.size() - 1).fragment, q_2.DESTROYED);
         b();
         return true;
     }
@@ -86,7 +90,7 @@ public class y_2 {
         int keep = inclusive ? index : index + 1;
         boolean popped = false;
         while (g.size() > keep) {
-            g.remove(g.size() - 1).fragment.moveTo(q_2.DESTROYED);
+            commit(g.remove(g.size() - 1).fragment, q_2.DESTROYED);
             popped = true;
         }
         return popped;
@@ -97,7 +101,14 @@ public class y_2 {
 
     /** dispatchOnDestinationChanged: the destination now on top is shown. */
     public final void b() {
-        if (!g.isEmpty()) g.last().fragment.moveTo(hostState());
+        if (!g.isEmpty()) commit(g.last().fragment, null);
+    }
+
+    /** A fragment transaction: the fragment reaches the state (null: the host's) after the current main-loop message. */
+    private void commit(p2.f0_2 fragment, q_2 state) {
+        main.post(() -> {
+            if (fragment.i().d != q_2.DESTROYED) fragment.moveTo(state != null ? state : hostState());
+        });
     }
 
     private q_2 hostState() {
