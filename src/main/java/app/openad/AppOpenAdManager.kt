@@ -11,6 +11,8 @@ import android.widget.ProgressBar
 import bb.e_2
 import bb.j_2
 import bb.s_2
+import com.example.texttospeech.MainApplication
+import com.example.texttospeech.ui.activities.MainActivity
 import com.google.android.gms.internal.ads.ua_2
 import com.voice.texttospeech.ai.app.R
 import config.AdConfigState
@@ -153,7 +155,13 @@ class AppOpenAdManager(
         startedActivities++
         if (startedActivities == 1 && wasInBackground) {
             wasInBackground = false
-            Handler(Looper.getMainLooper()).post { execute() }
+            // The return from a picker the app opened (HomeClickAction, ScanClickListener) shows no ad.
+            val main = activity as? MainActivity
+            val picked = MainApplication.skipWelcomeBack || MainApplication.isGalleryOpened || main?.ignoreNextResume == true
+            MainApplication.skipWelcomeBack = false
+            MainApplication.isGalleryOpened = false
+            main?.ignoreNextResume = false
+            if (!picked) Handler(Looper.getMainLooper()).post { execute() }
         }
     }
 

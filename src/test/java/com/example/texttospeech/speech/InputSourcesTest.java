@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.canhub.cropper.CropImageView;
 import com.example.texttospeech.ui.activities.MainActivity;
 import com.voice.texttospeech.ai.app.R;
 
@@ -20,20 +21,23 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: text brought in from a PDF, the camera and the crop screen reaches the speech screen. */
+/** Input sources: text brought in from a PDF, the camera and the crop screen reaches the speech screen; the picker's return shows no ad. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InputSourcesTest {
@@ -48,10 +52,7 @@ public class InputSourcesTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         File pdf = pdf("Page one speaks first.", "Page two follows.");
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
-        for (int i = 0; i < 50 && Screens.destination(activity) != R.id.fragmentSpeechText; i++) {
-            Thread.sleep(100);
-            Screens.idle();
-        }
+        waitFor(() -> Screens.destination(activity) == R.id.fragmentSpeechText);
         assertEquals(R.id.fragmentSpeechText, Screens.destination(activity));
         Screens.click(activity, R.id.ivPlay);
         String spoken = String.join(" ", Screens.tts(activity).getSpokenTextList());
@@ -62,7 +63,31 @@ public class InputSourcesTest {
     public void captureIsCroppedRecognisedAndSpoken() throws Exception {
         Screens.premium(false);
         String spoken = scanAndRead();
-        assertTrue(spoken, spoken.matches("(?s).*SECOND LINE.*") && spoken.matches("(?s)\\s*FIRST LINE.*"));
+        assertTrue(spoken, spoken.matches("(?s)\\s*FIRST LINE.*SECOND LINE.*"));
+    }
+
+    @Test
+    public void premiumCropReachesSpeechScreen() throws Exception {
+        Screens.premium(true);
+        String spoken = scanAndRead();
+        assertTrue(spoken, spoken.matches("(?s)\\s*FIRST LINE.*SECOND LINE.*"));
+    }
+
+    @Test
+    public void returnFromPickerShowsNoAppOpenAd() {
+        Screens.premium(false);
+        ActivityController<MainActivity> controller = Screens.start();
+        MainActivity activity = controller.get();
+        Screens.click(activity, R.id.cvImportFile);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        controller.pause().stop();
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        controller.restart();
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        controller.resume();
+        Screens.idle();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        assertEquals(R.id.fragmentHome, Screens.destination(activity));
     }
 
     /** From home: scan, capture the camera's two-line image, read its text and play it; what is spoken. */
@@ -84,14 +109,20 @@ public class InputSourcesTest {
         assertEquals(R.id.fragmentScan, Screens.destination(activity));
         Screens.click(activity, R.id.btnCapture);
         assertEquals(R.id.fragmentCropImage, Screens.destination(activity));
+        waitFor(() -> ((CropImageView) activity.findViewById(R.id.cropImageView)).getBitmap() != null);
         Screens.click(activity, R.id.btnNext);
-        for (int i = 0; i < 100 && Screens.destination(activity) != R.id.fragmentSpeechText; i++) {
-            Thread.sleep(100);
-            Screens.idle();
-        }
+        waitFor(() -> Screens.destination(activity) == R.id.fragmentSpeechText);
         assertEquals(R.id.fragmentSpeechText, Screens.destination(activity));
         Screens.click(activity, R.id.ivPlay);
         return String.join(" ", Screens.tts(activity).getSpokenTextList());
+    }
+
+    /** Runs the main looper while work on other threads (PDF reading, image loading, recognition) finishes. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            Screens.idle();
+        }
     }
 
     @After
