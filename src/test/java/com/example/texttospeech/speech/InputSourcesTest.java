@@ -1,0 +1,151 @@
+package com.example.texttospeech.speech;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.canhub.cropper.CropImageView;
+import com.example.texttospeech.ui.activities.MainActivity;
+import com.voice.texttospeech.ai.app.R;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Input sources: text brought in from a PDF, the camera and the crop screen reaches the speech screen; the picker's return shows no ad. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class InputSourcesTest {
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void pdfPagesAreSpokenInTurn() throws Exception {
+        Screens.premium(false);
+        MainActivity activity = Screens.start().get();
+        Screens.click(activity, R.id.cvImportFile);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        File pdf = pdf("Page one speaks first.", "Page two follows.");
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        waitFor(() -> Screens.destination(activity) == R.id.fragmentSpeechText);
+        assertEquals(R.id.fragmentSpeechText, Screens.destination(activity));
+        Screens.click(activity, R.id.ivPlay);
+        String spoken = String.join(" ", Screens.tts(activity).getSpokenTextList());
+        assertTrue(spoken, spoken.matches("(?s)\\s*Page one speaks first\\.\\s+Page two follows\\.[\\s.]*"));
+    }
+
+    @Test
+    public void captureIsCroppedRecognisedAndSpoken() throws Exception {
+        Screens.premium(false);
+        String spoken = scanAndRead();
+        assertTrue(spoken, spoken.matches("(?s)\\s*FIRST LINE.*SECOND LINE.*"));
+    }
+
+    @Test
+    public void premiumCropReachesSpeechScreen() throws Exception {
+        Screens.premium(true);
+        String spoken = scanAndRead();
+        assertTrue(spoken, spoken.matches("(?s)\\s*FIRST LINE.*SECOND LINE.*"));
+    }
+
+    @Test
+    public void returnFromPickerShowsNoAppOpenAd() {
+        Screens.premium(false);
+        ActivityController<MainActivity> controller = Screens.start();
+        MainActivity activity = controller.get();
+        Screens.click(activity, R.id.cvImportFile);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        controller.pause().stop();
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        controller.restart();
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        controller.resume();
+        Screens.idle();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        assertEquals(R.id.fragmentHome, Screens.destination(activity));
+    }
+
+    /** From home: scan, capture the camera's two-line image, read its text and play it; what is spoken. */
+    private String scanAndRead() throws Exception {
+        File image = folder.newFile("two-lines.png");
+        BufferedImage picture = new BufferedImage(800, 300, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = picture.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, 800, 300);
+        g.setColor(Color.BLACK);
+        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 56));
+        g.drawString("FIRST LINE", 60, 110);
+        g.drawString("SECOND LINE", 60, 220);
+        ImageIO.write(picture, "png", image);
+        System.setProperty("camera.image", image.getPath());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity activity = Screens.start().get();
+        Screens.click(activity, R.id.cvScan);
+        assertEquals(R.id.fragmentScan, Screens.destination(activity));
+        Screens.click(activity, R.id.btnCapture);
+        assertEquals(R.id.fragmentCropImage, Screens.destination(activity));
+        waitFor(() -> ((CropImageView) activity.findViewById(R.id.cropImageView)).getBitmap() != null);
+        Screens.click(activity, R.id.btnNext);
+        waitFor(() -> Screens.destination(activity) == R.id.fragmentSpeechText);
+        assertEquals(R.id.fragmentSpeechText, Screens.destination(activity));
+        Screens.click(activity, R.id.ivPlay);
+        return String.join(" ", Screens.tts(activity).getSpokenTextList());
+    }
+
+    /** Runs the main looper while work on other threads (PDF reading, image loading, recognition) finishes. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            Screens.idle();
+        }
+    }
+
+    @After
+    public void noCameraImage() {
+        System.clearProperty("camera.image");
+    }
+
+    private File pdf(String... pages) throws Exception {
+        File file = folder.newFile("two-pages.pdf");
+        try (PDDocument document = new PDDocument()) {
+            for (String text : pages) {
+                PDPage page = new PDPage();
+                document.addPage(page);
+                try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                    content.beginText();
+                    content.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 14);
+                    content.newLineAtOffset(72, 700);
+                    content.showText(text);
+                    content.endText();
+                }
+            }
+            document.save(file);
+        }
+        return file;
+    }
+}
