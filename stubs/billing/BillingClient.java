@@ -1,5 +1,6 @@
 // Stand-in for Google Play Billing's BillingClient (its readable names and the internals the app inlines):
-// it connects, queries answer no purchases, a product query answers the asked products, and a purchase
+// it connects, queries answer no purchases, a product query answers the asked products that its own
+// small catalogue sells, each with its price, and a purchase
 // flow answers USER_CANCELED, so the user stays free.
 package billing;
 
@@ -10,12 +11,16 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 import com.android.billingclient.api.SkuDetails;
 
 public class BillingClient {
+    /** The store's catalogue: the price of each product id it sells. */
+    static final Map<String, String> CATALOGUE = Map.of("premium_weekly", "$2.99", "premium_monthly", "$6.99", "premium_lifetime", "$29.99");
+
     public final Context context;
     public final Object listener;
     public final LocationSource eventSink = new LocationSource();
@@ -43,7 +48,9 @@ public class BillingClient {
 
     public final void querySkuDetails(SkuDetailsParams params, SkuDetailsResponseListener l) {
         ArrayList<SkuDetails> list = new ArrayList<>();
-        for (Object sku : params.skuList) list.add(new SkuDetails(String.valueOf(sku), params.type));
+        for (Object sku : params.skuList) {
+            if (CATALOGUE.containsKey(sku)) list.add(new SkuDetails((String) sku, params.type, CATALOGUE.get(sku)));
+        }
         post(() -> l.handleSkuDetails(new BillingResult(0, ""), list));
     }
 

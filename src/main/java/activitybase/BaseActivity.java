@@ -1,11 +1,15 @@
 package activitybase;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
+
+import java.util.Locale;
 
 import app.openad.ProviderAction;
 
 /**
- * Base of the app's activities: shows the binding its inflater makes, made once on first use.
+ * Base of the app's activities: shows the binding its inflater makes, made once on first use, in the
+ * app language saved on the language screens.
  */
 public abstract class BaseActivity extends i.m_2 {
 
@@ -23,6 +27,15 @@ public abstract class BaseActivity extends i.m_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The app language saved on the language screens, set as they set it on a choice.
+        String languageCode = getSharedPreferences("app_pref", MODE_PRIVATE).getString("languageCode", null);
+        if (languageCode != null) {
+            Locale locale = new Locale(languageCode);
+            Locale.setDefault(locale);
+            Configuration configuration = new Configuration();
+            configuration.setLocale(locale);
+            getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
+        }
         setContentView(getBinding().b());
     }
 }

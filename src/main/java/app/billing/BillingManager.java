@@ -93,4 +93,12 @@ public final class BillingManager {
         this.billingClient = client;
         client.startConnection(new BillingSetupListener(this, 2));
     }
+
+    /** Asks the store for the plans' prices, which PurchaseResultHandler 5 and 6 keep for the paywalls. */
+    public final void startPriceCheck() {
+        BillingClient client = new BillingClient(context, purchasesListener);
+        this.billingClient = client;
+        client.startConnection(new BillingSetupListener(this, 3));
+        client.startConnection(new BillingSetupListener(this, 4));
+    }
 }

@@ -9,6 +9,7 @@ import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.context.DefaultContextExtKt;
 import org.koin.java.KoinJavaComponent;
 
+import app.billing.BillingManager;
 import app.di.KoinDefinitionsKt;
 import app.openad.AppOpenAdManager;
 
@@ -42,6 +43,8 @@ public class MainApplication extends Application {
         });
         // Follows the activities from the start, for the splash ad and the ad on return to the app.
         KoinJavaComponent.get(AppOpenAdManager.class);
+        // The plans' prices, for the premium offer after the splash and the paywall.
+        new BillingManager(this).startPriceCheck();
     }
 
     /** Set when the scan screen opens the gallery. */
