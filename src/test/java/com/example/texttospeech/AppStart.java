@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.example.texttospeech.ui.activities.StartingActivity;
 
+import ai.LocalChatServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,8 +24,9 @@ import java.time.Duration;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The README's start command: launches StartingActivity, lets the main looper run until the screen
- * settles, prints the texts on the screen and saves a screenshot as target/start.png.
+ * The README's start command: starts the stand-in AI chat server (ai.LocalChatServer) that the AI chat
+ * is pointed at, launches StartingActivity, lets the main looper run until the screen settles, prints
+ * the texts on the screen and saves a screenshot as target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +34,13 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        try (LocalChatServer chat = LocalChatServer.start()) {
+            System.out.println("AI chat served by " + chat.baseUrl());
+            run();
+        }
+    }
+
+    private void run() throws Exception {
         Activity activity = Robolectric.buildActivity(StartingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         View root = activity.getWindow().getDecorView();
