@@ -3,6 +3,7 @@ package com.example.texttospeech.speech;
 import android.app.AlertDialog;
 import android.view.View;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import com.example.texttospeech.ui.activities.MainActivity;
 import com.voice.texttospeech.ai.app.R;
@@ -14,7 +15,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.junit.Assert.*;
 
-/** Job 1: the home screen's entries, their destinations, and the exit dialog on back. */
+/** Job 1: the home screen's entries, their destinations (the paywall with its prices), and the exit dialog on back. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
@@ -39,14 +40,22 @@ public class HomeScreenTest {
     public void premiumEntryAndCards() {
         Screens.premium(false);
         MainActivity activity = Screens.start().get();
+        View crown = activity.findViewById(R.id.ivCrown);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(crown.getGlobalVisibleRect(shown) && shown.height() == crown.getHeight());
         Screens.click(activity, R.id.ivCrown);
         assertEquals(R.id.fragmentPremium, Screens.destination(activity));
+        // On a fresh install the paywall shows the store's prices, asked for when the app started.
+        assertEquals("$2.99", ((TextView) activity.findViewById(R.id.tvPriceWeekly)).getText().toString());
+        assertEquals("$6.99", ((TextView) activity.findViewById(R.id.tvPriceMonthly)).getText().toString());
+        assertEquals("$29.99", ((TextView) activity.findViewById(R.id.tvPriceLifeTime)).getText().toString());
         activity = Screens.start().get();
         Screens.click(activity, R.id.cvWebUrl);
         assertEquals(R.id.fragmentWebUrl, Screens.destination(activity));
         activity = Screens.start().get();
         Screens.click(activity, R.id.clTryNow);
         assertEquals(R.id.fragmentAichat, Screens.destination(activity));
+        assertTrue(activity.findViewById(R.id.tvToolbarTitle).getWidth() > 0);
     }
 
     @Test
