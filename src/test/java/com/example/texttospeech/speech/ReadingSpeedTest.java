@@ -24,6 +24,8 @@ public class ReadingSpeedTest {
         Screens.typeAndListen(activity, "Some text. More text");
         Screens.click(activity, R.id.llSpeed);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        // The options are on screen, with room for their text.
+        assertTrue(dialog.findViewById(R.id.tvSpeedValue0_5).getWidth() > 0);
         dialog.findViewById(R.id.tvSpeedValue0_5).performClick();
         Screens.idle();
         assertEquals(0.5f, Screens.prefs().getFloat("selectedSpeed", 1f), 0f);
