@@ -10,6 +10,7 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.java.KoinJavaComponent;
 
 import app.ads3.RemoteConfigManager;
+import app.billing.BillingManager;
 import app.di.KoinDefinitionsKt;
 import app.openad.AppOpenAdManager;
 
@@ -45,6 +46,8 @@ public class MainApplication extends Application {
         KoinJavaComponent.<RemoteConfigManager>get(RemoteConfigManager.class).fetchRemoteConfig(fetched -> fetched);
         // Follows the activities from the start, for the splash ad and the ad on return to the app.
         KoinJavaComponent.get(AppOpenAdManager.class);
+        // The plans' prices, for the premium offer after the splash and the paywall.
+        new BillingManager(this).startPriceCheck();
     }
 
     /** Set when the scan screen opens the gallery. */
