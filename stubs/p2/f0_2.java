@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +33,8 @@ public class f0_2 implements c0_2 {
     private ViewOwner viewOwner;
     private i0_2 activity;
     private View view;
+    /** mSavedViewState: the view hierarchy state kept while the fragment waits on the back stack */
+    private SparseArray<Parcelable> savedViewState;
     private ViewGroup container;
     public w2.y_2 navController;
 
@@ -94,11 +98,14 @@ public class f0_2 implements c0_2 {
             container.addView(created);
             viewOwner.i().e(Lifecycle.Event.ON_CREATE);
             onViewCreated(created, null);
+            if (savedViewState != null) created.restoreHierarchyState(savedViewState);
+            savedViewState = null;
         }
     }
 
-    /** Takes the view away (onDestroyView); the fragment itself stays created. */
+    /** Takes the view away (onDestroyView), saving its state for a later view; the fragment itself stays created. */
     public final void destroyView() {
+        if (view != null) view.saveHierarchyState(savedViewState = new SparseArray<>());
         if (viewOwner != null) viewOwner.i().e(Lifecycle.Event.ON_DESTROY);
         onDestroyView();
         if (view != null) container.removeView(view);

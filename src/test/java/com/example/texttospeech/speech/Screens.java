@@ -73,6 +73,20 @@ final class Screens {
         click(activity, R.id.btnListen);
     }
 
+    /** From home: the AI chat. */
+    static void aiChat(MainActivity activity) {
+        click(activity, R.id.clTryNow);
+    }
+
+    /** On the AI chat: Generate, then the main looper runs until the AI text screen shows the answer. */
+    static void generate(MainActivity activity) throws InterruptedException {
+        click(activity, R.id.btnGenerateText);
+        for (int i = 0; i < 50 && destination(activity) != R.id.fragmentAiText; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+    }
+
     static FragmentSpeechText speech(MainActivity activity) {
         return (FragmentSpeechText) current(activity);
     }

@@ -1,0 +1,40 @@
+package com.example.texttospeech.speech;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.example.texttospeech.ui.activities.MainActivity;
+import com.voice.texttospeech.ai.app.R;
+
+import ai.LocalChatServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.*;
+
+/** The AI chat: its prompt, answered by the stand-in chat server, on the AI text screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AiChatTest {
+
+    @Test
+    public void regenerateKeepsThePrompt() throws Exception {
+        try (LocalChatServer chat = LocalChatServer.start()) {
+            MainActivity activity = Screens.start().get();
+            Screens.aiChat(activity);
+            ((EditText) activity.findViewById(R.id.etEnterText)).setText("Green tea");
+            Screens.generate(activity);
+            assertEquals(LocalChatServer.reply(chat.requests().get(0)).trim(), text(activity, R.id.tvText));
+            Screens.click(activity, R.id.btnRegenerate);
+            assertEquals("Green tea", text(activity, R.id.etEnterText));
+            Screens.generate(activity);
+            assertEquals(2, chat.requests().size());
+            assertEquals(LocalChatServer.reply(chat.requests().get(1)).trim(), text(activity, R.id.tvText));
+        }
+    }
+
+    private static String text(MainActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
