@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /**
- * The ad switches and ad unit ids kept in the "ads_pref" preferences, and the keys they are kept
- * under. The ads3 getters read them, with their own defaults.
+ * The ad switches and ad unit ids RemoteConfigManager keeps in the "firebase_pref" preferences,
+ * and the keys they are kept under. The ads3 getters read them, with their own defaults.
  */
 class AdConfigState(@JvmField val context: Context, @JvmField val prefs: SharedPreferences) {
     @JvmField val preferences: SharedPreferences = prefs

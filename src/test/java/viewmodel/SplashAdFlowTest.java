@@ -44,7 +44,7 @@ public class SplashAdFlowTest {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         ChatViewModel network = new ChatViewModel(cm);
         AppPreferences prefs = new AppPreferences(app.getSharedPreferences("app_pref", Context.MODE_PRIVATE));
-        AdConfigState config = new AdConfigState(app, app.getSharedPreferences("ads_pref", Context.MODE_PRIVATE));
+        AdConfigState config = new AdConfigState(app, app.getSharedPreferences("firebase_pref", Context.MODE_PRIVATE));
         return new MainViewModel(
                 new AppOpenAdManager(app, network, config),
                 new InterstitialAdManager(prefs, network),

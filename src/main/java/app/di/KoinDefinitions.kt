@@ -167,7 +167,7 @@ val appModule = module {
     single {
         AdConfigState (
             context = androidContext(),
-            prefs = get(named("ads_pref"))
+            prefs = get(named("firebase_pref"))
         )
     }
 

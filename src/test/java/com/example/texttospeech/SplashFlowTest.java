@@ -23,8 +23,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,17 +46,41 @@ public class SplashFlowTest {
 
     @Test
     public void returningUserSeesSplashThenOfferThenHome() {
+        returningUserHome();
+    }
+
+    /** A returning free user's start: the splash, the offer closed, home; the splash then stops. */
+    private ActivityController<MainActivity> returningUserHome() {
         prefs.edit().putBoolean("showFirstScreen", false).commit();
         ((MainApplication) RuntimeEnvironment.getApplication()).onCreate();
         ActivityController<StartingActivity> splash = Robolectric.buildActivity(StartingActivity.class).setup();
         assertEquals(R.id.fragmentSplash, destination(splash.get(), R.id.fcv_container_splash));
         assertTrue(texts(splash.get().getWindow().getDecorView()).contains("Text to Speech"));
         idle(6000);
-        // The splash ad came and went: a free user is offered premium, and its close leads home.
+        // The splash ad (when on) came and went: a free user is offered premium, and its close leads home.
         assertEquals(R.id.fragmentSplashPremium, destination(splash.get(), R.id.fcv_container_splash));
         splash.get().findViewById(R.id.ivCross).performClick();
         idle(20000);
-        assertHome(splash.get());
+        ActivityController<MainActivity> main = assertHome(splash.get());
+        splash.pause().stop();
+        return main;
+    }
+
+    @Test
+    public void appOpenAdsFollowTheRemoteConfig() {
+        og.RemoteConfigValue.published.put("admob_splash_app_open_ad_unit", "remote-splash");
+        og.RemoteConfigValue.published.put("admob_app_open_ad_unit", "remote-resume");
+        for (boolean on : new boolean[] {false, true}) {
+            og.RemoteConfigValue.published.put("splash_app_open_enabled", "" + on);
+            og.RemoteConfigValue.published.put("admob_app_open_ad", "" + on);
+            ShadowLog.clear();
+            // Home, then away from the app and back.
+            returningUserHome().pause().stop().restart().resume();
+            idle(1000);
+            Set<String> loads = ShadowLog.getLogsForTag("Ads").stream().map(log -> log.msg).filter(msg -> msg.startsWith("AppOpenAd load")).collect(Collectors.toSet());
+            assertEquals(on ? Set.of("AppOpenAd load remote-splash", "AppOpenAd load remote-resume") : Set.of(), loads);
+        }
+        og.RemoteConfigValue.published.clear();
     }
 
     @Test
@@ -162,12 +189,13 @@ public class SplashFlowTest {
         assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
-    private static void assertHome(Activity splash) {
+    private static ActivityController<MainActivity> assertHome(Activity splash) {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
         idle(1000);
-        assertEquals(R.id.fragmentHome, destination(main, R.id.nav_host_fragment_container));
+        assertEquals(R.id.fragmentHome, destination(main.get(), R.id.nav_host_fragment_container));
+        return main;
     }
 
     static int destination(Activity activity, int containerId) {
