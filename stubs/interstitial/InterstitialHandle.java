@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads InterstitialAd (a service, not rebuilt): load() hands a plain
 // placeholder ad to the callback on the main looper; show() puts nothing on screen and closes at once,
-// calling the content callback (showed, impression, dismissed).
+// calling the content callback (showed, impression, dismissed); shown counts the ads shown.
 package interstitial;
 
 import android.app.Activity;
@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialHandle {
+    public static int shown;
     public bb.s_2 contentCallback;
 
     public static void load(Context context, String adUnitId, Object request, db.a_2 callback) {
@@ -16,6 +17,7 @@ public class InterstitialHandle {
     }
 
     public void show(Activity activity) {
+        shown++;
         new Handler(Looper.getMainLooper()).post(() -> {
             bb.s_2 callback = contentCallback;
             if (callback == null) return;

@@ -12,8 +12,8 @@ import ya.y_2
 
 /**
  * Full-screen ads per placement: loads one through AdLoader when the user is not premium, the
- * placement is switched on, the device is online and the unit id is set; shows a loaded one and
- * reports its events.
+ * placement is switched on, the device is online and the unit id is set; shows the loaded one
+ * (its placement's, else any other: the queries ask for any) and reports its events.
  */
 class AdManager(private val adLoader: AdLoader, private val config: ConfigDataSource) {
     private var showing = false
@@ -55,7 +55,7 @@ class AdManager(private val adLoader: AdLoader, private val config: ConfigDataSo
 
     fun showAd(activity: Activity, placement: AdPlacement, callback: AdCallback?) {
         val key = placement.key
-        val ad = adLoader.take(key)
+        val ad = adLoader.take(key) ?: AdPlacement.values().firstNotNullOfOrNull { adLoader.take(it.key) }
         if (ad == null || config.premium.isPremium() || activity.isFinishing || activity.isDestroyed) {
             Log.e("AdsConstants", "$key -> showAd: no ad to show")
             callback?.onAdFailed()

@@ -73,6 +73,17 @@ final class Screens {
         click(activity, R.id.btnListen);
     }
 
+    /** From home: the AI chat, a prompt and Generate; runs until the AI text screen shows. */
+    static void generate(MainActivity activity, String prompt) throws InterruptedException {
+        click(activity, R.id.clTryNow);
+        ((EditText) activity.findViewById(R.id.etEnterText)).setText(prompt);
+        click(activity, R.id.btnGenerateText);
+        for (int i = 0; i < 100 && destination(activity) != R.id.fragmentAiText; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
     static FragmentSpeechText speech(MainActivity activity) {
         return (FragmentSpeechText) current(activity);
     }

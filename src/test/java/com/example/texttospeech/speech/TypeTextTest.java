@@ -8,11 +8,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import ai.LocalChatServer;
 import app.store.SharedTextStore;
+import interstitial.InterstitialHandle;
 
 import static org.junit.Assert.*;
 
-/** Job 2: the typed text goes to the speech screen; an empty text is refused. */
+/** Job 2: the typed text goes to the speech screen; an empty text is refused; a free user sees an interstitial on the way. */
 @RunWith(RobolectricTestRunner.class)
 public class TypeTextTest {
 
@@ -31,5 +33,21 @@ public class TypeTextTest {
         Screens.typeAndListen(activity, "   ");
         assertEquals(R.id.fragmentTypeText, Screens.destination(activity));
         assertEquals("Please enter Text", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void freeUserSeesInterstitialBeforeSpeech() throws Exception {
+        MainActivity activity = Screens.start().get();
+        int shown = InterstitialHandle.shown;
+        Screens.typeAndListen(activity, "Hello there.");
+        assertEquals(shown + 1, InterstitialHandle.shown);
+        assertEquals(R.id.fragmentSpeechText, Screens.destination(activity));
+        try (LocalChatServer chat = LocalChatServer.start()) {
+            activity = Screens.start().get();
+            Screens.generate(activity, "Cats");
+            Screens.click(activity, R.id.btnListen);
+        }
+        assertEquals(shown + 2, InterstitialHandle.shown);
+        assertEquals(R.id.fragmentSpeechText, Screens.destination(activity));
     }
 }
