@@ -30,7 +30,6 @@ import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -52,7 +51,7 @@ public class InputSourcesTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         File pdf = pdf("Page one speaks first.", "Page two follows.");
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
-        waitFor(() -> Screens.destination(activity) == R.id.fragmentSpeechText);
+        Screens.waitFor(() -> Screens.destination(activity) == R.id.fragmentSpeechText);
         assertEquals(R.id.fragmentSpeechText, Screens.destination(activity));
         Screens.click(activity, R.id.ivPlay);
         String spoken = String.join(" ", Screens.tts(activity).getSpokenTextList());
@@ -109,20 +108,12 @@ public class InputSourcesTest {
         assertEquals(R.id.fragmentScan, Screens.destination(activity));
         Screens.click(activity, R.id.btnCapture);
         assertEquals(R.id.fragmentCropImage, Screens.destination(activity));
-        waitFor(() -> ((CropImageView) activity.findViewById(R.id.cropImageView)).getBitmap() != null);
+        Screens.waitFor(() -> ((CropImageView) activity.findViewById(R.id.cropImageView)).getBitmap() != null);
         Screens.click(activity, R.id.btnNext);
-        waitFor(() -> Screens.destination(activity) == R.id.fragmentSpeechText);
+        Screens.waitFor(() -> Screens.destination(activity) == R.id.fragmentSpeechText);
         assertEquals(R.id.fragmentSpeechText, Screens.destination(activity));
         Screens.click(activity, R.id.ivPlay);
         return String.join(" ", Screens.tts(activity).getSpokenTextList());
-    }
-
-    /** Runs the main looper while work on other threads (PDF reading, image loading, recognition) finishes. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            Screens.idle();
-        }
     }
 
     @After

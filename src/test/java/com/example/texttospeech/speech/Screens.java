@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,14 @@ final class Screens {
     /** Runs the main looper on, past the screens' click debounce windows, short delays and ads. */
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+    }
+
+    /** Runs the main looper while work on other threads (engine checks, PDF reading, image loading, recognition) finishes. */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            idle();
+        }
     }
 
     /** Taps a view without running the looper (the engine's utterance events stay queued). */
