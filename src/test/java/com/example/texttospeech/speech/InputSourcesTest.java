@@ -38,7 +38,6 @@ import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -60,7 +59,7 @@ public class InputSourcesTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         File pdf = pdf("Page one speaks first.", "Page two follows.");
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
-        waitFor(() -> Screens.destination(activity) == R.id.fragmentSpeechText);
+        Screens.waitFor(() -> Screens.destination(activity) == R.id.fragmentSpeechText);
         assertEquals(R.id.fragmentSpeechText, Screens.destination(activity));
         Screens.click(activity, R.id.ivPlay);
         String spoken = String.join(" ", Screens.tts(activity).getSpokenTextList());
@@ -115,7 +114,7 @@ public class InputSourcesTest {
         assertEquals("Please enter a valid URL", ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.editTextUrl)).setText("http://127.0.0.1:" + server.getAddress().getPort() + "/page");
         Screens.click(activity, R.id.btnContinue);
-        waitFor(() -> Screens.destination(activity) == R.id.fragmentSpeechText);
+        Screens.waitFor(() -> Screens.destination(activity) == R.id.fragmentSpeechText);
         server.stop(0);
         Screens.click(activity, R.id.ivPlay);
         assertEquals(Arrays.asList("First paragraph here.", "Second paragraph there."), Screens.tts(activity).getSpokenTextList());
@@ -138,10 +137,10 @@ public class InputSourcesTest {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(twoLines())));
         Screens.idle();
         CropImageView crop = activity.findViewById(R.id.cropImageView);
-        waitFor(() -> crop.getBitmap() != null);
+        Screens.waitFor(() -> crop.getBitmap() != null);
         crop.setCropRect(new Rect(0, 150, 800, 300));
         Screens.click(activity, R.id.btnNext);
-        waitFor(() -> Screens.destination(activity) == R.id.fragmentSpeechText);
+        Screens.waitFor(() -> Screens.destination(activity) == R.id.fragmentSpeechText);
         Screens.click(activity, R.id.ivPlay);
         String spoken = String.join(" ", Screens.tts(activity).getSpokenTextList());
         assertTrue(spoken, spoken.matches("(?s)\\s*SECOND LINE[\\s.]*"));
@@ -156,9 +155,9 @@ public class InputSourcesTest {
         assertEquals(R.id.fragmentScan, Screens.destination(activity));
         Screens.click(activity, R.id.btnCapture);
         assertEquals(R.id.fragmentCropImage, Screens.destination(activity));
-        waitFor(() -> ((CropImageView) activity.findViewById(R.id.cropImageView)).getBitmap() != null);
+        Screens.waitFor(() -> ((CropImageView) activity.findViewById(R.id.cropImageView)).getBitmap() != null);
         Screens.click(activity, R.id.btnNext);
-        waitFor(() -> Screens.destination(activity) == R.id.fragmentSpeechText);
+        Screens.waitFor(() -> Screens.destination(activity) == R.id.fragmentSpeechText);
         assertEquals(R.id.fragmentSpeechText, Screens.destination(activity));
         Screens.click(activity, R.id.ivPlay);
         return String.join(" ", Screens.tts(activity).getSpokenTextList());
@@ -177,14 +176,6 @@ public class InputSourcesTest {
         g.drawString("SECOND LINE", 60, 220);
         ImageIO.write(picture, "png", image);
         return image;
-    }
-
-    /** Runs the main looper while work on other threads (PDF reading, image loading, recognition) finishes. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            Screens.idle();
-        }
     }
 
     @After
