@@ -73,6 +73,13 @@ final class Screens {
         click(activity, R.id.btnListen);
     }
 
+    /** Starts at home and opens the AI chat. */
+    static MainActivity aiChat() {
+        MainActivity activity = start().get();
+        click(activity, R.id.clTryNow);
+        return activity;
+    }
+
     static FragmentSpeechText speech(MainActivity activity) {
         return (FragmentSpeechText) current(activity);
     }
