@@ -262,7 +262,7 @@ public final class MultiTypeHolder implements StackTraceFilter, Seeker {
      */
     public static MultiTypeHolder createFromXml(Resources resources, int id, Resources.Theme theme)
             throws IOException, XmlPullParserException {
-        XmlResourceParser xml = resources.getXml(id);
+        try (XmlResourceParser xml = resources.getXml(id)) {
         AttributeSet set = Xml.asAttributeSet(xml);
         int next;
         // In XmlPullParser, event 2 is START_TAG and 1 is END_DOCUMENT, so anything before the
@@ -423,6 +423,7 @@ public final class MultiTypeHolder implements StackTraceFilter, Seeker {
                             : Shader.TileMode.REPEAT);
         }
         return new MultiTypeHolder(shader, null, 0, 2);
+        }
     }
 
     @Override
