@@ -138,11 +138,11 @@ public final class FidLock implements Handler, EntryIterator, Writable, Lifecycl
             int i3 = 0;
             while (i3 < bArr2.length) {
                 int i4 = i2 + 1;
-                int high = bArr[str.charAt(i2)];
+                int high = str.charAt(i2) < bArr.length ? bArr[str.charAt(i2)] : -1;
                 i2 = i4 + 1;
                 // An invalid character maps to -1 in the table, and that makes value negative
                 // whether it is the high or the low character, so the check below rejects it.
-                int value = bArr[str.charAt(i4)] | (high << 4);
+                int value = (str.charAt(i4) < bArr.length ? bArr[str.charAt(i4)] : -1) | (high << 4);
                 if (value >= 0) {
                     bArr2[i3] = (byte) value;
                     i3++;
