@@ -42,7 +42,7 @@ public final class GeoPoint implements SafeParcelable {
     public final int hashCode() {
         // Hash is (hash(latitude) + 17 * 31) * 31 + hash(longitude), so swapping latitude and
         // longitude changes the hash.
-        return Float.valueOf(this.longitude).hashCode() + ((Float.valueOf(this.latitude).hashCode() + 527) * 31);
+        return Float.valueOf(this.longitude + 0.0f).hashCode() + ((Float.valueOf(this.latitude + 0.0f).hashCode() + 527) * 31);
     }
 
     @Override
