@@ -51,7 +51,7 @@ public final class CropResultListener implements y5.c0_2 {
                 int height = bitmap.getHeight();
                 // The smaller ratio keeps the aspect ratio inside both bounds. Example: 4000x3000
                 // into 1080x2340 gives min(0.27, 0.78) = 0.27, so the result is 1080x810.
-                float scale = Math.min((float) maxWidth / width, (float) maxHeight / height);
+                float scale = Math.min(1f, Math.min((float) maxWidth / width, (float) maxHeight / height));
                 Matrix matrix = new Matrix();
                 matrix.postScale(scale, scale);
                 scaledBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
