@@ -2,6 +2,7 @@ package app.tts.ui
 
 import android.net.Uri
 import com.example.texttospeech.ui.fragments.FragmentHome
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +16,13 @@ class HomeUriLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         // Text extraction runs on IO, and its result reaches the UI step on Main only after
         // extraction has finished.
-        val textLines = withContext(Dispatchers.IO, PdfTextLoader(homeFragment, uri, null) as suspend CoroutineScope.() -> String?)
+        val textLines = try {
+            withContext(Dispatchers.IO, PdfTextLoader(homeFragment, uri, null) as suspend CoroutineScope.() -> String?)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
         withContext(Dispatchers.Main, PdfTextExtractionContinuation(homeFragment, textLines, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -57,6 +57,14 @@ public class InputSourcesTest {
         Screens.click(activity, R.id.cvImportFile);
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        // A file that is no PDF gives a message on the home screen, and the picker opens again.
+        File broken = folder.newFile("broken.pdf");
+        java.nio.file.Files.writeString(broken.toPath(), "no pdf");
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(broken)));
+        Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Failed to extract text from PDF", ShadowToast.getTextOfLatestToast());
+        Screens.click(activity, R.id.cvImportFile);
+        picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         File pdf = pdf("Page one speaks first.", "Page two follows.");
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
         Screens.waitFor(() -> Screens.destination(activity) == R.id.fragmentSpeechText);
