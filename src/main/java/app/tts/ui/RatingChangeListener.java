@@ -30,7 +30,7 @@ import utils.AppUtils;
                 str.dismiss();
                 holder.getClass();
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=YOUR_APPLICATION_ID"));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + holder.T().getPackageName()));
                     holder.X(intent);
                 }
                 catch (ActivityNotFoundException unused) {

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 1: the home screen's entries, their destinations (the paywall with its prices), and the exit dialog on back. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +68,12 @@ public class HomeScreenTest {
         assertTrue(dialog.isShowing());
         RatingBar rating = dialog.findViewById(R.id.ratingBar);
         assertEquals(View.VISIBLE, rating.getVisibility());
+        // Four stars or more open this app's page in the store.
+        rating.setRating(5);
+        assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screens.idle();
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.findViewById(R.id.btnYes).performClick();
         Screens.idle();
         assertTrue(activity.isFinishing());
