@@ -21,7 +21,7 @@ class TtsEngineCheck2(
             false
         }
         // This TextToSpeech instance is created only to read defaultEngine.
-        val defaultEngine = TextToSpeech(fragment.context, TtsInitListener3(1)).defaultEngine
+        val defaultEngine = TextToSpeech(fragment.context, TtsInitListener3(1)).let { try { it.defaultEngine } finally { it.shutdown() } }
         val googleEngineIsDefault = "com.google.android.tts" == defaultEngine
         // Both results go to the action on the main thread: installed first, default second.
         withContext(Dispatchers.Main, ForwardBooleansCoroutine(action, googlePackageInstalled, googleEngineIsDefault, null) as suspend CoroutineScope.() -> Any?)
