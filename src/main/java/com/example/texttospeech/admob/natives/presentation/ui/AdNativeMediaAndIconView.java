@@ -101,7 +101,7 @@ public final class AdNativeMediaAndIconView extends FrameLayout {
         }
         nativeIconAndMediaBinding.adAttribute.setVisibility(VISIBLE);
         NativeAdView adContainer = nativeIconAndMediaBinding.adContainer;
-        adContainer.setAdChoicesView(adContainer.getAdChoicesView());
+        adContainer.setAdChoicesView(adContainer.findViewById(R.id.adChoicesView));
         ShapeableImageView adIconView = nativeIconAndMediaBinding.adIconView;
         // All asset views are registered before adContainer.setNativeAd at the end, so the SDK
         // sees them when the ad is bound.
