@@ -160,9 +160,8 @@ public final class FragmentLanguage extends BaseBindingFragment implements Conne
 
       RecyclerView listView = ((LanguageBinding) this.binding).recyclerView;
       if (listView != null) {
-         this.m();
          // vertical list
-         listView.setLayoutManager(new LinearLayoutManager(1));
+         listView.setLayoutManager(new LinearLayoutManager(this.m(), 1, false));
       }
 
    }
