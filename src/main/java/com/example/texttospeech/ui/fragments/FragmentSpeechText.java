@@ -177,7 +177,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
             S().setTitle("Pdf");
             sourceName = "PDF";
         }
-        String text = SharedTextStore.text;
+        String text = SharedTextStore.text != null ? SharedTextStore.text : "";
         h8_2.u(text);
         textData = text;
         // elapsedMillis holds the estimated length of the whole text, not time played;
@@ -816,6 +816,10 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
         textView.setText(format + "x");
 
         // Every call replaces textToSpeech with a new engine that is given the selected speed.
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
         textToSpeech = new TextToSpeech(T(), new TtsInitListener2(this, selectedSpeed));
 
     }
