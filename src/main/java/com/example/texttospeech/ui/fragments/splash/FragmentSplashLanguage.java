@@ -60,6 +60,7 @@ public final class FragmentSplashLanguage extends BaseBindingFragment implements
      */
     public boolean adRetryPending;
     public ConnectivityReceiver connectivityReceiver;
+    private Object observedOwner;
 
     public FragmentSplashLanguage() {
         super(LanguageSplashBindingInflater.INFLATER);
@@ -183,10 +184,14 @@ public final class FragmentSplashLanguage extends BaseBindingFragment implements
     }
 
     /**
-     * Each call attaches a fresh set of three observers. It runs on first view and again on each
-     * reconnect.
+     * Attaches the three observers once per view lifecycle owner. It runs on first view and again on
+     * each reconnect.
      */
     public void observeLanguageState() {
+        if (observedOwner == s()) {
+            return;
+        }
+        observedOwner = s();
         NativeAdViewModel viewModel = getViewModel().getNativeAdViewModel();
         LanguageSplashCallback callback1 = new LanguageSplashCallback(this,0);
 
