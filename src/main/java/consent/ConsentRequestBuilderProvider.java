@@ -8,8 +8,8 @@ import android.app.Application;
 public final class ConsentRequestBuilderProvider
         implements Provider<ConsentRequestBuilder> {
 
-    public final ConsentRequestBuilderSource applicationProvider;
-    public final ConsentRequestBuilderSource deviceIdProviderSource;
+    public final InstanceSource applicationProvider;
+    public final InstanceSource deviceIdProviderSource;
 
     public ConsentRequestBuilderProvider(
             InstanceSource applicationProvider,
