@@ -48,6 +48,10 @@ public final class ImageLoadCallback extends CustomTarget<Bitmap> {
 
     @Override
     public void onLoadFailed(Drawable errorDrawable) {
+        if (isLargeIcon && !TextUtils.isEmpty(extension.bigPictureUrl)) {
+            extension.loadImage(extension.bigPictureUrl, false);
+            return;
+        }
         post(extension);
     }
 

@@ -30,7 +30,7 @@ import javax.imageio.ImageIO;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A push with a title, a body and a picture is posted in the custom layout; its tap opens the data's link; a promo for an installed app is dropped. */
+/** A push with a title, a body and a picture is posted in the custom layout, also when its large icon fails; its tap opens the data's link; a promo for an installed app is dropped. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
 
@@ -53,8 +53,16 @@ public class PushNotificationTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // A large icon that fails to load still leaves the big picture to load.
+        OneSignal.notificationReceived(app, "Icon", "Broken", new JSONObject().put("url", picture).put("large_icon", picture.replace("picture", "missing")).put("big_picture", picture));
+        for (int i = 0; i < 100 && manager.getActiveNotifications().length < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         server.stop(0);
-        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        View icon = shadowOf(manager).getNotification("Icon".hashCode()).contentView.apply(app, new FrameLayout(app));
+        assertNotNull(((ImageView) icon.findViewById(R.id.iv_big_picture)).getDrawable());
+        Notification notification = shadowOf(manager).getNotification("News".hashCode());
         View shown = notification.contentView.apply(app, new FrameLayout(app));
         assertEquals("News", ((TextView) shown.findViewById(R.id.title_txtv)).getText().toString());
         assertEquals("Read this", ((TextView) shown.findViewById(R.id.msg_txtv)).getText().toString());
@@ -64,6 +72,6 @@ public class PushNotificationTest {
         assertEquals("market://details?id=com.other.app", tap.getDataString());
 
         OneSignal.notificationReceived(app, "Ours", "Installed", new JSONObject().put("url", "market://details?id=" + app.getPackageName()));
-        assertEquals(1, shadowOf(manager).size());
+        assertEquals(2, shadowOf(manager).size());
     }
 }
