@@ -9,7 +9,7 @@ public final class PageChangeListener implements b2_2 {
 
     @Override
     public final void q(int state) {
-        // All states, including 2 and 3, hide the progress bar; the branches do not differ.
+        // State 2 shows the progress bar; all other states, including 3, hide it.
         if (state != 2) {
             if (state != 3) {
                 owner.binding.progressBar.setVisibility(View.GONE);
@@ -17,7 +17,7 @@ public final class PageChangeListener implements b2_2 {
                 owner.binding.progressBar.setVisibility(View.GONE);
             }
         } else {
-            owner.binding.progressBar.setVisibility(View.GONE);
+            owner.binding.progressBar.setVisibility(View.VISIBLE);
         }
     }
 
