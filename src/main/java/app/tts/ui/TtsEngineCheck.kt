@@ -20,7 +20,7 @@ suspend fun ttsEngineCheck(
     }
 
     // This engine is created only to read defaultEngine.
-    val defaultIsGoogleTts = TextToSpeech(setting.context) {}.defaultEngine == "com.google.android.tts"
+    val defaultIsGoogleTts = TextToSpeech(setting.context) {}.let { try { it.defaultEngine } finally { it.shutdown() } } == "com.google.android.tts"
     // The callback always runs on the main thread.
     withContext(Dispatchers.Main) {
         onResult(googleTtsFound, defaultIsGoogleTts)
