@@ -10,9 +10,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
     }
 
-    public LinearLayoutManager(int orientation) {
-    }
-
     /** findLastVisibleItemPosition */
     public final int J0() { return recyclerView == null ? -1 : recyclerView.lastVisiblePosition(); }
 }

@@ -130,9 +130,7 @@ public final class FragmentSplashLanguage extends BaseBindingFragment implements
 
         LanguageAdapter adapter = new LanguageAdapter(languages, -1, callback);
 
-        m();
-
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(m(), 1, false);
         binding1.recyclerView.setLayoutManager(linearLayoutManager);
         binding1.recyclerView.setAdapter(adapter);
         AppUtils.hide(binding1.icon);
