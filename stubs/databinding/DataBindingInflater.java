@@ -1,6 +1,6 @@
 // Stand-in for androidx.databinding.ViewDataBinding under its readable name in the code (the obfuscated
 // one is e2.e_2): e is the root view, and the real member names mapBindings, requestRebind,
-// invalidateAll and hasPendingBindings.
+// executeBindings and hasPendingBindings.
 package databinding;
 
 import android.util.SparseIntArray;
@@ -18,13 +18,13 @@ public abstract class DataBindingInflater extends e2.e_2 {
         return g(root, numBindings, viewsWithIds);
     }
 
-    public abstract void invalidateAll();
+    public abstract void executeBindings();
 
     public abstract boolean hasPendingBindings();
 
     public final void requestRebind() { h(); }
 
-    @Override public final void c() { invalidateAll(); }
+    @Override public final void c() { executeBindings(); }
 
     @Override public final boolean d() { return hasPendingBindings(); }
 }

@@ -68,7 +68,7 @@ public final class CropImageBinding extends AbstractCropBinding {
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }

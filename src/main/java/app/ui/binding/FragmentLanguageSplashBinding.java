@@ -35,7 +35,7 @@ public final class FragmentLanguageSplashBinding extends AbstractAdListBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class RecyclerBinding extends AbstractRecyclerBinding {
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }

@@ -29,7 +29,7 @@ public final class SimpleConstraintBinding extends BaseBinding {
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }

@@ -65,7 +65,7 @@ public final class TextInputBinding extends AbstractTextInputBinding {
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }

@@ -72,7 +72,7 @@ public final class UrlInputBinding extends AbstractLanguageBinding {
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }

@@ -63,7 +63,7 @@ public final class VoicesBinding extends AbstractVoicesBinding {
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
