@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the home screen's entries, their destinations (the paywall with its prices), and the exit dialog on back. */
+/** The home screen's entries, their destinations (the paywall with its prices), and the exit dialog on back. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.*;
 
-/** Job 4: the speed dialog's choice is saved, shown, given to TextToSpeech, and kept for premium. */
+/** The speed dialog's choice is saved, shown, given to TextToSpeech, and kept for premium. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingSpeedTest {
 

@@ -19,7 +19,7 @@ import java.io.RandomAccessFile;
 
 import static org.junit.Assert.*;
 
-/** Job 7: the text saved as one WAV file, straight away for premium users, after a rewarded ad for free users. */
+/** The text saved as one WAV file, straight away for premium users, after a rewarded ad for free users. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WavEngine.class)
 public class SaveAudioTest {

@@ -18,7 +18,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 3: paragraph-by-paragraph reading, play and pause, and the free 3000-character allowance.
+ * Paragraph-by-paragraph reading, play and pause, and the free 3000-character allowance.
  * Robolectric's engine reports each utterance started and done on the main looper, so running the
  * looper plays the text on.
  */

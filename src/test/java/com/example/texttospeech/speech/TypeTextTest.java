@@ -16,7 +16,7 @@ import interstitial.InterstitialHandle;
 
 import static org.junit.Assert.*;
 
-/** Job 2: the typed text goes to the speech screen; an empty text is refused; a free user sees an interstitial on the way. */
+/** The typed text goes to the speech screen; an empty text is refused; a free user sees an interstitial on the way. */
 @RunWith(RobolectricTestRunner.class)
 public class TypeTextTest {
 

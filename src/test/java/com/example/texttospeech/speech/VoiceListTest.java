@@ -35,7 +35,7 @@ import billing.BillingClient;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: the voice list of the speech screen, its locked voices and premium. */
+/** The voice list of the speech screen, its locked voices and premium. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceListTest {
 
