@@ -2,7 +2,7 @@ package onboarding;
 
 import com.example.texttospeech.ui.fragments.onboarding.FragmentOnboarding;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import el.v_2;
 
@@ -35,9 +35,9 @@ public final class OnboardingCallback implements l_2 {
                 fragment.nativeAd = nativeAdData;
                 u3.a_2 viewBinding = fragment.binding;
 
-                h8_2.u(viewBinding);
+                Intrinsics.checkNotNull(viewBinding);
                 ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ((FragmentOnboardingBinding) viewBinding).shimmerIconAndMedia.root;
-                h8_2.x(shimmerFrameLayout, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout, "getRoot(...)");
 
                 AppUtils.hide(shimmerFrameLayout);
 
@@ -52,9 +52,9 @@ public final class OnboardingCallback implements l_2 {
                 fragment.nativeAd = null;
                 u3.a_2 binding = fragment.binding;
 
-                h8_2.u(binding);
+                Intrinsics.checkNotNull(binding);
                 ShimmerFrameLayout adShimmer = (ShimmerFrameLayout) ((FragmentOnboardingBinding) binding).shimmerIconAndMedia.root;
-                h8_2.x(adShimmer, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(adShimmer, "getRoot(...)");
 
                 AppUtils.hide(adShimmer);
                 break;

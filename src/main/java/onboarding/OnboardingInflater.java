@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.example.texttospeech.admob.natives.presentation.ui.AdNativeIconMediumView;
 import com.example.texttospeech.admob.natives.presentation.ui.AdNativeMediaAndIconView;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import ol.q_2;
@@ -46,7 +46,7 @@ public final class OnboardingInflater extends i_2 implements q_2 {
         ViewGroup viewGroup = (ViewGroup) parentArg;
         // Unboxing means a null attach argument throws here.
         boolean attachToParent = (Boolean) attachArg;
-        h8_2.y(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The layout is always inflated unattached and added by hand, so root is the inflated
         // layout and never the parent. With attachToParent true, viewGroup must not be null.
         View root = layoutInflater.inflate(R.layout.fragment_onboarding, viewGroup, false);

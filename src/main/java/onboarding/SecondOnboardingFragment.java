@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import m4.j_2;
@@ -21,7 +21,7 @@ public final class SecondOnboardingFragment extends f0_2 {
 
     @Override
     public final View D(LayoutInflater inflater, ViewGroup container) {
-        h8_2.y(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_second_onboarding, container, false);
         // The animation is the only required child; without it the NullPointerException names its
         // id.
@@ -37,7 +37,7 @@ public final class SecondOnboardingFragment extends f0_2 {
         // The binding is kept in a field so later lifecycle calls can reach the animation. It is
         // non-null only from D until F.
         this.binding = new ViewTypeBinding(type, animation, cl);
-        h8_2.x(cl, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(cl, "getRoot(...)");
 
         return cl;
     }
@@ -47,12 +47,12 @@ public final class SecondOnboardingFragment extends f0_2 {
         B0 = true;
         ViewTypeBinding bind = this.binding;
 
-        h8_2.u(bind);
-        // F clears the field after handling the animation. J and K dereference it through h8_2.u,
+        Intrinsics.checkNotNull(bind);
+        // F clears the field after handling the animation. J and K dereference it through Intrinsics.checkNotNull,
         // so they must run only between D and F.
         if (((LottieAnimationView) bind.view).B.h()) {
             ViewTypeBinding binding = this.binding;
-            h8_2.u(binding);
+            Intrinsics.checkNotNull(binding);
             ((LottieAnimationView) binding.view).b();
         }
         this.binding = null;
@@ -62,30 +62,30 @@ public final class SecondOnboardingFragment extends f0_2 {
     public final void J() {
         B0 = true;
         ViewTypeBinding animation = this.binding;
-        h8_2.u(animation);
+        Intrinsics.checkNotNull(animation);
         // J calls b() only when B.h() is true. K starts playback only when it is false, so each
         // acts in the state where the other does not.
         if (((LottieAnimationView) animation.view).B.h()) {
             animation = this.binding;
-            h8_2.u(animation);
+            Intrinsics.checkNotNull(animation);
             ((LottieAnimationView) animation.view).b();
         }
     }
 
     @Override
     public final void O(View view) {
-        h8_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override
     public final void K() {
         B0 = true;
         ViewTypeBinding binding = this.binding;
-        h8_2.u(binding);
+        Intrinsics.checkNotNull(binding);
         LottieAnimationView animation = (LottieAnimationView) binding.view;
         if (!animation.B.h()) {
             ViewTypeBinding current = this.binding;
-            h8_2.u(current);
+            Intrinsics.checkNotNull(current);
             animation = (LottieAnimationView) current.view;
             animation.I.add(j_2.PLAY_OPTION);
             animation.B.j();

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import viewbinding.ViewBindingHolder;
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.SpeechTextBinding;
 import utils.AppUtils;
 
@@ -76,7 +76,7 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
                 fastScroller.setState(1);
                 return;
             default:
-                h8_2.y(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 if (layoutManager instanceof LinearLayoutManager) {
                     linearLayoutManager = (LinearLayoutManager) layoutManager;
@@ -90,7 +90,7 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
                     // lazily computed limit paragraph.
                     if (position < ((Number) fragmentSpeechText.actionLazy.getValue()).intValue()) {
                         ViewBindingHolder viewBindingHolder = fragmentSpeechText.binding;
-                        h8_2.u(viewBindingHolder);
+                        Intrinsics.checkNotNull(viewBindingHolder);
                         ConstraintLayout root = ((SpeechTextBinding) viewBindingHolder).clLimitReached;
                         if (root != null) {
                             AppUtils.hide(root);

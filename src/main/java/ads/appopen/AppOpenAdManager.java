@@ -11,7 +11,7 @@ import app.tts.ui.FragmentHomeActionHandler;
 import bb.e_2;
 
 import com.google.android.gms.internal.ads.ua_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import el.u_2;
 
@@ -63,7 +63,7 @@ public final class AppOpenAdManager {
         boolean isConnected = internetChecker.isConnected();
 
         String adType = screen.label;
-        h8_2.y(adType, "adType");
+        Intrinsics.checkNotNullParameter(adType, "adType");
 
         // The order matters. An ad that is already loaded reports success even for premium or
         // offline users. A load in progress returns without ever calling the callback.
@@ -99,7 +99,7 @@ public final class AppOpenAdManager {
     public final void showAppOpen(Activity activity, Screen screen, FragmentHomeActionHandler fragmentHomeActionHandler) {
         boolean isPremium = premiumChecker.isPremium();
         String adType = screen.label;
-        h8_2.y(adType, "adType");
+        Intrinsics.checkNotNullParameter(adType, "adType");
 
         // Every early exit calls dismissAndAct, so the caller goes on without an ad.
         if (appOpenAd == null) {

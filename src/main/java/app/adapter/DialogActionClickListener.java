@@ -10,7 +10,7 @@ import com.example.texttospeech.ui.fragments.FragmentHome;
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
 import com.example.texttospeech.ui.fragments.FragmentVoices;
 import com.example.texttospeech.ui.fragments.VoiceSelectionFragment;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import app.ui.binding.ButtonBinding;
@@ -61,7 +61,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 final AlertDialog dialog2 = (AlertDialog) argument;
                 int classId2 = FragmentSpeechText.CLASS_ID;
                 AppCompatButton appCompatButton = binding2.button;
-                h8_2.x(appCompatButton, "btnOk");
+                Intrinsics.checkNotNullExpressionValue(appCompatButton, "btnOk");
                 AppUtils.startScaleAnimation(appCompatButton);
 
                 dialog2.dismiss();
@@ -72,7 +72,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 final AlertDialog dialog3 = (AlertDialog) argument;
                 int classId3 = FragmentSpeechText.CLASS_ID;
                 final ImageView icCross = binding3.icCross;
-                h8_2.x(icCross, "icCross");
+                Intrinsics.checkNotNullExpressionValue(icCross, "icCross");
                 AppUtils.startScaleAnimation(icCross);
 
                 dialog3.dismiss();

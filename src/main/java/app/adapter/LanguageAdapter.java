@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.n_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.voice.texttospeech.ai.app.R;
 
@@ -37,7 +37,7 @@ public final class LanguageAdapter extends d0_2 {
     public final l_2 onLanguageSelected;
 
     public LanguageAdapter(ArrayList languages, int selectedPosition, final l_2 onLanguageSelected) {
-        h8_2.y(languages, "languages");
+        Intrinsics.checkNotNullParameter(languages, "languages");
         this.languages = languages;
         this.selectedPosition = selectedPosition;
         this.onLanguageSelected = onLanguageSelected;
@@ -50,7 +50,7 @@ public final class LanguageAdapter extends d0_2 {
 
     @Override
     public final d1_2 f(final RecyclerView parent) {
-        h8_2.y(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Required children are looked up in turn. i keeps the id of the last one tried, so the
         // exception names the view that was missing.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.language_detail_item, parent, false);
@@ -90,7 +90,7 @@ public final class LanguageAdapter extends d0_2 {
             isSelected = false;
         }
 
-        h8_2.y(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         // The click listener set below captures this bind's position and item.
         final BannerShimmerBinding binding = viewHolder.binding;
         ((n_2) ((n_2) com.bumptech.glide.b_2.e(((ShapeableImageView) binding.top).getContext()).l(language.flag).j()).e()).y((ShapeableImageView) binding.top);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.n_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import scroll.d0_2;
@@ -39,9 +39,9 @@ public final class VoiceAdapter extends d0_2 {
     public final VoicePlayListener playClickListener;
 
     public VoiceAdapter(final Context context, final List voiceItems, final String selectedVoiceId, final l_2 voiceActions, final VoicePlayListener onVoicePlayClickListener) {
-        h8_2.y(voiceItems, "voiceItems");
-        h8_2.y(selectedVoiceId, "selectedVoiceId");
-        h8_2.y(onVoicePlayClickListener, "onVoicePlayClickListener");
+        Intrinsics.checkNotNullParameter(voiceItems, "voiceItems");
+        Intrinsics.checkNotNullParameter(selectedVoiceId, "selectedVoiceId");
+        Intrinsics.checkNotNullParameter(onVoicePlayClickListener, "onVoicePlayClickListener");
         this.context = context;
         this.voices = voiceItems;
         this.selectedVoiceId = selectedVoiceId;
@@ -56,7 +56,7 @@ public final class VoiceAdapter extends d0_2 {
 
     @Override
     public final d1_2 f(final RecyclerView parent) {
-        h8_2.y(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_voice, parent, false);
         // i keeps the id of the last lookup, so the exception names the missing view.
         int i = R.id.clMain;
@@ -102,7 +102,7 @@ public final class VoiceAdapter extends d0_2 {
         int index = 0;
         while (true) {
             if (iterator.hasNext()) {
-                if (h8_2.g(((VoiceItem) iterator.next()).id, this.playingVoiceId)) {
+                if (Intrinsics.areEqual(((VoiceItem) iterator.next()).id, this.playingVoiceId)) {
                     break;
                 }
                 index += 1;
@@ -122,14 +122,14 @@ public final class VoiceAdapter extends d0_2 {
      * selection from the voice at 2 to the voice at 5 calls c(2), then c(5).
      */
     public final void updateSelectedVoice(final String newSelectedVoiceId) {
-        h8_2.y(newSelectedVoiceId, "newSelectedVoiceId");
+        Intrinsics.checkNotNullParameter(newSelectedVoiceId, "newSelectedVoiceId");
 
         Iterator iterator = this.voices.iterator();
         int newPosition = 0;
         int oldPosition = 0;
         while (true) {
             if (iterator.hasNext()) {
-                if (h8_2.g(((VoiceItem) iterator.next()).id, this.selectedVoiceId)) {
+                if (Intrinsics.areEqual(((VoiceItem) iterator.next()).id, this.selectedVoiceId)) {
                     break;
                 }
                 oldPosition += 1;
@@ -143,7 +143,7 @@ public final class VoiceAdapter extends d0_2 {
         Iterator iterator2 = this.voices.iterator();
         while (true) {
             if (iterator2.hasNext()) {
-                if (h8_2.g(((VoiceItem) iterator2.next()).id, newSelectedVoiceId)) {
+                if (Intrinsics.areEqual(((VoiceItem) iterator2.next()).id, newSelectedVoiceId)) {
                     break;
                 }
                 newPosition += 1;
@@ -167,15 +167,15 @@ public final class VoiceAdapter extends d0_2 {
         final VoiceItem voice = (VoiceItem) this.voices.get(position);
 
         // Selection and playing state are matched by id, so they do not depend on row position.
-        final boolean isSelected = h8_2.g(voice.id, this.selectedVoiceId);
-        final boolean isPlaying = h8_2.g(voice.id, this.playingVoiceId);
+        final boolean isSelected = Intrinsics.areEqual(voice.id, this.selectedVoiceId);
+        final boolean isPlaying = Intrinsics.areEqual(voice.id, this.playingVoiceId);
 
         final NativeAdMediumBinding binding = viewHolder.binding;
         ((TextView) binding.adStarRating).setText(voice.name);
         ((TextView) binding.adMediaView).setText(voice.gender);
 
         final ImageView flagIcon = (ImageView) binding.adBody;
-        h8_2.x(flagIcon, "flagIcon");
+        Intrinsics.checkNotNullExpressionValue(flagIcon, "flagIcon");
         Integer flag = voice.flag;
         // The flag icon shows only for voices with a flag, and the image is loaded with Glide.
         flagIcon.setVisibility(flag != null ? View.VISIBLE : View.GONE);
@@ -195,7 +195,7 @@ public final class VoiceAdapter extends d0_2 {
         adCallToAction.setImageResource(isPlaying ? isSelected ? R.drawable.ic_pause_blue : R.drawable.ic_pause_grey : isSelected ? R.drawable.ic_play_blue : R.drawable.ic_play_grey);
 
         final ImageView ivPremium = (ImageView) binding.adHeadline;
-        h8_2.x(ivPremium, "ivPremium");
+        Intrinsics.checkNotNullExpressionValue(ivPremium, "ivPremium");
         // The premium badge shows only on premium voices that are not selected.
         ivPremium.setVisibility((!voice.isPremium || isSelected) ? View.GONE : View.VISIBLE);
         ((ConstraintLayout) binding.root).setOnClickListener(new DialogActionClickListener(this, 0, voice));

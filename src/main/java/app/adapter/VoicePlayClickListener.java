@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.view.View;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -35,7 +35,7 @@ public final class VoicePlayClickListener implements View.OnClickListener {
             int index = 0;
             while (true) {
                 if (iter.hasNext()) {
-                    if (h8_2.g(((VoiceItem) iter.next()).id, adapter.playingVoiceId)) {
+                    if (Intrinsics.areEqual(((VoiceItem) iter.next()).id, adapter.playingVoiceId)) {
                         break;
                     }
                     index += 1;
@@ -52,7 +52,7 @@ public final class VoicePlayClickListener implements View.OnClickListener {
                 adapter.c(index);
             }
             Locale locale = Locale.ENGLISH;
-            h8_2.x(locale, "ENGLISH");
+            Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
             adapter.playClickListener.onVoicePlay("", "", locale);
 
         } else {
@@ -60,7 +60,7 @@ public final class VoicePlayClickListener implements View.OnClickListener {
             int i = 0;
             while (true) {
                 if (iterator.hasNext()) {
-                    if (h8_2.g(((VoiceItem) iterator.next()).id, adapter.playingVoiceId)) {
+                    if (Intrinsics.areEqual(((VoiceItem) iterator.next()).id, adapter.playingVoiceId)) {
                         break;
                     }
                     i += 1;

@@ -13,7 +13,7 @@ import app.tts.ui.ShimmerCallback;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.measurement.r4_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.qe_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zd_2;
 import com.google.android.material.button.MaterialButton;
@@ -112,7 +112,7 @@ public final class NativeAdLayout extends FrameLayout {
                 Log.i("AdsInformation", "admob native onPreloaded");
                 listener.hideShimmer();
                 NativeAdData nativeAd = this.nativeAd;
-                h8_2.u(nativeAd);
+                Intrinsics.checkNotNull(nativeAd);
                 setNativeAd(nativeAd);
                 return;
             }
@@ -128,7 +128,7 @@ public final class NativeAdLayout extends FrameLayout {
             Log.e("AdsInformation", "Native is already onPreloaded");
             listener.hideShimmer();
             NativeAdData nativeAd = this.nativeAd;
-            h8_2.u(nativeAd);
+            Intrinsics.checkNotNull(nativeAd);
             setNativeAd(nativeAd);
         } catch (Exception e) {
             Log.e("AdsInformation", String.valueOf(e.getMessage()));

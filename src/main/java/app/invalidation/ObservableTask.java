@@ -24,7 +24,7 @@ import codec.CodecCallback;
 
 import com.example.texttospeech.ui.activities.MainActivity;
 import com.example.texttospeech.ui.fragments.FragmentSetting;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.voice.texttospeech.ai.app.R;
 
@@ -162,40 +162,40 @@ public final class ObservableTask implements Runnable {
     private final void delegateWork() {
         Object obj = this.mTracker;
         ConstraintTrackingWorker worker = (ConstraintTrackingWorker) obj;
-        h8_2.y(worker, "this$0");
+        Intrinsics.checkNotNullParameter(worker, "this$0");
         // Already cancelled: the future is left as it is.
         if (worker.r.value instanceof CancelledMarker) {
             return;
         }
         String className = worker.getInputData().getString("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
         WorkLogger logger = WorkLogger.get();
-        h8_2.x(logger, "get()");
+        Intrinsics.checkNotNullExpressionValue(logger, "get()");
         // A null or empty class name cannot be instantiated, so the work fails at once.
         if (className != null && className.length() != 0) {
             worker.x = worker.getWorkerFactory().createWorker(worker.getApplicationContext(), className, worker.a);
             if (worker.x == null) {
                 logger.debug(WorkerTags.TAG, "No worker to delegate to.");
                 SettableResult future = worker.r;
-                h8_2.x(future, "future");
+                Intrinsics.checkNotNullExpressionValue(future, "future");
                 future.set(new FailureResult());
             } else {
                 WorkManagerHolder workManager = WorkManagerHolder.getInstance(worker.getApplicationContext());
                 WorkSpecStore specStore = workManager.workDatabase.workSpecStore();
                 String id = worker.getId().toString();
-                h8_2.x(id, "id.toString()");
+                Intrinsics.checkNotNullExpressionValue(id, "id.toString()");
                 WorkSpecRecord spec = specStore.getWorkSpec(id);
                 // Without a stored work spec the constraints cannot be checked, so the work fails.
                 if (spec == null) {
                     SettableResult future = worker.r;
-                    h8_2.x(future, "future");
+                    Intrinsics.checkNotNullExpressionValue(future, "future");
                     String tag = WorkerTags.TAG;
                     future.set(new FailureResult());
                 } else {
                     ConstraintTrackers trackers = workManager.trackers;
-                    h8_2.x(trackers, "workManagerImpl.trackers");
+                    Intrinsics.checkNotNullExpressionValue(trackers, "workManagerImpl.trackers");
                     ConstraintsTracker constraintsTracker = new ConstraintsTracker(trackers);
                     TaskDispatcher dispatcher = ((TaskExecutor) workManager.workTaskExecutor).taskDispatcher;
-                    h8_2.x(dispatcher, "workManagerImpl.workTask\u2026r.taskCoroutineDispatcher");
+                    Intrinsics.checkNotNullExpressionValue(dispatcher, "workManagerImpl.workTask\u2026r.taskCoroutineDispatcher");
                     LaunchedJob job = ConstraintsListener.listen(constraintsTracker, spec, dispatcher, worker);
                     // Once the future completes, a type 3 task cancels the constraint listening
                     // job.
@@ -205,9 +205,9 @@ public final class ObservableTask implements Runnable {
 
                         try {
                             DelegateWorker delegate = worker.x;
-                            h8_2.u(delegate);
+                            Intrinsics.checkNotNull(delegate);
                             ListenableResult startFuture = delegate.startWork();
-                            h8_2.x(startFuture, "delegate!!.startWork()");
+                            Intrinsics.checkNotNullExpressionValue(startFuture, "delegate!!.startWork()");
                             // The delegate's result is forwarded when its own future completes, on
                             // the background executor.
                             startFuture.addListener(new SwitchTask(worker, 20, startFuture), worker.getBackgroundExecutor());
@@ -225,11 +225,11 @@ public final class ObservableTask implements Runnable {
                                 if (worker.p) {
                                     logger.debug(tag, "Constraints were unmet, Retrying.");
                                     SettableResult future = worker.r;
-                                    h8_2.x(future, "future");
+                                    Intrinsics.checkNotNullExpressionValue(future, "future");
                                     future.set(new RetryResult());
                                 } else {
                                     SettableResult future = worker.r;
-                                    h8_2.x(future, "future");
+                                    Intrinsics.checkNotNullExpressionValue(future, "future");
                                     future.set(new FailureResult());
                                 }
                             }
@@ -237,7 +237,7 @@ public final class ObservableTask implements Runnable {
                     } else {
                         logger.debug(WorkerTags.TAG, "Constraints not met for delegate " + className + ". Requesting retry.");
                         SettableResult future = worker.r;
-                        h8_2.x(future, "future");
+                        Intrinsics.checkNotNullExpressionValue(future, "future");
                         future.set(new RetryResult());
                     }
                 }
@@ -245,7 +245,7 @@ public final class ObservableTask implements Runnable {
         } else {
             logger.error(WorkerTags.TAG, "No worker to delegate to.");
             SettableResult future = worker.r;
-            h8_2.x(future, "future");
+            Intrinsics.checkNotNullExpressionValue(future, "future");
             future.set(new FailureResult());
         }
     }
@@ -305,7 +305,7 @@ public final class ObservableTask implements Runnable {
             case 3: {
                 // Case 2 queues this to run when the worker's future completes.
                 CancellableJob finalJob = (CancellableJob) obj;
-                h8_2.y(finalJob, "$job");
+                Intrinsics.checkNotNullParameter(finalJob, "$job");
                 finalJob.cancel(null);
                 break;
             }
@@ -345,7 +345,7 @@ public final class ObservableTask implements Runnable {
                 FragmentSetting fragment = (FragmentSetting) obj;
                 int requestCode = FragmentSetting.STORAGE_RESTORE_REQUEST_CODE;
                 String str = fragment.getString(R.string.RESTORE_SUCCESSFUL);
-                h8_2.x(str, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                 fragment.showToast(str);
                 fragment.requireActivity().recreate();
                 break;

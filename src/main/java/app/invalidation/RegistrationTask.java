@@ -3,7 +3,7 @@ package app.invalidation;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -26,7 +26,7 @@ public final class RegistrationTask implements Runnable {
         switch (kind) {
             case 0: {
                 MultiInstanceClient client = owner;
-                h8_2.y(client, "this$0");
+                Intrinsics.checkNotNullParameter(client, "this$0");
 
                 try {
                     // register() does not declare RemoteException but may still throw it
@@ -44,7 +44,7 @@ public final class RegistrationTask implements Runnable {
                         EntryIterator observer = (EntryIterator) client.observer;
                         // A null observer never reaches the tracker; the task throws instead.
                         if (observer == null) {
-                            h8_2.I0("observer");
+                            Intrinsics.throwUninitializedPropertyAccessException("observer");
                             throw null;
                         }
 
@@ -59,11 +59,11 @@ public final class RegistrationTask implements Runnable {
             default: {
 
                 MultiInstanceClient client = owner;
-                h8_2.y(client, "this$0");
+                Intrinsics.checkNotNullParameter(client, "this$0");
                 TableInvalidationTracker tracker = (TableInvalidationTracker) client.invalidationTracker;
                 EntryIterator observer = (EntryIterator) client.observer;
                 if (observer == null) {
-                    h8_2.I0("observer");
+                    Intrinsics.throwUninitializedPropertyAccessException("observer");
                     throw null;
                 }
 
@@ -81,7 +81,7 @@ public final class RegistrationTask implements Runnable {
                     int[] removedIds = removed.tableIds;
                     int[] tableIds = Arrays.copyOf(removedIds, removedIds.length);
                     observedTables.getClass();
-                    h8_2.y(tableIds, "tableIds");
+                    Intrinsics.checkNotNullParameter(tableIds, "tableIds");
                     boolean needSync = false;
                     synchronized (observedTables) {
                         int count = tableIds.length;

@@ -4,7 +4,7 @@ import builders.MutableSetBuilder;
 
 import collections.EmptySetHolder;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
 
 import java.util.Collections;
@@ -37,7 +37,7 @@ public final class TableObserver {
         Set nameSet;
         if (isEmpty ^ true) {
             nameSet = Collections.singleton(tableNames[0]);
-            h8_2.x(nameSet, "singleton(...)");
+            Intrinsics.checkNotNullExpressionValue(nameSet, "singleton(...)");
         } else {
             nameSet = EmptySetHolder.INSTANCE;
         }
@@ -58,7 +58,7 @@ public final class TableObserver {
     public final void notifyInvalidated(Set invalidatedTablesIds) {
         // Maps invalidated ids back to names: ids [3, 5], names ["a", "b"] and invalidated {5}
         // give {"b"}. The observer is called only if a watched table matched.
-        h8_2.y(invalidatedTablesIds, "invalidatedTablesIds");
+        Intrinsics.checkNotNullParameter(invalidatedTablesIds, "invalidatedTablesIds");
         Set invalidatedTables;
         if (this.tableIds.length != 0) {
             int length = this.tableIds.length;

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.n0_2;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -25,7 +25,7 @@ public final class SingleLiveEvent extends n0_2 {
      * Registering again only logs a warning. The new observer is still wrapped and added.
      */
     @Override public final void observe(LifecycleOwner owner, Observer observer) {
-        h8_2.y(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         if (hasObservers()) {
             Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
         }

@@ -18,7 +18,7 @@ import camera.FrameSource;
 import camera.ProcessedFrame;
 
 import com.google.android.gms.internal.ads.fm0;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import database.FrameworkDatabase;
 import executor.ThrowableHandler;
@@ -144,8 +144,8 @@ public final class MediaCallbacks implements MenuCallback, Operation, ThrowableH
 
    // Forwards the event to the activity's lifecycle registry, if it has one.
    public static void dispatch(Activity activity, androidx.lifecycle.p_2 event) {
-      h8_2.y(activity, "activity");
-      h8_2.y(event, "event");
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(event, "event");
       if (activity instanceof androidx.lifecycle.c0_2) {
          androidx.lifecycle.e0_2 lifecycle = ((androidx.lifecycle.c0_2) activity).i();
          if (lifecycle instanceof androidx.lifecycle.e0_2) {
@@ -167,10 +167,10 @@ public final class MediaCallbacks implements MenuCallback, Operation, ThrowableH
 
    // Reuses the cached wrapper as long as it wraps the same database.
    public static FrameworkDatabase getWrappedDatabase(DatabaseRefHolder refHolder, SQLiteDatabase sqLiteDatabase) {
-      h8_2.y(refHolder, "refHolder");
-      h8_2.y(sqLiteDatabase, "sqLiteDatabase");
+      Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+      Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
       FrameworkDatabase wrapper = (FrameworkDatabase) refHolder.database;
-      if (wrapper == null || !h8_2.g(wrapper.delegate, sqLiteDatabase)) {
+      if (wrapper == null || !Intrinsics.areEqual(wrapper.delegate, sqLiteDatabase)) {
          wrapper = new FrameworkDatabase(sqLiteDatabase);
          refHolder.database = wrapper;
       }
@@ -182,7 +182,7 @@ public final class MediaCallbacks implements MenuCallback, Operation, ThrowableH
     * fragment being added.
     */
    public static void injectReportFragment(Activity activity) {
-      h8_2.y(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       if (Build.VERSION.SDK_INT >= 29) {
          androidx.lifecycle.e1_2.Companion.getClass();
          activity.registerActivityLifecycleCallbacks(new androidx.lifecycle.e1_2());

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.r1_2;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import el.j_2;
 
@@ -52,10 +52,10 @@ public abstract class BaseBindingFragment<T extends u3.a_2> extends NavigableFra
     }
 
     @Override public final View D(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        h8_2.y(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.binding = (T) this.bindingInflater.a(layoutInflater, viewGroup, false);
         u3.a_2 inflated = this.binding;
-        h8_2.u(inflated);
+        Intrinsics.checkNotNull(inflated);
         return inflated.b();
     }
 
@@ -66,7 +66,7 @@ public abstract class BaseBindingFragment<T extends u3.a_2> extends NavigableFra
     }
 
     @Override public final void O(View view) {
-        h8_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // onFirstView runs once per fragment instance, always before the first onViewReady.
         if (!this.viewCreatedOnce) {
             this.viewCreatedOnce = true;

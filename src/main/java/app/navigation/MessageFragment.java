@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.UiRunnable;
 
@@ -16,7 +16,7 @@ import p2.f0_2;
 public class MessageFragment extends f0_2 {
 
     public final void showToast(String message) {
-        h8_2.y(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
 
         Activity activity = k();
         if (activity == null) {

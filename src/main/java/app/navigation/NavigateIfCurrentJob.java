@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
 
 import el.v_2;
@@ -57,7 +57,7 @@ public final class NavigateIfCurrentJob extends h_2 implements p_2 {
                 y_2 navController = z.d_2.d(fragment);
                 i0_2 directions = this.directions;
                 navController.getClass();
-                h8_2.y(directions, "directions");
+                Intrinsics.checkNotNullParameter(directions, "directions");
                 int actionId = directions.getActionId();
                 Bundle bundle = directions.a();
                 fl.h_2 ArrayDeque = navController.g;

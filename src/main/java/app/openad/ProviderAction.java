@@ -50,6 +50,7 @@ import utils.AppUtils;
 import activitybase.BaseActivity;
 
 import zl.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one value on demand from the entity, with the id choosing which. The entity must be the
@@ -147,13 +148,13 @@ public final class ProviderAction implements ol.a_2 {
                     viewModel.adState.k(loadingState);
                     viewModel.adLoader.loadAd(context2, AdPlacement.SPLASH, new AdErrorListener(3, viewModel));
                     CardView cardLetsGo = ((LetsGoBindingBase) fragmentSplashFirstTime.binding).cardLetsGo;
-                    com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2.x(cardLetsGo, "cardLetsGo");
+                    Intrinsics.checkNotNullExpressionValue(cardLetsGo, "cardLetsGo");
                     AppUtils.makeVisible(cardLetsGo);
                     LottieAnimationView lottieAiRobot = ((LetsGoBindingBase) fragmentSplashFirstTime.binding).lottieAiRobot;
-                    com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2.x(lottieAiRobot, "lottieAiRobot");
+                    Intrinsics.checkNotNullExpressionValue(lottieAiRobot, "lottieAiRobot");
                     AppUtils.hide(lottieAiRobot);
                     TextView tvLoadingMessage = ((LetsGoBindingBase) fragmentSplashFirstTime.binding).tvLoadingMessage;
-                    com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2.x(tvLoadingMessage, "tvLoadingMessage");
+                    Intrinsics.checkNotNullExpressionValue(tvLoadingMessage, "tvLoadingMessage");
                     AppUtils.hide(tvLoadingMessage);
                 } else {
                     MainViewModel viewModel2 = fragmentSplashFirstTime.getViewModel2();

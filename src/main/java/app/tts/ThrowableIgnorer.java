@@ -1,6 +1,6 @@
 package app.tts;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import el.v_2;
 
@@ -14,7 +14,7 @@ public final class ThrowableIgnorer implements l_2 {
 
     @Override
     public final Object invoke(Object error) {
-        h8_2.y((Throwable) error, "it");
+        Intrinsics.checkNotNullParameter((Throwable) error, "it");
         return v_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.tts;
 
 import android.speech.tts.UtteranceProgressListener;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zl.g_2;
 import zl.h_2;
@@ -31,7 +31,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     public void onDone(String utteranceId) {
         // For example, ttsSaveId 5 matches only "ttsSaveID_5". Completion resumes with true, an
         // error resumes with false.
-        if (h8_2.g(utteranceId, "ttsSaveID_" + this.ttsSaveId)) {
+        if (Intrinsics.areEqual(utteranceId, "ttsSaveID_" + this.ttsSaveId)) {
             g_2 cont = this.continuation;
             ThrowableIgnorer throwableIgnorer = ThrowableIgnorer.INSTANCE;
             cont.j(true, throwableIgnorer);
@@ -40,7 +40,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
 
     @Override
     public void onError(String utteranceId) {
-        if (h8_2.g(utteranceId, "ttsSaveID_" + this.ttsSaveId)) {
+        if (Intrinsics.areEqual(utteranceId, "ttsSaveID_" + this.ttsSaveId)) {
             g_2 cont = this.continuation;
             ErrorIgnorer errorIgnorer = ErrorIgnorer.INSTANCE;
             cont.j(false, errorIgnorer);

@@ -5,7 +5,7 @@ import android.speech.tts.TextToSpeech;
 import androidx.lifecycle.q1_2;
 import androidx.lifecycle.t1_2;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.DiComponent;
 
@@ -14,7 +14,7 @@ public final class TtsViewModelFactory implements t1_2 {
     public final TextToSpeech textToSpeech;
 
     public TtsViewModelFactory(DiComponent diComponent, TextToSpeech textToSpeech) {
-        h8_2.y(diComponent, "diComponent");
+        Intrinsics.checkNotNullParameter(diComponent, "diComponent");
         this.diComponent = diComponent;
         // Only diComponent is checked; textToSpeech is stored as given.
         this.textToSpeech = textToSpeech;

@@ -9,7 +9,7 @@ import a5.i_2;
 
 import com.android.billingclient.api.Purchase;
 import com.example.texttospeech.MainApplication;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Iterator;
@@ -29,7 +29,7 @@ public final class BillingPurchaseListener implements g_2, f_2 {
     @Override
     public final void a(e_2 result, List list) {
         FirebaseAnalytics firebaseAnalytics = MainApplication.firebaseAnalytics;
-        h8_2.y(result, "billingResult");
+        Intrinsics.checkNotNullParameter(result, "billingResult");
         int responseCode = result.b;
         MainApplication mainApplication = this.application;
         if (responseCode == 0 && list != null) {
@@ -53,8 +53,8 @@ public final class BillingPurchaseListener implements g_2, f_2 {
         switch (this.type) {
             case 1:
                 FirebaseAnalytics firebaseAnalytics = MainApplication.firebaseAnalytics;
-                h8_2.y(result, "billingResult");
-                h8_2.y(list, "list");
+                Intrinsics.checkNotNullParameter(result, "billingResult");
+                Intrinsics.checkNotNullParameter(list, "list");
                 if (list.size() == 0) {
                     mainApplication.getSettings().getPurchasePrefs().setPurchased(false);
                 } else {
@@ -71,7 +71,7 @@ public final class BillingPurchaseListener implements g_2, f_2 {
                 // Without a one-time purchase, look for subscriptions as well
                 if (!mainApplication.getSettings().getPurchasePrefs().isPurchased()) {
                     b_2 billingClient = mainApplication.billingClient;
-                    h8_2.u(billingClient);
+                    Intrinsics.checkNotNull(billingClient);
                     h_2 paramsBuilder = i_2.a();
                     paramsBuilder.b = "subs";
                     billingClient.c(paramsBuilder.a(), mainApplication.acknowledgeListener);
@@ -79,8 +79,8 @@ public final class BillingPurchaseListener implements g_2, f_2 {
                 break;
             default:
                 FirebaseAnalytics firebaseAnalytics2 = MainApplication.firebaseAnalytics;
-                h8_2.y(result, "billingResult");
-                h8_2.y(list, "list");
+                Intrinsics.checkNotNullParameter(result, "billingResult");
+                Intrinsics.checkNotNullParameter(list, "list");
                 if (list.size() == 0) {
                     mainApplication.getSettings().getPurchasePrefs().setPurchased(false);
                 } else {

@@ -15,7 +15,7 @@ import com.example.texttospeech.MainApplication;
 import com.example.texttospeech.ui.fragments.FragmentPremium;
 import com.example.texttospeech.ui.fragments.FragmentSetting;
 import com.example.texttospeech.ui.fragments.splash.FragmentPremiumSplash;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class BillingSetupListener implements c_2 {
@@ -33,11 +33,11 @@ public final class BillingSetupListener implements c_2 {
     public final void a(e_2 result) {
         switch (this.type) {
             case 0: {
-                h8_2.y(result, "billingResult");
+                Intrinsics.checkNotNullParameter(result, "billingResult");
                 if (result.b == 0) {
                     MainApplication mainApplication = (MainApplication) this.owner;
                     b_2 billingClient = mainApplication.billingClient;
-                    h8_2.u(billingClient);
+                    Intrinsics.checkNotNull(billingClient);
                     h_2 paramsBuilder = i_2.a();
                     paramsBuilder.b = "inapp";
                     billingClient.c(paramsBuilder.a(), mainApplication.billingStateListener);
@@ -45,11 +45,11 @@ public final class BillingSetupListener implements c_2 {
                 break;
             }
             case 1: {
-                h8_2.y(result, "billingResult");
+                Intrinsics.checkNotNullParameter(result, "billingResult");
                 if (result.b == 0) {
                     FragmentPremium fragmentPremium = (FragmentPremium) this.owner;
                     b_2 billingClient = fragmentPremium.planBinding;
-                    h8_2.u(billingClient);
+                    Intrinsics.checkNotNull(billingClient);
                     h_2 paramsBuilder = i_2.a();
                     paramsBuilder.b = "inapp";
                     billingClient.c(paramsBuilder.a(), fragmentPremium.weeklyClickListener);
@@ -57,7 +57,7 @@ public final class BillingSetupListener implements c_2 {
                 break;
             }
             case 2: {
-                h8_2.y(result, "billingResult");
+                Intrinsics.checkNotNullParameter(result, "billingResult");
                 if (result.b == 0) {
                     FragmentSetting fragmentSetting = (FragmentSetting) this.owner;
                     BillingPurchaseListener purchasesListener = fragmentSetting.permissionStepTwoListener;
@@ -73,7 +73,7 @@ public final class BillingSetupListener implements c_2 {
                 break;
             }
             case 3: {
-                h8_2.y(result, "billingResult");
+                Intrinsics.checkNotNullParameter(result, "billingResult");
                 if (result.b == 0) {
                     PremiumDialogFragment premiumDialogFragment = (PremiumDialogFragment) this.owner;
                     b_2 billingClient = premiumDialogFragment.billingClient;
@@ -86,7 +86,7 @@ public final class BillingSetupListener implements c_2 {
                 break;
             }
             default: {
-                h8_2.y(result, "billingResult");
+                Intrinsics.checkNotNullParameter(result, "billingResult");
                 if (result.b == 0) {
                     FragmentPremiumSplash fragmentPremiumSplash = (FragmentPremiumSplash) this.owner;
                     b_2 billingClient = (b_2) fragmentPremiumSplash.monthlyPlanLazy.getValue();

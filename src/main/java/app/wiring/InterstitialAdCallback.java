@@ -8,7 +8,7 @@ import bb.j_2;
 
 import com.example.texttospeech.MainApplication;
 import com.google.android.gms.internal.ads.ua_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import db.a_2;
 
@@ -37,7 +37,7 @@ public final class InterstitialAdCallback extends a_2 {
         this.dialog.dismiss();
         MainApplication mainApplication = this.application;
         Activity activity = mainApplication.currentActivity;
-        h8_2.u(activity);
+        Intrinsics.checkNotNull(activity);
         interstitialAd.c(activity);
         mainApplication.welcomeBackShown = false;
         Log.d("LOG_TAG", "onAdLoaded.");

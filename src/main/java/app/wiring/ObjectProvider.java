@@ -5,7 +5,7 @@ import app.di.DiComponent;
 import app.liveevent.BannerAdHelper;
 
 import com.example.texttospeech.MainApplication;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.HashMap;
@@ -50,7 +50,7 @@ public final class ObjectProvider implements ol.a_2 {
                 return new DiComponent();
             case 5: {
                 og.b_2 instance = ((j_2) h_2.d().c(j_2.class)).a();
-                h8_2.x(instance, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                 return instance;
             }
             case 6: {

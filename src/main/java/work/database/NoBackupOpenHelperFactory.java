@@ -2,7 +2,7 @@ package work.database;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoBackupOpenHelperFactory implements m3.d_2 {
     public final Context appContext;
@@ -14,10 +14,10 @@ public final class NoBackupOpenHelperFactory implements m3.d_2 {
     @Override
     public final m3.e_2 h(m3.c_2 configuration) {
         Context context = this.appContext;
-        h8_2.y(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         String name = configuration.b;
         m3.b_2 callback = configuration.c;
-        h8_2.y(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         if (!(name == null || name.length() == 0)) {
             m3.c_2 noBackupConfiguration = new m3.c_2(context, name, callback, true, true);
             return new n3.g_2(noBackupConfiguration.a, noBackupConfiguration.b, noBackupConfiguration.c, noBackupConfiguration.d, noBackupConfiguration.e);

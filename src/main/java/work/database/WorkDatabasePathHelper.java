@@ -1,6 +1,6 @@
 package work.database;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WorkDatabasePathHelper {
     public static final String TAG;
@@ -8,7 +8,7 @@ public abstract class WorkDatabasePathHelper {
 
     static {
         String tagWithPrefix = y3.s_2.f("WrkDbPathHelper");
-        h8_2.x(tagWithPrefix, "tagWithPrefix(\"WrkDbPathHelper\")");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"WrkDbPathHelper\")");
         TAG = tagWithPrefix;
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import adapi.AdLoadError;
 
 import com.google.android.gms.internal.ads.up_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.NativeAdCache;
 
@@ -35,7 +35,7 @@ public final class RewardedAdLoadListener extends LoadCallback {
         // The listener may be null, and the shared cache is updated either way.
         if (l != null) {
             String string = error.toString();
-            h8_2.x(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             l.onError(string);
         }
     }
@@ -43,7 +43,7 @@ public final class RewardedAdLoadListener extends LoadCallback {
     @Override
     public final void onAdLoaded(Object ad) {
         up_2 rewarded = (up_2) ad;
-        h8_2.y(rewarded, "ad");
+        Intrinsics.checkNotNullParameter(rewarded, "ad");
         Log.i("AdsInformation", "Rewarded onAdLoaded");
         NativeAdCache.isLoading = false;
         // The ad is stored before onLoaded runs, so the listener can already read it there.

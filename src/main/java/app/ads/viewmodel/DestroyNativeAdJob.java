@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.wr;
 import com.google.android.gms.internal.ads.ym_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
 
 import kotlin.Unit;
@@ -62,11 +62,11 @@ public final class DestroyNativeAdJob extends SuspendLambda implements Function2
         AdCacheHolder adCacheHolder = viewModel.adRepository;
         adCacheHolder.getClass();
         NativeAdKey nativeAdKey = this.nativeAdKey;
-        h8_2.y(nativeAdKey, "nativeAdKey");
+        Intrinsics.checkNotNullParameter(nativeAdKey, "nativeAdKey");
         AdRepository repository = adCacheHolder.repository;
         repository.getClass();
         String key = nativeAdKey.key;
-        h8_2.y(key, "adKey");
+        Intrinsics.checkNotNullParameter(key, "adKey");
         NativeAdStore store = repository.store;
         store.getClass();
         NativeAdCache cache = (NativeAdCache) store.cache.getValue();

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.media.AdConfig;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
 
 import el.IllegalBranchException;
@@ -58,7 +58,7 @@ public final class LoadNativeAdJob extends SuspendLambda implements Function2<Ob
         NativeAdKey nativeAdKey = this.nativeAdKey;
         AdCallback adCallback = new AdCallback(3, viewModel);
         adCacheHolder.getClass();
-        h8_2.y(nativeAdKey, "nativeAdKey");
+        Intrinsics.checkNotNullParameter(nativeAdKey, "nativeAdKey");
         AdLoader adLoader = new AdLoader(adCacheHolder, nativeAdKey, adCallback);
         // Remote config switch of the placement
         int ordinal = nativeAdKey.ordinal();

@@ -2,7 +2,7 @@ package app.tts.ui;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 /**
@@ -16,7 +16,7 @@ public final class ActionAiChatToText implements w2.i0_2 {
     public final String textData;
 
     public ActionAiChatToText(String str) {
-        h8_2.y(str, "textData");
+        Intrinsics.checkNotNullParameter(str, "textData");
         this.textData = str;
         this.actionId = R.id.action_aiChat_to_fragmentAiText;
     }
@@ -38,7 +38,7 @@ public final class ActionAiChatToText implements w2.i0_2 {
         if (!(obj instanceof ActionAiChatToText)) {
             return false;
         }
-        return h8_2.g(this.textData, ((ActionAiChatToText) obj).textData);
+        return Intrinsics.areEqual(this.textData, ((ActionAiChatToText) obj).textData);
     }
 
     @Override // w2.i0_2

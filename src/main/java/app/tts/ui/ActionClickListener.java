@@ -12,7 +12,7 @@ import android.widget.Toast;
 import com.example.texttospeech.ui.fragments.FragmentAiText;
 import com.example.texttospeech.ui.fragments.FragmentVoices;
 import com.example.texttospeech.ui.fragments.VoiceSelectionFragment;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.qe_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zd_2;
@@ -66,7 +66,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String obj = ((String) feedback.a).toString();
 
                     u3.a_2 binding = fragmentAiText.binding;
-                    h8_2.u(binding);
+                    Intrinsics.checkNotNull(binding);
                     ProgressBar progressBar = ((PermissionBindingBase) binding).progressBar;
                     if (progressBar != null) {
                         AppUtils.makeVisible(progressBar);

@@ -2,7 +2,7 @@ package app.tts.ui;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 public final class ActionFragmentAiTextToFragmentSpeechText implements w2.i0_2 {
@@ -24,7 +24,7 @@ public final class ActionFragmentAiTextToFragmentSpeechText implements w2.i0_2 {
         }
         String str = this.isFrom;
         String str2 = ((ActionFragmentAiTextToFragmentSpeechText) obj).isFrom;
-        return h8_2.g(str, str2);
+        return Intrinsics.areEqual(str, str2);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.tts.ui;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import navigation.Directions;
@@ -45,7 +45,7 @@ public final class ActionFragmentHomeToFragmentSpeechText implements Directions 
             return false;
         }
         ActionFragmentHomeToFragmentSpeechText otherAction = (ActionFragmentHomeToFragmentSpeechText) other;
-        return h8_2.g(this.fromScreen, otherAction.fromScreen);
+        return Intrinsics.areEqual(this.fromScreen, otherAction.fromScreen);
     }
 
     /**

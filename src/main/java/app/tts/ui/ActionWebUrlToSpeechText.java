@@ -2,7 +2,7 @@ package app.tts.ui;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 /**
@@ -31,7 +31,7 @@ public final class ActionWebUrlToSpeechText implements w2.i0_2 {
         if (!(obj instanceof ActionWebUrlToSpeechText)) {
             return false;
         }
-        return h8_2.g(this.isFrom, ((ActionWebUrlToSpeechText) obj).isFrom);
+        return Intrinsics.areEqual(this.isFrom, ((ActionWebUrlToSpeechText) obj).isFrom);
     }
 
     @Override // w2.i0_2

@@ -10,7 +10,7 @@ import app.navigation.BaseBindingFragment;
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
 import com.example.texttospeech.ui.fragments.FragmentVoices;
 import com.example.texttospeech.ui.fragments.VoiceSelectionFragment;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import java.util.Arrays;
@@ -100,7 +100,7 @@ public final class AdCountdownTimer extends CountDownTimer {
                     // %02d pads to two digits but does not cap, so 100 hours prints as
                     // "100:00:00". The default locale decides which digits are used.
                     String formatted = String.format("%02d:%02d:%02d", Arrays.copyOf(objArr, 3));
-                    h8_2.x(formatted, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
 
                     // The formatted time is the single argument of next_ad_available_in.
                     textView.setText(fragmentSpeechText.r(R.string.next_ad_available_in, formatted));
@@ -121,7 +121,7 @@ public final class AdCountdownTimer extends CountDownTimer {
                     objArr[1] = minutes;
                     objArr[2] = seconds;
                     String formatted = String.format("%02d:%02d:%02d", Arrays.copyOf(objArr, 3));
-                    h8_2.x(formatted, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
 
                     textView.setText(fragmentVoices.r(R.string.next_ad_available_in, formatted));
                 }
@@ -139,7 +139,7 @@ public final class AdCountdownTimer extends CountDownTimer {
                     objArr[1] = minutes;
                     objArr[2] = seconds;
                     String formatted = String.format("%02d:%02d:%02d", Arrays.copyOf(objArr, 3));
-                    h8_2.x(formatted, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
 
                     textView.setText(fragmentVoiceChanges.r(R.string.next_ad_available_in, formatted));
                 }

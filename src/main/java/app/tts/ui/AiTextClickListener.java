@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.texttospeech.ui.fragments.FragmentAiText;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import app.ui.binding.DialogFeedbackChatBinding;
@@ -46,7 +46,7 @@ public final class AiTextClickListener implements View.OnClickListener {
             case 1:
                 int i3 = FragmentAiText.initialValue;
                 u3.a_2 viewBindingHolder = fragmentAiText.binding;
-                h8_2.u(viewBindingHolder);
+                Intrinsics.checkNotNull(viewBindingHolder);
                 TextView textView = ((PermissionBindingBase) viewBindingHolder).tvMessage;
                 String valueOf = String.valueOf(textView != null ? textView.getText() : null);
                 // The flag is checked before the text. When it is false, the no-internet toast
@@ -57,7 +57,7 @@ public final class AiTextClickListener implements View.OnClickListener {
                         // only the title.
                         SharedTextStore.text = valueOf;
                         String title = fragmentAiText.q(R.string.ai_chat);
-                        h8_2.x(title, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         fragmentAiText.navigateSafely(R.id.fragmentAiText, new ActionFragmentAiTextToFragmentSpeechText(title));
                         AppUtils.logButtonClick("ClickEventNavigateSpeechFromAiText");
                     } else {

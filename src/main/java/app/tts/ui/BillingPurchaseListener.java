@@ -2,7 +2,7 @@ package app.tts.ui;
 
 import com.android.billingclient.api.Purchase;
 import com.example.texttospeech.ui.fragments.FragmentSetting;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import billing.BillingClient;
@@ -33,7 +33,7 @@ import java.util.List;
     @Override
     public final void onPurchasesUpdated(BillingResponse billingResult, List list) {
         int i_3 = FragmentSetting.STEP_UNSET;
-        h8_2.y(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.responseCode != 0 || list == null || list.isEmpty()) {
             return;
         }
@@ -41,7 +41,7 @@ import java.util.List;
             String str = (String) CollectionUtils.firstOrNull(((Purchase) purchase).a());
             if (str != null) {
                 FragmentSetting fragmentSetting = fragment;
-                if (h8_2.g(str, fragmentSetting.q(R.string.life_time_price))) {
+                if (Intrinsics.areEqual(str, fragmentSetting.q(R.string.life_time_price))) {
                     fragmentSetting.getSubscriptionHelper().setPremium(true);
                     fragmentSetting.S().runOnUiThread(() -> showRestored(fragmentSetting));
                 }
@@ -57,8 +57,8 @@ import java.util.List;
         switch (kind) {
             default:
                 int i_3 = FragmentSetting.STEP_UNSET;
-                h8_2.y(billingResult, "<unused var>");
-                h8_2.y(list, "purchases");
+                Intrinsics.checkNotNullParameter(billingResult, "<unused var>");
+                Intrinsics.checkNotNullParameter(list, "purchases");
                 if (list.isEmpty()) {
                     achievedLevel.getSubscriptionHelper().setPremium(false);
                 } else {
@@ -67,14 +67,14 @@ import java.util.List;
                 }
                 if (!achievedLevel.getSubscriptionHelper().isPremium()) {
                     String subscriptionPriceText = achievedLevel.q(R.string.NOT_PURCHASED);
-                    h8_2.x(subscriptionPriceText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(subscriptionPriceText, "getString(...)");
                     achievedLevel.showToast(subscriptionPriceText);
                 }
                 return;
             case 1:
                 int i_1 = FragmentSetting.STEP_UNSET;
-                h8_2.y(billingResult, "<unused var>");
-                h8_2.y(list, "purchases");
+                Intrinsics.checkNotNullParameter(billingResult, "<unused var>");
+                Intrinsics.checkNotNullParameter(list, "purchases");
                 achievedLevel.getClass();
                 if (list.isEmpty()) {
                     achievedLevel.getSubscriptionHelper().setPremium(false);

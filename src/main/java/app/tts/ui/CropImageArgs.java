@@ -2,7 +2,7 @@ package app.tts.ui;
 
 import android.net.Uri;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments holding a single image Uri. Equality and hash depend on that Uri alone.
@@ -34,7 +34,7 @@ public final class CropImageArgs {
         }
 
         CropImageArgs that = (CropImageArgs) other;
-        if (!h8_2.g(imageUri, that.imageUri)) {
+        if (!Intrinsics.areEqual(imageUri, that.imageUri)) {
             return false;
         }
         return true;

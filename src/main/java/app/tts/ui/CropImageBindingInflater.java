@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import app.ui.binding.AbstractCropBinding;
@@ -32,7 +32,7 @@ public final class CropImageBindingInflater extends pl.i_2 implements ol.q_2 {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = ((Boolean) obj3).booleanValue();
-        h8_2.y(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         int i5 = AbstractCropBinding.DEFAULT_FLAGS;
         DataBinderMapperImpl mapper = e2.b_2.a;
         return (AbstractCropBinding) e2.e_2.e(layoutInflater, R.layout.fragment_crop_image, viewGroup, attachToParent, null);

@@ -8,7 +8,7 @@ import app.navigation.BaseBindingFragment;
 import app.ui.binding.AbstractCropBinding;
 import com.example.texttospeech.ui.fragments.FragmentCropImage;
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects a FragmentCropImage target and any other kind a FragmentSpeechText. A mismatched
@@ -52,9 +52,9 @@ public final class CropImageCallback implements FullScreenCallback {
                 FragmentCropImage fragmentCropImage = (FragmentCropImage) target;
                 int i = FragmentCropImage.initialValue;
                 u3.a_2 binding = fragmentCropImage.binding;
-                h8_2.u(binding);
+                Intrinsics.checkNotNull(binding);
                 FrameLayout frameLayout = ((AbstractCropBinding) binding).container;
-                h8_2.u(frameLayout);
+                Intrinsics.checkNotNull(frameLayout);
                 utils.AppUtils.hide(frameLayout);
         }
     }

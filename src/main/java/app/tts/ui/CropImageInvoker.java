@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.airbnb.lottie.LottieAnimationView;
 import com.canhub.cropper.CropImageView;
 import com.example.texttospeech.ui.fragments.FragmentCropImage;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
 
 import app.callbacks.AdLogger;
@@ -43,7 +43,7 @@ public final class CropImageInvoker implements ol.a_2 {
             case 2:
                 int i13 = FragmentCropImage.defaultIndex;
                 u3.a_2 viewBindingHolder = fragmentCropImage.binding;
-                h8_2.u(viewBindingHolder);
+                Intrinsics.checkNotNull(viewBindingHolder);
                 CropImageView cropImageView = ((AbstractCropBinding) viewBindingHolder).cropImageView;
                 // A missing crop view is handled like an empty crop and ends in the "No image
                 // cropped" toast.
@@ -51,7 +51,7 @@ public final class CropImageInvoker implements ol.a_2 {
                 if (bitmap != null) {
                     try {
                         u3.a_2 viewBindingHolder2 = fragmentCropImage.binding;
-                        h8_2.u(viewBindingHolder2);
+                        Intrinsics.checkNotNull(viewBindingHolder2);
                         LottieAnimationView animationView = ((AbstractCropBinding) viewBindingHolder2).animationView;
                         if (animationView != null) {
                             // The animation stays visible after this method returns; in this
@@ -67,7 +67,7 @@ public final class CropImageInvoker implements ol.a_2 {
                         // otherwise the exception is dropped silently.
                         if (fragmentCropImage.v()) {
                             u3.a_2 viewBindingHolder3 = fragmentCropImage.binding;
-                            h8_2.u(viewBindingHolder3);
+                            Intrinsics.checkNotNull(viewBindingHolder3);
                             LottieAnimationView animationView2 = ((AbstractCropBinding) viewBindingHolder3).animationView;
                             if (animationView2 != null) {
                                 AppUtils.hide(animationView2);

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.canhub.cropper.CropImageView;
 import com.example.texttospeech.ui.fragments.FragmentCropImage;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 
@@ -37,7 +37,7 @@ public final class CropResultListener implements y5.c0_2 {
             return;
         }
         Bitmap bitmap = result.i;
-        h8_2.u(bitmap);
+        Intrinsics.checkNotNull(bitmap);
         fragmentCropImage.getClass();
         // Large crops are scaled down to the screen size (and recompressed on older devices)
         if (bitmap.getByteCount() > (Build.VERSION.SDK_INT <= 26 ? 1048576 : 10485760)) {
@@ -55,7 +55,7 @@ public final class CropResultListener implements y5.c0_2 {
                 Matrix matrix = new Matrix();
                 matrix.postScale(scale, scale);
                 scaledBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
-                h8_2.x(scaledBitmap, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(scaledBitmap, "createBitmap(...)");
                 // On API 26 and below, a JPEG round trip at quality 50 replaces the scaled bitmap
                 // with the decoded one.
                 if (Build.VERSION.SDK_INT <= 26) {
@@ -63,18 +63,18 @@ public final class CropResultListener implements y5.c0_2 {
                     scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 50, byteArrayOutputStream);
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
                     scaledBitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
-                    h8_2.x(scaledBitmap, "decodeByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(scaledBitmap, "decodeByteArray(...)");
                 }
             }
             u3.a_2 viewBindingHolder = fragmentCropImage.binding;
-            h8_2.u(viewBindingHolder);
+            Intrinsics.checkNotNull(viewBindingHolder);
             CropImageView cropImageView2 = ((AbstractCropBinding) viewBindingHolder).cropImageView;
             if (cropImageView2 != null) {
                 cropImageView2.setTag(scaledBitmap);
             }
         } else {
             u3.a_2 viewBindingHolder2 = fragmentCropImage.binding;
-            h8_2.u(viewBindingHolder2);
+            Intrinsics.checkNotNull(viewBindingHolder2);
             CropImageView cropImageView3 = ((AbstractCropBinding) viewBindingHolder2).cropImageView;
             if (cropImageView3 != null) {
                 cropImageView3.setTag(bitmap);

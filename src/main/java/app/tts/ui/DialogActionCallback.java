@@ -11,7 +11,7 @@ import com.example.texttospeech.ui.fragments.FragmentCropImage;
 import com.example.texttospeech.ui.fragments.FragmentTypeText;
 import com.example.texttospeech.ui.fragments.FragmentVoices;
 import com.example.texttospeech.ui.fragments.VoiceSelectionFragment;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import app.adapter.VoiceAdapter;
@@ -124,7 +124,7 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
         BaseBindingFragment baseBindingFragment = this.target;
         switch (i) {
             case 0:
-                h8_2.y(str, "adError");
+                Intrinsics.checkNotNullParameter(str, "adError");
                 FragmentAiChat fragmentAiChat = (FragmentAiChat) baseBindingFragment;
                 int i2 = FragmentAiChat.DEFAULT_INDEX;
                 fragmentAiChat.getChatApi().dismiss();
@@ -135,12 +135,12 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
                     fragmentAiChat.getViewModel().getAdManager().showInterstitial(fragmentAiChat.S(), placement, new DialogActionCallback(fragmentAiChat, str2, 0));
                     return;
                 } else {
-                    h8_2.y(str2, "textData");
+                    Intrinsics.checkNotNullParameter(str2, "textData");
                     fragmentAiChat.navigateSafely(R.id.fragmentAichat, new ActionAiChatToText(str2));
                     return;
                 }
             case 1:
-                h8_2.y(str, "adError");
+                Intrinsics.checkNotNullParameter(str, "adError");
                 if (z) {
                     FragmentCropImage fragmentCropImage = (FragmentCropImage) baseBindingFragment;
                     // If either check fails, only a log line is written: no ad, no navigation, and
@@ -150,9 +150,9 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
                         return;
                     }
                     u3.a_2 viewBindingHolder = fragmentCropImage.binding;
-                    h8_2.u(viewBindingHolder);
+                    Intrinsics.checkNotNull(viewBindingHolder);
                     LottieAnimationView lottieAnimationView = ((AbstractCropBinding) viewBindingHolder).lottieAiRobot;
-                    h8_2.x(lottieAnimationView, "lottieAiRobot");
+                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "lottieAiRobot");
                     AppUtils.hide(lottieAnimationView);
                     // The interstitial gets no callback here. Navigation instead runs 100 ms later
                     // through DelayedTask, which carries the text.
@@ -166,15 +166,15 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
                 if (fragmentCropImage2.v()) {
                     FragmentCropImage.navigateSpeechFromCrop(fragmentCropImage2, str2);
                     u3.a_2 viewBindingHolder2 = fragmentCropImage2.binding;
-                    h8_2.u(viewBindingHolder2);
+                    Intrinsics.checkNotNull(viewBindingHolder2);
                     LottieAnimationView lottieAnimationView2 = ((AbstractCropBinding) viewBindingHolder2).lottieAiRobot;
-                    h8_2.x(lottieAnimationView2, "lottieAiRobot");
+                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "lottieAiRobot");
                     AppUtils.hide(lottieAnimationView2);
                     return;
                 }
                 return;
             default:
-                h8_2.y(str, "adError");
+                Intrinsics.checkNotNullParameter(str, "adError");
                 // Only the ad path logs the click before showing. TypeTextListener with selector 1
                 // handles what follows.
                 if (z) {
@@ -217,7 +217,7 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
                 fragmentVoices.selectedVoiceId = str2;
                 fragmentVoices.voicePreferences.refresh();
                 u3.a_2 viewBindingHolder = fragmentVoices.binding;
-                h8_2.u(viewBindingHolder);
+                Intrinsics.checkNotNull(viewBindingHolder);
                 scroll.d0_2 adapter = ((AbstractVoicesBinding) viewBindingHolder).recyclerView.getAdapter();
                 // If no VoiceAdapter is attached, only the adapter highlight is skipped. Fragment
                 // state, preferences, dismissal and the toast still happen.
@@ -235,7 +235,7 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
                 String str3 = this.text;
                 voiceSelectionFragment.selectedVoiceId = str3;
                 u3.a_2 viewBindingHolder2 = voiceSelectionFragment.binding;
-                h8_2.u(viewBindingHolder2);
+                Intrinsics.checkNotNull(viewBindingHolder2);
                 RecyclerView recyclerView = ((AbstractRecyclerBinding) viewBindingHolder2).recyclerView;
                 scroll.d0_2 adapter2;
                 // Only this branch tolerates a null RecyclerView in the binding.
@@ -268,7 +268,7 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
         switch (i) {
             case 0:
                 FragmentAiChat fragmentAiChat = (FragmentAiChat) baseBindingFragment;
-                h8_2.y(str, "textData");
+                Intrinsics.checkNotNullParameter(str, "textData");
                 ActionAiChatToText actionAiChatToText = new ActionAiChatToText(str);
                 int i2 = FragmentAiChat.DEFAULT_INDEX;
                 fragmentAiChat.navigateSafely(R.id.fragmentAichat, actionAiChatToText);
@@ -287,7 +287,7 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
         switch (i) {
             case 0:
                 FragmentAiChat fragmentAiChat = (FragmentAiChat) baseBindingFragment;
-                h8_2.y(str, "textData");
+                Intrinsics.checkNotNullParameter(str, "textData");
                 ActionAiChatToText actionAiChatToText = new ActionAiChatToText(str);
                 int i2 = FragmentAiChat.DEFAULT_INDEX;
                 fragmentAiChat.navigateSafely(R.id.fragmentAichat, actionAiChatToText);

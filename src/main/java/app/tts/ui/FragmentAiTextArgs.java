@@ -1,6 +1,6 @@
 package app.tts.ui;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentAiTextArgs {
     public final String textData;
@@ -27,7 +27,7 @@ public final class FragmentAiTextArgs {
         }
         String str = this.textData;
         String str2 = ((FragmentAiTextArgs) obj).textData;
-        return h8_2.g(str, str2);
+        return Intrinsics.areEqual(str, str2);
     }
 
     @Override

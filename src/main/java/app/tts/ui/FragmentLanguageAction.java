@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import app.ui.binding.AbstractAdBinding;
 import com.example.texttospeech.ui.fragments.FragmentLanguage;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class FragmentLanguageAction implements NoArgFunction {
             }
             case 1: {
                 int defaultIndex = FragmentLanguage.defaultIndex;
-                h8_2.u(fragmentLanguage.binding);
+                Intrinsics.checkNotNull(fragmentLanguage.binding);
                 ImageView imageView = ((AbstractAdBinding) fragmentLanguage.binding).secondImage;
                 if (imageView != null) {
                     AppUtils.startScaleAnimation(imageView);
@@ -56,7 +56,7 @@ public final class FragmentLanguageAction implements NoArgFunction {
                 AppPreferences codePreferences = (AppPreferences) fragmentLanguage.preferences$delegate.getValue();
                 String languageCode = fragmentLanguage.languageCode;
                 codePreferences.getClass();
-                h8_2.y(languageCode, "value");
+                Intrinsics.checkNotNullParameter(languageCode, "value");
                 // Code, index and name are written through three separate editors with apply().
                 // Each write is visible in memory at once and reaches disk asynchronously.
                 SharedPreferences.Editor editor = codePreferences.sharedPreferences.edit();
@@ -72,19 +72,19 @@ public final class FragmentLanguageAction implements NoArgFunction {
                 // The language list must be loaded before this action runs, otherwise the call
                 // throws.
                 if (list == null) {
-                    h8_2.I0("arrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                     throw null;
                 }
                 // languageIndex must be within the list or get throws IndexOutOfBoundsException.
                 // The saved name, code and index must all describe the same entry.
                 String currentLocale = list.get(fragmentLanguage.languageIndex).name;
-                h8_2.u(currentLocale);
+                Intrinsics.checkNotNull(currentLocale);
                 SharedPreferences.Editor nameEditor = namePreferences.sharedPreferences.edit();
                 nameEditor.putString("languageName", currentLocale);
                 nameEditor.apply();
                 Context context = fragmentLanguage.requireContext();
                 String newLanguageCode = fragmentLanguage.languageCode;
-                h8_2.y(newLanguageCode, "languageCode");
+                Intrinsics.checkNotNullParameter(newLanguageCode, "languageCode");
                 // The locale is built from the bare language code, so "fr" gives French with no
                 // country.
                 Locale newLocale = new Locale(newLanguageCode);
@@ -101,7 +101,7 @@ public final class FragmentLanguageAction implements NoArgFunction {
             }
             default: {
                 int defaultIndex = FragmentLanguage.defaultIndex;
-                h8_2.u(fragmentLanguage.binding);
+                Intrinsics.checkNotNull(fragmentLanguage.binding);
                 ImageView imageView2 = ((AbstractAdBinding) fragmentLanguage.binding).firstImage;
                 if (imageView2 != null) {
                     AppUtils.startScaleAnimation(imageView2);

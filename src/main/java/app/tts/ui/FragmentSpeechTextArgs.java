@@ -1,6 +1,6 @@
 package app.tts.ui;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments compared and hashed by isFrom alone.
@@ -20,7 +20,7 @@ public final class FragmentSpeechTextArgs {
         if (!(obj instanceof FragmentSpeechTextArgs)) {
             return false;
         }
-        return h8_2.g(this.isFrom, ((FragmentSpeechTextArgs) obj).isFrom);
+        return Intrinsics.areEqual(this.isFrom, ((FragmentSpeechTextArgs) obj).isFrom);
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.ui.binding.CloseDialogBinding;
 import app.ui.binding.SpeechTextBinding;
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
 import com.google.android.gms.internal.measurement.r4_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.qe_2;
 import com.voice.texttospeech.ai.app.R;
 
@@ -49,7 +49,7 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
         switch (action) {
             case 0: {
                 int startIndex = FragmentSpeechText.startIndex;
-                h8_2.u(fragment.binding);
+                Intrinsics.checkNotNull(fragment.binding);
                 ImageView backButton = ((SpeechTextBinding) fragment.binding).backButton;
                 if (backButton != null) {
                     AppUtils.startScaleAnimation(backButton);
@@ -59,7 +59,7 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
             }
             case 1: {
                 int startIndex = FragmentSpeechText.startIndex;
-                h8_2.u(fragment.binding);
+                Intrinsics.checkNotNull(fragment.binding);
                 ConstraintLayout premiumButton = ((SpeechTextBinding) fragment.binding).premiumButton;
                 if (premiumButton != null) {
                     AppUtils.startScaleAnimation(premiumButton);
@@ -70,7 +70,7 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
             }
             case 2: {
                 int startIndex = FragmentSpeechText.startIndex;
-                h8_2.u(fragment.binding);
+                Intrinsics.checkNotNull(fragment.binding);
                 LinearLayout backgroundTaskLayout = ((SpeechTextBinding) fragment.binding).backgroundTaskLayout;
                 if (backgroundTaskLayout != null) {
                     AppUtils.startScaleAnimation(backgroundTaskLayout);
@@ -83,7 +83,7 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
             }
             case 3: {
                 int startIndex = FragmentSpeechText.startIndex;
-                h8_2.u(fragment.binding);
+                Intrinsics.checkNotNull(fragment.binding);
                 LinearLayout scopedTaskLayout = ((SpeechTextBinding) fragment.binding).scopedTaskLayout;
                 if (scopedTaskLayout != null) {
                     AppUtils.startScaleAnimation(scopedTaskLayout);
@@ -97,7 +97,7 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
             }
             case 4: {
                 int startIndex = FragmentSpeechText.startIndex;
-                h8_2.u(fragment.binding);
+                Intrinsics.checkNotNull(fragment.binding);
                 ImageView previousButton = ((SpeechTextBinding) fragment.binding).previousButton;
                 if (previousButton != null) {
                     AppUtils.startScaleAnimation(previousButton);
@@ -121,7 +121,7 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
                     // The next control is shown again whenever the new index still lies inside the
                     // paragraph list.
                     if (fragment.currentIndex < fragment.getParagraphs().size()) {
-                        h8_2.u(fragment.binding);
+                        Intrinsics.checkNotNull(fragment.binding);
                         View nextLayout = ((SpeechTextBinding) fragment.binding).nextButton;
                         if (nextLayout != null) {
                             AppUtils.show(nextLayout);
@@ -132,7 +132,7 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
             }
             default: {
                 int startIndex = FragmentSpeechText.startIndex;
-                h8_2.u(fragment.binding);
+                Intrinsics.checkNotNull(fragment.binding);
                 ImageView downloadButton = ((SpeechTextBinding) fragment.binding).downloadButton;
                 if (downloadButton != null) {
                     AppUtils.startScaleAnimation(downloadButton);
@@ -262,7 +262,7 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
                 // Without a view model the download cannot start, and the click ends in an
                 // exception.
                 if (viewModel == null) {
-                    h8_2.I0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // The speed falls back to 1.0 when none was saved.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 
 import app.ui.binding.AbstractVoicesBinding;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 /**
@@ -28,7 +28,7 @@ public final class FragmentVoicesBindingInflater extends pl.i_2 implements ol.q_
         // The third argument must be a non-null Boolean, or the cast or unboxing throws. It is
         // handed on unchanged as the final boolean of inflate.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        h8_2.y(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         int i = AbstractVoicesBinding.DEFAULT_FLAGS;
         DataBinderMapperImpl dataBinderMapperImpl = e2.b_2.a;
         return (AbstractVoicesBinding) e2.e_2.e(layoutInflater, R.layout.fragment_voices, viewGroup, booleanValue, null);

@@ -42,6 +42,7 @@ import updatecore.UpdateRequestRunnable;
 import utils.AppUtils;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one action chosen by caseIndex. Case 0 attaches listeners that build new
@@ -68,7 +69,7 @@ public final class HomeClickAction implements Invokable {
                 homeFragment = this.fragment;
                 int i = FragmentHome.initialValue;
                 ViewBindingHolder binding1 = homeFragment.binding;
-                h8_2.u(binding1);
+                Intrinsics.checkNotNull(binding1);
                 ImageView imageView = ((AbstractHomeBinding) binding1).settingsButton;
                 if (imageView != null) {
                     // Clicks within 500 ms are dropped. The AI chat card uses 100 ms and the
@@ -79,44 +80,44 @@ public final class HomeClickAction implements Invokable {
                 // still attached further down.
                 if (homeFragment.adSettings.isPremium()) {
                     ViewBindingHolder premiumBinding = homeFragment.binding;
-                    h8_2.u(premiumBinding);
+                    Intrinsics.checkNotNull(premiumBinding);
                     ImageView imageView2 = ((AbstractHomeBinding) premiumBinding).premiumButton;
                     if (imageView2 != null) {
                         AppUtils.hide(imageView2);
                     }
                 }
                 ViewBindingHolder binding2 = homeFragment.binding;
-                h8_2.u(binding2);
+                Intrinsics.checkNotNull(binding2);
                 CardView cardView = ((AbstractHomeBinding) binding2).importFileCard;
                 if (cardView != null) {
                     cardView.setOnClickListener(new DebouncedClickListener(500L, new HomeClickAction(homeFragment, 5)));
                 }
                 ViewBindingHolder binding3 = homeFragment.binding;
-                h8_2.u(binding3);
+                Intrinsics.checkNotNull(binding3);
                 CardView cardView2 = ((AbstractHomeBinding) binding3).webUrlCard;
                 if (cardView2 != null) {
                     cardView2.setOnClickListener(new DebouncedClickListener(500L, new HomeClickAction(homeFragment, 6)));
                 }
                 ViewBindingHolder binding4 = homeFragment.binding;
-                h8_2.u(binding4);
+                Intrinsics.checkNotNull(binding4);
                 CardView cardView3 = ((AbstractHomeBinding) binding4).typeTextCard;
                 if (cardView3 != null) {
                     cardView3.setOnClickListener(new DebouncedClickListener(500L, new HomeClickAction(homeFragment, 7)));
                 }
                 ViewBindingHolder binding5 = homeFragment.binding;
-                h8_2.u(binding5);
+                Intrinsics.checkNotNull(binding5);
                 CardView cardView4 = ((AbstractHomeBinding) binding5).aiChatCard;
                 if (cardView4 != null) {
                     cardView4.setOnClickListener(new DebouncedClickListener(100L, new HomeClickAction(homeFragment, 8)));
                 }
                 ViewBindingHolder binding6 = homeFragment.binding;
-                h8_2.u(binding6);
+                Intrinsics.checkNotNull(binding6);
                 CardView cardView5 = ((AbstractHomeBinding) binding6).ocrCard;
                 if (cardView5 != null) {
                     cardView5.setOnClickListener(new DebouncedClickListener(500L, new HomeClickAction(homeFragment, 9)));
                 }
                 ViewBindingHolder binding7 = homeFragment.binding;
-                h8_2.u(binding7);
+                Intrinsics.checkNotNull(binding7);
                 ImageView imageView3 = ((AbstractHomeBinding) binding7).premiumButton;
                 if (imageView3 != null) {
                     imageView3.setOnClickListener(new DebouncedClickListener(200L, new HomeClickAction(homeFragment, 10)));
@@ -157,7 +158,7 @@ public final class HomeClickAction implements Invokable {
                 // A null manager never reaches the calls below. If the call before returns, `throw
                 // null` raises a NullPointerException.
                 if (manager == null) {
-                    h8_2.I0("appUpdateManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                     throw null;
                 }
                 String packageName = manager.context.getPackageName();
@@ -187,7 +188,7 @@ public final class HomeClickAction implements Invokable {
                     handlerProvider.getHandler().post(postedRequest);
                     appUpdateInfo = taskSource.task;
                 }
-                h8_2.x(appUpdateInfo, "getAppUpdateInfo(...)");
+                Intrinsics.checkNotNullExpressionValue(appUpdateInfo, "getAppUpdateInfo(...)");
                 UpdateCallbackAdapter callbackAdapter = new UpdateCallbackAdapter(6, homeFragment);
                 UpdateResultHandler resultHandler = new UpdateResultHandler(3, callbackAdapter);
                 // Success and failure are handled by separate listeners. Nothing here blocks
@@ -215,7 +216,7 @@ public final class HomeClickAction implements Invokable {
                 homeFragment = this.fragment;
                 int i5 = FragmentHome.initialValue;
                 ViewBindingHolder binding8 = homeFragment.binding;
-                h8_2.u(binding8);
+                Intrinsics.checkNotNull(binding8);
                 ImageView imageView4 = ((AbstractHomeBinding) binding8).settingsButton;
                 if (imageView4 != null) {
                     AppUtils.startScaleAnimation(imageView4);
@@ -237,7 +238,7 @@ public final class HomeClickAction implements Invokable {
                     mainActivity.ignoreNextResume = true;
                 }
                 ViewBindingHolder binding9 = homeFragment.binding;
-                h8_2.u(binding9);
+                Intrinsics.checkNotNull(binding9);
                 CardView cardView6 = ((AbstractHomeBinding) binding9).importFileCard;
                 if (cardView6 != null) {
                     AppUtils.startScaleAnimation(cardView6);
@@ -254,7 +255,7 @@ public final class HomeClickAction implements Invokable {
                 homeFragment = this.fragment;
                 int i7 = FragmentHome.initialValue;
                 ViewBindingHolder binding10 = homeFragment.binding;
-                h8_2.u(binding10);
+                Intrinsics.checkNotNull(binding10);
                 CardView cardView7 = ((AbstractHomeBinding) binding10).webUrlCard;
                 if (cardView7 != null) {
                     AppUtils.startScaleAnimation(cardView7);
@@ -269,7 +270,7 @@ public final class HomeClickAction implements Invokable {
                 homeFragment = this.fragment;
                 int i8 = FragmentHome.initialValue;
                 ViewBindingHolder binding11 = homeFragment.binding;
-                h8_2.u(binding11);
+                Intrinsics.checkNotNull(binding11);
                 CardView cardView8 = ((AbstractHomeBinding) binding11).typeTextCard;
                 if (cardView8 != null) {
                     AppUtils.startScaleAnimation(cardView8);
@@ -282,7 +283,7 @@ public final class HomeClickAction implements Invokable {
                 homeFragment = this.fragment;
                 int i9 = FragmentHome.initialValue;
                 ViewBindingHolder binding12 = homeFragment.binding;
-                h8_2.u(binding12);
+                Intrinsics.checkNotNull(binding12);
                 CardView cardView9 = ((AbstractHomeBinding) binding12).aiChatCard;
                 if (cardView9 != null) {
                     AppUtils.startScaleAnimation(cardView9);
@@ -295,7 +296,7 @@ public final class HomeClickAction implements Invokable {
                 homeFragment = this.fragment;
                 int i10 = FragmentHome.initialValue;
                 ViewBindingHolder binding13 = homeFragment.binding;
-                h8_2.u(binding13);
+                Intrinsics.checkNotNull(binding13);
                 CardView cardView10 = ((AbstractHomeBinding) binding13).ocrCard;
                 if (cardView10 != null) {
                     AppUtils.startScaleAnimation(cardView10);
@@ -325,7 +326,7 @@ public final class HomeClickAction implements Invokable {
                     mainActivity.ignoreNextResume = true;
                 }
                 ViewBindingHolder binding14 = homeFragment.binding;
-                h8_2.u(binding14);
+                Intrinsics.checkNotNull(binding14);
                 ImageView imageView5 = ((AbstractHomeBinding) binding14).premiumButton;
                 if (imageView5 != null) {
                     AppUtils.startScaleAnimation(imageView5);
@@ -339,7 +340,7 @@ public final class HomeClickAction implements Invokable {
                 // The navigation argument is the localized "pdf" string. The click is logged only
                 // after navigation has been requested.
                 String title = homeFragment.getString(R.string.pdf);
-                h8_2.x(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 homeFragment.safeNavigate(R.id.fragmentHome, new ActionFragmentHomeToFragmentSpeechText(title));
                 AppUtils.logButtonClick("ClickEventNavigateSpeechFromImportFile");
                 return el.v_2.a;

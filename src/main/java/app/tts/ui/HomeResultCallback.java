@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import com.example.texttospeech.ui.fragments.FragmentHome;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.qe_2;
 import com.voice.texttospeech.ai.app.R;
 
@@ -45,7 +45,7 @@ public final class HomeResultCallback implements f.b_2 {
                 return;
             default:
                 Map map = (Map) obj;
-                h8_2.y(map, "permissions");
+                Intrinsics.checkNotNullParameter(map, "permissions");
                 Boolean bool = (Boolean) map.get("android.permission.CAMERA");
                 // A missing CAMERA entry counts as denied, the same as false.
                 if (bool != null && bool.booleanValue()) {

@@ -9,7 +9,7 @@ import utils.AppUtils;
 
 import com.example.texttospeech.ui.fragments.FragmentHome;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the home screen's bottom ad. On error or on show it stops the shimmer placeholder
@@ -47,7 +47,7 @@ public final class HomeShimmerListener implements AdCallback {
         // The binding is cast to AbstractHomeBinding. A null shimmerAd or shimmerBottom skips only
         // its own step.
         u3.a_2 viewBinding = fragmentHome.binding;
-        h8_2.u(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ShimmerAdBinding shimmerAdBinding2 = ((AbstractHomeBinding) viewBinding).shimmerAd;
         if (shimmerAdBinding2 != null) {
             ShimmerFrameLayout shimmerBottom = shimmerAdBinding2.shimmerBottom;

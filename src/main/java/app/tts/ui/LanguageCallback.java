@@ -2,7 +2,7 @@ package app.tts.ui;
 
 import com.example.texttospeech.ui.fragments.FragmentLanguage;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.AbstractAdBinding;
 import models.LanguageItem;
@@ -30,14 +30,14 @@ public final class LanguageCallback implements ol.l_2 {
                 NativeAdData nativeAdData = (NativeAdData) obj;
                 int i = FragmentLanguage.defaultIndex;
                 u3.a_2 binding = fragment.binding;
-                h8_2.u(binding);
+                Intrinsics.checkNotNull(binding);
                 AbstractAdBinding languageBinding = (AbstractAdBinding) binding;
-                h8_2.u(nativeAdData);
+                Intrinsics.checkNotNull(nativeAdData);
                 // View.GONE (8) hides the shimmer once the ad is bound, and adInProgress is set to
                 // true.
                 languageBinding.adView.setNativeAd(nativeAdData);
                 u3.a_2 binding2 = fragment.binding;
-                h8_2.u(binding2);
+                Intrinsics.checkNotNull(binding2);
                 ((ShimmerFrameLayout) ((AbstractAdBinding) binding2).shimmer.root).setVisibility(8);
                 fragment.adInProgress = true;
                 return unit;
@@ -45,10 +45,10 @@ public final class LanguageCallback implements ol.l_2 {
             case 1: {
                 int i2 = FragmentLanguage.defaultIndex;
                 u3.a_2 binding = fragment.binding;
-                h8_2.u(binding);
+                Intrinsics.checkNotNull(binding);
                 ((AbstractAdBinding) binding).adView.setVisibility(8);
                 u3.a_2 binding2 = fragment.binding;
-                h8_2.u(binding2);
+                Intrinsics.checkNotNull(binding2);
                 ((ShimmerFrameLayout) ((AbstractAdBinding) binding2).shimmer.root).setVisibility(8);
                 fragment.adInProgress = false;
                 return unit;
@@ -56,7 +56,7 @@ public final class LanguageCallback implements ol.l_2 {
             case 2: {
                 int i3 = FragmentLanguage.defaultIndex;
                 u3.a_2 binding = fragment.binding;
-                h8_2.u(binding);
+                Intrinsics.checkNotNull(binding);
                 ((ShimmerFrameLayout) ((AbstractAdBinding) binding).shimmer.root).setVisibility(0);
                 return unit;
             }
@@ -64,13 +64,13 @@ public final class LanguageCallback implements ol.l_2 {
                 LanguageItem languageItem = (LanguageItem) obj;
                 int i5 = FragmentLanguage.defaultIndex;
                 String str = languageItem.code;
-                h8_2.u(str);
+                Intrinsics.checkNotNull(str);
                 fragment.languageCode = str;
                 ArrayList arrayList = fragment.languages;
-                // A null languages list is reported through h8_2.I0 and then fails with a
+                // A null languages list is reported through Intrinsics.throwUninitializedPropertyAccessException and then fails with a
                 // NullPointerException.
                 if (arrayList == null) {
-                    h8_2.I0("arrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                     throw null;
                 }
                 // indexOf is equals-based and returns -1 when the item is not in the list, while

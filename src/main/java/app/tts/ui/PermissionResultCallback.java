@@ -9,7 +9,7 @@ import android.view.Window;
 
 import com.example.texttospeech.ui.fragments.FragmentSetting;
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import app.navigation.BaseBindingFragment;
@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Ref.IntRef;
                         alertDialogCreate.setCancelable(false);
                         if (alertDialogCreate.getWindow() != null) {
                             Window window = alertDialogCreate.getWindow();
-                            h8_2.u(window);
+                            Intrinsics.checkNotNull(window);
                             window.setGravity(17);
                         }
                         alertDialogCreate.setOnShowListener(new SpeechDialogShowListener(alertDialogCreate, str, 2));
@@ -88,7 +88,7 @@ import kotlin.jvm.internal.Ref.IntRef;
                         alertDialogCreate2.setCancelable(false);
                         if (alertDialogCreate2.getWindow() != null) {
                             Window window2 = alertDialogCreate2.getWindow();
-                            h8_2.u(window2);
+                            Intrinsics.checkNotNull(window2);
                             window2.setGravity(17);
                         }
                         alertDialogCreate2.setOnShowListener(new DialogSizeListener(alertDialogCreate2, setting, 2));

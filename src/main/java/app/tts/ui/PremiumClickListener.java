@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.texttospeech.ui.fragments.FragmentPremium;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import app.ui.binding.SubscriptionBinding2;
@@ -35,14 +35,14 @@ public final class PremiumClickListener implements View.OnClickListener {
             case 0: {
                 int i10 = FragmentPremium.defaultIndex;
                 u3.a_2 viewBindingHolder = fragmentPremium.binding;
-                h8_2.u(viewBindingHolder);
+                Intrinsics.checkNotNull(viewBindingHolder);
                 SubscriptionBinding2 binding = (SubscriptionBinding2) viewBindingHolder;
                 ConstraintLayout[] layouts = new ConstraintLayout[2];
                 u3.a_2 viewBindingHolder2 = fragmentPremium.binding;
-                h8_2.u(viewBindingHolder2);
+                Intrinsics.checkNotNull(viewBindingHolder2);
                 layouts[0] = ((SubscriptionBinding2) viewBindingHolder2).monthlyContainer;
                 u3.a_2 viewBindingHolder3 = fragmentPremium.binding;
-                h8_2.u(viewBindingHolder3);
+                Intrinsics.checkNotNull(viewBindingHolder3);
                 layouts[1] = ((SubscriptionBinding2) viewBindingHolder3).lifetimeContainer;
                 // selectPlan gets the chosen container first and the other two in the array. Each
                 // of the three plan cases must name all three containers exactly once.
@@ -55,14 +55,14 @@ public final class PremiumClickListener implements View.OnClickListener {
             case 1: {
                 int i11 = FragmentPremium.defaultIndex;
                 u3.a_2 viewBindingHolder = fragmentPremium.binding;
-                h8_2.u(viewBindingHolder);
+                Intrinsics.checkNotNull(viewBindingHolder);
                 SubscriptionBinding2 binding = (SubscriptionBinding2) viewBindingHolder;
                 ConstraintLayout[] layouts = new ConstraintLayout[2];
                 u3.a_2 viewBindingHolder2 = fragmentPremium.binding;
-                h8_2.u(viewBindingHolder2);
+                Intrinsics.checkNotNull(viewBindingHolder2);
                 layouts[0] = ((SubscriptionBinding2) viewBindingHolder2).weeklyContainer;
                 u3.a_2 viewBindingHolder3 = fragmentPremium.binding;
-                h8_2.u(viewBindingHolder3);
+                Intrinsics.checkNotNull(viewBindingHolder3);
                 layouts[1] = ((SubscriptionBinding2) viewBindingHolder3).lifetimeContainer;
                 fragmentPremium.selectPlan(binding.monthlyContainer, layouts);
                 fragmentPremium.selectedPlan = PlanType.MONTHLY;
@@ -71,14 +71,14 @@ public final class PremiumClickListener implements View.OnClickListener {
             case 2: {
                 int i12 = FragmentPremium.defaultIndex;
                 u3.a_2 viewBindingHolder = fragmentPremium.binding;
-                h8_2.u(viewBindingHolder);
+                Intrinsics.checkNotNull(viewBindingHolder);
                 SubscriptionBinding2 binding = (SubscriptionBinding2) viewBindingHolder;
                 ConstraintLayout[] layouts = new ConstraintLayout[2];
                 u3.a_2 viewBindingHolder2 = fragmentPremium.binding;
-                h8_2.u(viewBindingHolder2);
+                Intrinsics.checkNotNull(viewBindingHolder2);
                 layouts[0] = ((SubscriptionBinding2) viewBindingHolder2).monthlyContainer;
                 u3.a_2 viewBindingHolder3 = fragmentPremium.binding;
-                h8_2.u(viewBindingHolder3);
+                Intrinsics.checkNotNull(viewBindingHolder3);
                 layouts[1] = ((SubscriptionBinding2) viewBindingHolder3).weeklyContainer;
                 fragmentPremium.selectPlan(binding.lifetimeContainer, layouts);
                 fragmentPremium.selectedPlan = PlanType.LIFETIME;
@@ -90,7 +90,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 // Both link cases open a string resource through the same AppUtils helper; only
                 // the resource id differs.
                 String string = fragmentPremium.T().getString(R.string.privacy_policy_link);
-                h8_2.x(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 AppUtils.launchDelayedTask(context, string);
                 return;
             }
@@ -98,7 +98,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 int i14 = FragmentPremium.defaultIndex;
                 Context context = fragmentPremium.T();
                 String string = fragmentPremium.T().getString(R.string.term_of_use_link);
-                h8_2.x(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 AppUtils.launchDelayedTask(context, string);
                 return;
             }

@@ -19,7 +19,7 @@ import app.di.DiComponent;
 import clicks.DebouncedClickListener;
 import app.wiring.ObjectProvider;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 /**
@@ -59,17 +59,17 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
     @Override
     public final View D(LayoutInflater inflater, ViewGroup container) {
-        h8_2.y(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         SubscriptionBinding2 binding = (SubscriptionBinding2) e2.e_2.e(inflater, R.layout.fragment_premium, container, false, null);
         // The binding is stored before the null check so that O and selectPlan read the same
         // instance. A null binding ends in a throw instead of returning a view.
         this.binding = binding;
         if (binding == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = binding.e;
-        h8_2.x(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -93,22 +93,22 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
     @Override
     public final void O(View view) {
-        h8_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         SubscriptionBinding2 subscriptionBinding2 = binding;
         if (subscriptionBinding2 == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View ivCross = subscriptionBinding2.ivCross;
-        h8_2.x(ivCross, "ivCross");
+        Intrinsics.checkNotNullExpressionValue(ivCross, "ivCross");
         // Close and buy are wrapped in DebouncedClickListener with 500L. Plan cards and links get
         // plain listeners.
         ivCross.setOnClickListener(new DebouncedClickListener(500L, new PremiumPlanAction2(this, 0)));
 
         SubscriptionBinding2 subscriptionBinding22 = binding;
         if (subscriptionBinding22 == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The index passed to SubscriptionClickListener selects its action and is paired with the
@@ -118,44 +118,44 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
         SubscriptionBinding2 subscriptionBinding23 = binding;
         if (subscriptionBinding23 == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         subscriptionBinding23.monthlyPlan.setOnClickListener(new SubscriptionClickListener(this, 1));
 
         SubscriptionBinding2 subscriptionBinding24 = binding;
         if (subscriptionBinding24 == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         subscriptionBinding24.lifetimePlan.setOnClickListener(new SubscriptionClickListener(this, 2));
 
         SubscriptionBinding2 subscriptionBinding25 = binding;
         if (subscriptionBinding25 == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View btnBuy = subscriptionBinding25.btnBuy;
-        h8_2.x(btnBuy, "btnBuy");
+        Intrinsics.checkNotNullExpressionValue(btnBuy, "btnBuy");
         btnBuy.setOnClickListener(new DebouncedClickListener(500L, new PremiumPlanAction2(this, 1)));
 
         SubscriptionBinding2 subscriptionBinding26 = binding;
         if (subscriptionBinding26 == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         subscriptionBinding26.tvTermsOfUse.setOnClickListener(new SubscriptionClickListener(this, 3));
 
         SubscriptionBinding2 subscriptionBinding27 = binding;
         if (subscriptionBinding27 == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         subscriptionBinding27.tvPrivacyPolicy.setOnClickListener(new SubscriptionClickListener(this, 4));
 
         SubscriptionBinding2 subscriptionBinding28 = binding;
         if (subscriptionBinding28 == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         subscriptionBinding28.tvManageSubscription.setOnClickListener(new SubscriptionClickListener(this, 5));
@@ -165,7 +165,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
         SubscriptionBinding2 subscriptionBinding29 = binding;
         if (subscriptionBinding29 == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = subscriptionBinding29.tvMonthlyPrice;
@@ -184,7 +184,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
         SubscriptionBinding2 subscriptionBinding30 = binding;
         if (subscriptionBinding30 == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView2 = subscriptionBinding30.tvWeeklyPrice;
@@ -195,7 +195,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
         SubscriptionBinding2 subscriptionBinding31 = binding;
         if (subscriptionBinding31 == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView3 = subscriptionBinding31.tvLifetimePrice;
@@ -226,12 +226,12 @@ public final class PremiumDialogFragment extends p2.w_2 {
         // as it was.
         SubscriptionBinding2 subscriptionBinding3 = binding;
         if (subscriptionBinding3 == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
-        } else if (h8_2.g(layouts, subscriptionBinding3.weeklyPlan)) {
+        } else if (Intrinsics.areEqual(layouts, subscriptionBinding3.weeklyPlan)) {
             SubscriptionBinding2 subscriptionBinding22 = binding;
             if (subscriptionBinding22 == null) {
-                h8_2.I0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView textView = subscriptionBinding22.tvWeeklyTitle;
@@ -245,7 +245,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
             SubscriptionBinding2 subscriptionBinding23 = binding;
             if (subscriptionBinding23 == null) {
-                h8_2.I0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView textView2 = subscriptionBinding23.tvWeeklyPrice;
@@ -255,7 +255,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
             SubscriptionBinding2 subscriptionBinding24 = binding;
             if (subscriptionBinding24 == null) {
-                h8_2.I0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ImageView imageView = subscriptionBinding24.ivWeeklyIcon;
@@ -267,7 +267,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
             SubscriptionBinding2 subscriptionBinding25 = binding;
             if (subscriptionBinding25 == null) {
-                h8_2.I0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView textView3 = subscriptionBinding25.tvMonthlyTitle;
@@ -277,7 +277,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
             SubscriptionBinding2 subscriptionBinding26 = binding;
             if (subscriptionBinding26 == null) {
-                h8_2.I0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView textView4 = subscriptionBinding26.tvMonthlyPrice;
@@ -287,7 +287,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
             SubscriptionBinding2 subscriptionBinding27 = binding;
             if (subscriptionBinding27 == null) {
-                h8_2.I0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ImageView imageView2 = subscriptionBinding27.ivMonthlyIcon;
@@ -297,7 +297,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
             SubscriptionBinding2 subscriptionBinding28 = binding;
             if (subscriptionBinding28 == null) {
-                h8_2.I0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView textView5 = subscriptionBinding28.tvLifetimeTitle;
@@ -307,7 +307,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
             SubscriptionBinding2 subscriptionBinding29 = binding;
             if (subscriptionBinding29 == null) {
-                h8_2.I0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView textView6 = subscriptionBinding29.tvLifetimePrice;
@@ -317,7 +317,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
             SubscriptionBinding2 subscriptionBinding210 = binding;
             if (subscriptionBinding210 == null) {
-                h8_2.I0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ImageView imageView3 = subscriptionBinding210.ivLifetimeIcon;
@@ -328,12 +328,12 @@ public final class PremiumDialogFragment extends p2.w_2 {
         } else {
             SubscriptionBinding2 subscriptionBinding211 = binding;
             if (subscriptionBinding211 == null) {
-                h8_2.I0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
-            } else if (h8_2.g(layouts, subscriptionBinding211.monthlyPlan)) {
+            } else if (Intrinsics.areEqual(layouts, subscriptionBinding211.monthlyPlan)) {
                 SubscriptionBinding2 subscriptionBinding212 = binding;
                 if (subscriptionBinding212 == null) {
-                    h8_2.I0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView textView7 = subscriptionBinding212.tvMonthlyTitle;
@@ -343,7 +343,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
                 SubscriptionBinding2 subscriptionBinding213 = binding;
                 if (subscriptionBinding213 == null) {
-                    h8_2.I0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView textView8 = subscriptionBinding213.tvMonthlyPrice;
@@ -353,7 +353,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
                 SubscriptionBinding2 subscriptionBinding214 = binding;
                 if (subscriptionBinding214 == null) {
-                    h8_2.I0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ImageView imageView4 = subscriptionBinding214.ivMonthlyIcon;
@@ -363,7 +363,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
                 SubscriptionBinding2 subscriptionBinding215 = binding;
                 if (subscriptionBinding215 == null) {
-                    h8_2.I0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView textView9 = subscriptionBinding215.tvWeeklyTitle;
@@ -373,7 +373,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
                 SubscriptionBinding2 subscriptionBinding216 = binding;
                 if (subscriptionBinding216 == null) {
-                    h8_2.I0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView textView10 = subscriptionBinding216.tvWeeklyPrice;
@@ -383,7 +383,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
                 SubscriptionBinding2 subscriptionBinding217 = binding;
                 if (subscriptionBinding217 == null) {
-                    h8_2.I0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ImageView imageView5 = subscriptionBinding217.ivWeeklyIcon;
@@ -393,7 +393,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
                 SubscriptionBinding2 subscriptionBinding218 = binding;
                 if (subscriptionBinding218 == null) {
-                    h8_2.I0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView textView11 = subscriptionBinding218.tvLifetimeTitle;
@@ -403,7 +403,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
                 SubscriptionBinding2 subscriptionBinding219 = binding;
                 if (subscriptionBinding219 == null) {
-                    h8_2.I0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView textView12 = subscriptionBinding219.tvLifetimePrice;
@@ -413,7 +413,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
                 SubscriptionBinding2 subscriptionBinding220 = binding;
                 if (subscriptionBinding220 == null) {
-                    h8_2.I0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ImageView imageView6 = subscriptionBinding220.ivLifetimeIcon;
@@ -424,12 +424,12 @@ public final class PremiumDialogFragment extends p2.w_2 {
             } else {
                 SubscriptionBinding2 subscriptionBinding221 = binding;
                 if (subscriptionBinding221 == null) {
-                    h8_2.I0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
-                } else if (h8_2.g(layouts, subscriptionBinding221.lifetimePlan)) {
+                } else if (Intrinsics.areEqual(layouts, subscriptionBinding221.lifetimePlan)) {
                     SubscriptionBinding2 subscriptionBinding222 = binding;
                     if (subscriptionBinding222 == null) {
-                        h8_2.I0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView textView13 = subscriptionBinding222.tvLifetimeTitle;
@@ -439,7 +439,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
                     SubscriptionBinding2 subscriptionBinding223 = binding;
                     if (subscriptionBinding223 == null) {
-                        h8_2.I0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView textView14 = subscriptionBinding223.tvLifetimePrice;
@@ -449,7 +449,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
                     SubscriptionBinding2 subscriptionBinding224 = binding;
                     if (subscriptionBinding224 == null) {
-                        h8_2.I0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ImageView imageView7 = subscriptionBinding224.ivLifetimeIcon;
@@ -459,7 +459,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
                     SubscriptionBinding2 subscriptionBinding225 = binding;
                     if (subscriptionBinding225 == null) {
-                        h8_2.I0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView textView15 = subscriptionBinding225.tvWeeklyTitle;
@@ -469,7 +469,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
                     SubscriptionBinding2 subscriptionBinding226 = binding;
                     if (subscriptionBinding226 == null) {
-                        h8_2.I0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView textView16 = subscriptionBinding226.tvWeeklyPrice;
@@ -479,7 +479,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
                     SubscriptionBinding2 subscriptionBinding227 = binding;
                     if (subscriptionBinding227 == null) {
-                        h8_2.I0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ImageView imageView8 = subscriptionBinding227.ivWeeklyIcon;
@@ -489,7 +489,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
                     SubscriptionBinding2 subscriptionBinding228 = binding;
                     if (subscriptionBinding228 == null) {
-                        h8_2.I0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView textView17 = subscriptionBinding228.tvMonthlyTitle;
@@ -499,7 +499,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
                     SubscriptionBinding2 subscriptionBinding229 = binding;
                     if (subscriptionBinding229 == null) {
-                        h8_2.I0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView textView18 = subscriptionBinding229.tvMonthlyPrice;
@@ -509,7 +509,7 @@ public final class PremiumDialogFragment extends p2.w_2 {
 
                     SubscriptionBinding2 subscriptionBinding230 = binding;
                     if (subscriptionBinding230 == null) {
-                        h8_2.I0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ImageView imageView9 = subscriptionBinding230.ivMonthlyIcon;

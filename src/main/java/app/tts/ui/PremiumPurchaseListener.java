@@ -2,7 +2,7 @@ package app.tts.ui;
 
 import com.android.billingclient.api.Purchase;
 import com.example.texttospeech.ui.fragments.FragmentPremium;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import java.util.Arrays;
@@ -20,12 +20,12 @@ public final class PremiumPurchaseListener implements a5.g_2, a5.f_2 {
     @Override
     public final void a(a5.e_2 billingResult, List list) {
         int i = FragmentPremium.defaultIndex;
-        h8_2.y(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.b != 0 || list == null) {
             return;
         }
         for (Purchase purchase : (List<Purchase>) list) {
-            h8_2.u(purchase);
+            Intrinsics.checkNotNull(purchase);
             String string = (String) purchase.a().get(0);
             FragmentPremium fragmentPremium = this.fragmentPremium;
             if (string.equals(fragmentPremium.q(R.string.life_time_price))) {
@@ -42,8 +42,8 @@ public final class PremiumPurchaseListener implements a5.g_2, a5.f_2 {
         switch (this.variant) {
             case 1:
                 int i = FragmentPremium.defaultIndex;
-                h8_2.y(billingResult, "billingResult");
-                h8_2.y(list, "list");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(list, "list");
                 if (list.size() == 0) {
                     fragmentPremium.prefs.setPremium(false);
                 } else {
@@ -56,7 +56,7 @@ public final class PremiumPurchaseListener implements a5.g_2, a5.f_2 {
                 // Not premium yet: also check subscriptions
                 if (!fragmentPremium.prefs.isPremium()) {
                     a5.b_2 billingClient = fragmentPremium.planBinding;
-                    h8_2.u(billingClient);
+                    Intrinsics.checkNotNull(billingClient);
                     a5.h_2 paramsBuilder = a5.i_2.a();
                     paramsBuilder.b = "subs";
                     billingClient.c(paramsBuilder.a(), fragmentPremium.lifetimeClickListener);
@@ -64,14 +64,14 @@ public final class PremiumPurchaseListener implements a5.g_2, a5.f_2 {
                 break;
             default:
                 int i2 = FragmentPremium.defaultIndex;
-                h8_2.y(billingResult, "billingResult");
-                h8_2.y(list, "list");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(list, "list");
                 if (list.isEmpty()) {
                     fragmentPremium.prefs.setPremium(false);
                     fragmentPremium.S().runOnUiThread(new ShowPremiumMessageRunnable(fragmentPremium, 1));
                 } else {
                     for (Purchase purchase : (List<Purchase>) list) {
-                        h8_2.u(purchase);
+                        Intrinsics.checkNotNull(purchase);
                         fragmentPremium.S().runOnUiThread(new ShowPremiumMessageRunnable(fragmentPremium, 2));
                         fragmentPremium.prefs.setPremium(true);
                         pairArr[0] = new el.f_2("isPremiumPurchased", Boolean.TRUE);

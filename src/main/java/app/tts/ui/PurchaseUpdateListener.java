@@ -1,7 +1,7 @@
 package app.tts.ui;
 
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import java.util.Iterator;
@@ -23,7 +23,7 @@ public final class PurchaseUpdateListener implements a5.g_2, a5.f_2 {
     public final void a(a5.e_2 billingResult, List purchases) {
         PremiumDialogFragment fragment = this.owner;
         int i = PremiumDialogFragment.DEFAULT_STYLE;
-        h8_2.y(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Only response code 0 with a non-null list is examined. Any other result is ignored
         // without a message.
         if (billingResult.b == 0 && purchases != null) {
@@ -39,7 +39,7 @@ public final class PurchaseUpdateListener implements a5.g_2, a5.f_2 {
                     // string. Each matching purchase posts the message again.
                     if (skuList.contains(stringLifeTime)) {
                         String string2 = fragment.q(R.string.RESTORE_SUCCESSFUL);
-                        h8_2.x(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         p2.i0_2 activity = fragment.S();
                         activity.runOnUiThread(new app.ui.UiRunnable(activity, 23, string2));
                     }
@@ -52,12 +52,12 @@ public final class PurchaseUpdateListener implements a5.g_2, a5.f_2 {
     public final void b(a5.e_2 billingResult, List skus) {
         PremiumDialogFragment fragment = this.owner;
         int i = PremiumDialogFragment.DEFAULT_STYLE;
-        h8_2.y(billingResult, "billingResult");
-        h8_2.y(skus, "list");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(skus, "list");
         // Only an empty list reports NOT_PURCHASED. A non-empty one posts nothing here.
         if (skus.isEmpty()) {
             String string2 = fragment.q(R.string.NOT_PURCHASED);
-            h8_2.x(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             p2.i0_2 activity = fragment.S();
             activity.runOnUiThread(new app.ui.UiRunnable(activity, 23, string2));
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 
 import app.ui.binding.CameraBindingBase;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 /**
@@ -23,7 +23,7 @@ public final class ScanBindingInflater extends pl.i_2 implements ol.q_2 {
         ViewGroup parent = (ViewGroup) p2;
         // A null third argument throws NullPointerException when unboxed.
         boolean attachToParent = (Boolean) p3;
-        h8_2.y(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
 
         int layoutVersion = CameraBindingBase.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = e2.b_2.a;

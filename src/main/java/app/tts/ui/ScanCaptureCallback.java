@@ -1,7 +1,7 @@
 package app.tts.ui;
 
 import com.example.texttospeech.ui.fragments.FragmentScan;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ public final class ScanCaptureCallback implements z.h0_2.OnImageSavedCallback {
      */
     @Override
     public final void onCaptureError(z.i0_2 exception) {
-        h8_2.y(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         int defaultIndex = FragmentScan.defaultIndex;
         FragmentScan scanFragment = this.scanFragment;
         ((h8.g_2) scanFragment.loadingDialog.getValue()).dismiss();

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import com.example.texttospeech.MainApplication;
 import com.example.texttospeech.ui.fragments.FragmentScan;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -52,14 +52,14 @@ public final class ScanClickListener implements View.OnClickListener {
                     // getExternalFilesDir returns null, createTempFile uses the default temporary
                     // directory.
                     File imageFile = File.createTempFile("captured_image", ".jpg", fragmentScan.T().getExternalFilesDir(Environment.DIRECTORY_PICTURES));
-                    h8_2.x(imageFile, "createTempFile(...)");
+                    Intrinsics.checkNotNullExpressionValue(imageFile, "createTempFile(...)");
                     m.w_2 optionsBuilder = new m.w_2();
                     optionsBuilder.a = imageFile;
                     z.d0_2 outputOptions = new z.d0_2(imageFile, (ContentResolver) optionsBuilder.i, (Uri) optionsBuilder.p, (ContentValues) optionsBuilder.r, (OutputStream) optionsBuilder.x, (z.c0_2) optionsBuilder.y);
                     u3.a_2 viewBindingHolder = fragmentScan.binding;
-                    h8_2.u(viewBindingHolder);
+                    Intrinsics.checkNotNull(viewBindingHolder);
                     ImageView imageView = ((CameraBindingBase) viewBindingHolder).shutterFlash;
-                    h8_2.x(imageView, "shutterFlash");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "shutterFlash");
                     imageView.setVisibility(0);
                     // Alpha goes 0 to 1 to 0 over 200 ms as a shutter flash.
                     ObjectAnimator flashAnimator = ObjectAnimator.ofFloat(imageView, "alpha", 0.0f, 1.0f, 0.0f);
@@ -69,7 +69,7 @@ public final class ScanClickListener implements View.OnClickListener {
                     Log.i("FragmentScanLogs", "captureImage: outputOption: " + outputOptions);
                     z.h0_2 imageCapture = fragmentScan.captureUseCase;
                     if (imageCapture == null) {
-                        h8_2.I0("imageCapture");
+                        Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
                         throw null;
                     }
                     Log.i("FragmentScanLogs", "captureImage: " + imageCapture);
@@ -80,7 +80,7 @@ public final class ScanClickListener implements View.OnClickListener {
                         imageCapture2.D(outputOptions, j1.g_2.c(fragmentScan.T()), new ScanCaptureCallback(imageFile, fragmentScan));
                         break;
                     } else {
-                        h8_2.I0("imageCapture");
+                        Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
                         throw null;
                     }
                 default:

@@ -2,7 +2,7 @@ package app.tts.ui;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 /**
@@ -39,7 +39,7 @@ public final class ScanToSpeechAction implements w2.i0_2 {
         }
 
         ScanToSpeechAction that = (ScanToSpeechAction) other;
-        if (!h8_2.g(isFrom, that.isFrom)) {
+        if (!Intrinsics.areEqual(isFrom, that.isFrom)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import utils.AppUtils;
 import app.wiring.BillingSetupListener;
 import com.example.texttospeech.ui.fragments.FragmentSetting;
 import com.google.android.gms.internal.measurement.r4_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.qe_2;
 import com.voice.texttospeech.ai.app.R;
 
@@ -41,7 +41,7 @@ public final class SettingClickAction implements ol.a_2 {
             case 1:
                 int i2 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder = fragmentSetting.binding;
-                h8_2.u(viewBindingHolder);
+                Intrinsics.checkNotNull(viewBindingHolder);
                 ImageView imRate = ((ActivityBindingBase) viewBindingHolder).ivBack;
                 if (imRate != null) {
                     // The scale animation starts only when the view exists. The action below runs
@@ -53,14 +53,14 @@ public final class SettingClickAction implements ol.a_2 {
             case 2:
                 int i3 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder2 = fragmentSetting.binding;
-                h8_2.u(viewBindingHolder2);
+                Intrinsics.checkNotNull(viewBindingHolder2);
                 ConstraintLayout btnPrivacy = ((ActivityBindingBase) viewBindingHolder2).clPrivacyPolicy;
                 if (btnPrivacy != null) {
                     AppUtils.startScaleAnimation(btnPrivacy);
                 }
                 Context context = fragmentSetting.T();
                 String link = fragmentSetting.q(R.string.privacy_policy_link);
-                h8_2.x(link, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(link, "getString(...)");
                 // Privacy, terms and manage-subscription each open the link held in their own
                 // string resource through AppUtils.launchDelayedTask.
                 AppUtils.launchDelayedTask(context, link);
@@ -68,7 +68,7 @@ public final class SettingClickAction implements ol.a_2 {
             case 3:
                 int i4 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder3 = fragmentSetting.binding;
-                h8_2.u(viewBindingHolder3);
+                Intrinsics.checkNotNull(viewBindingHolder3);
                 ConstraintLayout btnFeedback = ((ActivityBindingBase) viewBindingHolder3).clFeedback;
                 if (btnFeedback != null) {
                     AppUtils.startScaleAnimation(btnFeedback);
@@ -78,33 +78,33 @@ public final class SettingClickAction implements ol.a_2 {
             case 4:
                 int i5 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder4 = fragmentSetting.binding;
-                h8_2.u(viewBindingHolder4);
+                Intrinsics.checkNotNull(viewBindingHolder4);
                 ConstraintLayout btnTerms = ((ActivityBindingBase) viewBindingHolder4).clTermOfUse;
                 if (btnTerms != null) {
                     AppUtils.startScaleAnimation(btnTerms);
                 }
                 Context context2 = fragmentSetting.T();
                 String link2 = fragmentSetting.q(R.string.term_of_use_link);
-                h8_2.x(link2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(link2, "getString(...)");
                 AppUtils.launchDelayedTask(context2, link2);
                 return unit;
             case 5:
                 int i6 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder5 = fragmentSetting.binding;
-                h8_2.u(viewBindingHolder5);
+                Intrinsics.checkNotNull(viewBindingHolder5);
                 ConstraintLayout btnSubscription = ((ActivityBindingBase) viewBindingHolder5).clManageSubscription;
                 if (btnSubscription != null) {
                     AppUtils.startScaleAnimation(btnSubscription);
                 }
                 Context context3 = fragmentSetting.T();
                 String link3 = fragmentSetting.q(R.string.manage_subscription_link);
-                h8_2.x(link3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(link3, "getString(...)");
                 AppUtils.launchDelayedTask(context3, link3);
                 return unit;
             case 6:
                 int i7 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder6 = fragmentSetting.binding;
-                h8_2.u(viewBindingHolder6);
+                Intrinsics.checkNotNull(viewBindingHolder6);
                 ConstraintLayout btnShare = ((ActivityBindingBase) viewBindingHolder6).clRestorePurchase;
                 if (btnShare != null) {
                     AppUtils.startScaleAnimation(btnShare);
@@ -129,14 +129,14 @@ public final class SettingClickAction implements ol.a_2 {
                 if (fragmentSetting.adsLoaded) {
                     fragmentSetting.getBannerAdHelper().destroy();
                     u3.a_2 viewBindingHolder7 = fragmentSetting.binding;
-                    h8_2.u(viewBindingHolder7);
+                    Intrinsics.checkNotNull(viewBindingHolder7);
                     ViewGroup frameLayoutAds = ((ActivityBindingBase) viewBindingHolder7).frameContainer;
                     if (frameLayoutAds != null) {
                         frameLayoutAds.removeAllViews();
                     }
                 }
                 u3.a_2 viewBindingHolder8 = fragmentSetting.binding;
-                h8_2.u(viewBindingHolder8);
+                Intrinsics.checkNotNull(viewBindingHolder8);
                 ConstraintLayout btnPremium = ((ActivityBindingBase) viewBindingHolder8).clUpgrade;
                 if (btnPremium != null) {
                     AppUtils.startScaleAnimation(btnPremium);
@@ -146,7 +146,7 @@ public final class SettingClickAction implements ol.a_2 {
             case 8:
                 int i8 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder9 = fragmentSetting.binding;
-                h8_2.u(viewBindingHolder9);
+                Intrinsics.checkNotNull(viewBindingHolder9);
                 ConstraintLayout btnLanguage = ((ActivityBindingBase) viewBindingHolder9).clLanguage;
                 if (btnLanguage != null) {
                     AppUtils.startScaleAnimation(btnLanguage);
@@ -157,7 +157,7 @@ public final class SettingClickAction implements ol.a_2 {
                 if (fragmentSetting.adsLoaded) {
                     fragmentSetting.getBannerAdHelper().destroy();
                     u3.a_2 holder = fragmentSetting.binding;
-                    h8_2.u(holder);
+                    Intrinsics.checkNotNull(holder);
                     ViewGroup container = ((ActivityBindingBase) holder).frameContainer;
 
                     if (container != null) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.ui.binding.SpeechTextBinding;
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ticks every 100 ms and recomputes the elapsed estimate from the paragraphs. onFinish clears
@@ -34,7 +34,7 @@ public final class SpeechProgressTimer extends CountDownTimer {
         this.speechFragment.totalDurationMillis = currentTimeElapsed;
         FragmentSpeechText fragmentSpeechText2 = this.speechFragment;
         u3.a_2 binding = fragmentSpeechText2.binding;
-        h8_2.u(binding);
+        Intrinsics.checkNotNull(binding);
         TextView txtElapsedTime = ((SpeechTextBinding) binding).elapsedText;
         // If the view is absent, only the text update is skipped.
         if (txtElapsedTime != null) {

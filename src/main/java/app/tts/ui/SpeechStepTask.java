@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.ui.binding.SpeechTextBinding;
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted to the UI thread. taskKind 0 moves on after a paragraph, 1 only clears the playing state,
@@ -36,7 +36,7 @@ public final class SpeechStepTask implements Runnable {
                 this.speechFragment.totalDurationMillis = timeSpeech;
                 FragmentSpeechText fragmentSpeechText = this.speechFragment;
                 u3.a_2 binding = fragmentSpeechText.binding;
-                h8_2.u(binding);
+                Intrinsics.checkNotNull(binding);
                 TextView txtElapsedTime = ((SpeechTextBinding) binding).elapsedText;
                 // If the view is absent, only the text update is skipped.
                 if (txtElapsedTime != null) {

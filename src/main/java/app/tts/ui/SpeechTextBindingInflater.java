@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import app.ui.binding.FragmentSpeechTextBinding;
@@ -26,7 +26,7 @@ public final class SpeechTextBindingInflater extends pl.i_2 implements ol.q_2 {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = ((Boolean) obj3).booleanValue();
-        h8_2.y(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         View viewInflate = layoutInflater.inflate(R.layout.fragment_speech_text, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(viewInflate);

@@ -3,7 +3,7 @@ package app.tts.ui;
 import adcallbacks.AdDialogCallback;
 import adcallbacks.AdUnlockCallback;
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.AppPreferences;
 import rewarded.RewardedAdHelper;
 import app.tts.TtsDownloadViewModel;
@@ -58,7 +58,7 @@ public final class SpeechTextCallbacks implements AdUnlockCallback, AdDialogCall
         appPreferences.sharedPreferences.edit().putLong("lastAdUnlockForDownloadTimestamp", System.currentTimeMillis()).apply();
         TtsDownloadViewModel ttsDownloadViewModel = fragmentSpeechText.viewModel;
         if (ttsDownloadViewModel == null) {
-            h8_2.I0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         AppPreferences appPreferences2 = fragmentSpeechText.preferences;
@@ -89,7 +89,7 @@ public final class SpeechTextCallbacks implements AdUnlockCallback, AdDialogCall
         fragmentSpeechText.getAdDialog().dismiss();
         TtsDownloadViewModel ttsDownloadViewModel = fragmentSpeechText.viewModel;
         if (ttsDownloadViewModel == null) {
-            h8_2.I0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         AppPreferences appPreferences2 = fragmentSpeechText.preferences;

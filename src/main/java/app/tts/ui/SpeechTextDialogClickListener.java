@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import rewarded.RewardedAdHelper;
@@ -38,7 +38,7 @@ public final class SpeechTextDialogClickListener implements View.OnClickListener
             case 0:
                 int i2 = FragmentSpeechText.startIndex;
                 ConstraintLayout constraintLayout = closeDialogBinding.btnWatchAd;
-                h8_2.x(constraintLayout, "btnWatchAd");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, "btnWatchAd");
                 AppUtils.startScaleAnimation(constraintLayout);
                 if (!fragmentSpeechText.getViewModel().getNetworkState().isConnected()) {
                     fragmentSpeechText.showToast("Please check your internet connection.");
@@ -63,7 +63,7 @@ public final class SpeechTextDialogClickListener implements View.OnClickListener
             default:
                 int i3 = FragmentSpeechText.startIndex;
                 ConstraintLayout constraintLayout2 = closeDialogBinding.btnGetPremium;
-                h8_2.x(constraintLayout2, "btnGetPremium");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout2, "btnGetPremium");
                 AppUtils.startScaleAnimation(constraintLayout2);
                 fragmentSpeechText.getClass();
                 fragmentSpeechText.navigateSafely(R.id.fragmentSpeechText, new w2.a_2(R.id.action_fragmentSpeechText_to_fragmentPremium));

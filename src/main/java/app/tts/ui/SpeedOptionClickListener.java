@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.ui.binding.SpeechTextBinding;
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import java.util.Arrays;
@@ -62,13 +62,13 @@ public final class SpeedOptionClickListener implements View.OnClickListener {
         SharedPreferences.Editor editor = this.fragment.preferences.sharedPreferences.edit();
         editor.putFloat("selectedSpeed", speed);
         editor.apply();
-        h8_2.u(this.fragment.binding);
+        Intrinsics.checkNotNull(this.fragment.binding);
         TextView textView = ((SpeechTextBinding) this.fragment.binding).speedText;
         if (textView != null) {
             // "%.1f" follows the default locale, so 1.25 shows as "1.3x", or "1,3x" where a comma
             // is the decimal mark.
             String str = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1));
-            h8_2.x(str, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "format(...)");
             textView.setText(str.concat("x"));
         }
         TextToSpeech textToSpeech = this.fragment.textToSpeech;

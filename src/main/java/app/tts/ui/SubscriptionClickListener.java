@@ -5,7 +5,7 @@ import android.view.View;
 import app.wiring.BillingSetupListener;
 
 import app.ui.binding.SubscriptionBinding2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import utils.AppUtils;
@@ -33,7 +33,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 SubscriptionBinding2 binding0 = subscriptionFragment.binding;
                 // A null binding ends the click with an exception before any plan changes.
                 if (binding0 == null) {
-                    h8_2.I0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The card for the chosen plan is always passed first, followed by the other two.
@@ -45,7 +45,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
             case 1:
                 SubscriptionBinding2 binding1 = subscriptionFragment.binding;
                 if (binding1 == null) {
-                    h8_2.I0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 subscriptionFragment.selectPlan(binding1.monthlyCard, binding1.weeklyCard, binding1.lifetimeCard);
@@ -54,7 +54,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
             case 2:
                 SubscriptionBinding2 binding = subscriptionFragment.binding;
                 if (binding == null) {
-                    h8_2.I0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 subscriptionFragment.selectPlan(binding.lifetimeCard, binding.monthlyCard, binding.weeklyCard);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import navigation.NavigationAction;
 import text.EncoderBuilder;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 /**
@@ -44,7 +44,7 @@ public final class ToSpeechTextDirections implements NavigationAction {
             return false;
         }
         ToSpeechTextDirections other = (ToSpeechTextDirections) obj;
-        return h8_2.g(this.sourceScreen, other.sourceScreen);
+        return Intrinsics.areEqual(this.sourceScreen, other.sourceScreen);
     }
 
     public final int hashCode() {

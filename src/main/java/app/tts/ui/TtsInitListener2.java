@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -42,10 +42,10 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
                     // A null selectedVoice is reported only when there is at least one voice to
                     // compare.
                     if (selectedVoice == null) {
-                        h8_2.I0("selectedVoice");
+                        Intrinsics.throwUninitializedPropertyAccessException("selectedVoice");
                         throw null;
                     }
-                    if (h8_2.g(name, selectedVoice)) {
+                    if (Intrinsics.areEqual(name, selectedVoice)) {
                         break;
                     }
                 }

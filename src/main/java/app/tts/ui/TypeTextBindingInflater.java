@@ -11,7 +11,7 @@ import app.ui.binding.AbstractTextInputBinding;
 import functions.ThreeArgFunction;
 import refs.FunctionRef;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 /**
@@ -31,7 +31,7 @@ public final class TypeTextBindingInflater extends FunctionRef implements ThreeA
         ViewGroup viewGroup = (ViewGroup) obj2;
         // A null third argument throws NullPointerException when unboxed.
         boolean attachToParent = (Boolean) obj3;
-        h8_2.y(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         DataBinderMapperImpl mapper = MapperHolder.mapper;
         // attachToParent is passed through unchanged, and the result is cast to
         // AbstractTextInputBinding.

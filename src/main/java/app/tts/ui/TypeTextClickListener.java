@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.example.texttospeech.ui.fragments.FragmentTypeText;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.placement.AdPlacement;
 import app.ui.binding.AbstractTextInputBinding;
@@ -29,7 +29,7 @@ import viewbinding.ViewBindingHolder;
             case 0:
                 int i_3 = FragmentTypeText.defaultIndex;
                 ViewBindingHolder viewBindingHolder = holder.binding;
-                h8_2.u(viewBindingHolder);
+                Intrinsics.checkNotNull(viewBindingHolder);
                 String strN2 = StringUtils.trim(((AbstractTextInputBinding) viewBindingHolder).inputField.getText().toString()).toString();
                 if (!((Boolean) holder.typeLazy.getValue()).booleanValue()) {
                     holder.showToast("No internet connection available");

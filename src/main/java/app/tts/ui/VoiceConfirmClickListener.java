@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.example.texttospeech.ui.fragments.VoiceSelectionFragment;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -40,14 +40,14 @@ import prefs.AppPreferences;
                         break;
                     }
                     next = it.next();
-                } while (!h8_2.g(((VoiceItem) next).id, str.selectedVoiceId));
+                } while (!Intrinsics.areEqual(((VoiceItem) next).id, str.selectedVoiceId));
                 VoiceItem voiceItem = (VoiceItem) next;
                 if (voiceItem != null) {
                     String selectedVoiceId = str.selectedVoiceId;
                     int i_1 = voiceItem.image;
                     AppPreferences appPreferences = str.voicePreferences;
                     appPreferences.getClass();
-                    h8_2.y(selectedVoiceId, "value");
+                    Intrinsics.checkNotNullParameter(selectedVoiceId, "value");
                     appPreferences.preferences.edit().putString("selectedVoice", selectedVoiceId).apply();
                     appPreferences.preferences.edit().putInt("selectedVoiceImage", i_1).apply();
                     Bundle bundleB = BundleFactory.bundleOf(new Pair2("selectedVoice", str.selectedVoiceId), new Pair2("selectedVoiceImage", Integer.valueOf(i_1)));

@@ -7,7 +7,7 @@ import app.navigation.BaseBindingFragment;
 import app.ui.binding.AbstractRecyclerBinding;
 
 import com.example.texttospeech.ui.fragments.VoiceSelectionFragment;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes the VoiceAdapter behind the fragment's list. Both modes do the same thing.
@@ -32,7 +32,7 @@ public final class VoiceListRefresher implements Runnable {
                 // fragment's current view binding. Casting it to AbstractRecyclerBinding throws if
                 // it is another type.
                 u3.a_2 binding = base.binding;
-                h8_2.u(binding);
+                Intrinsics.checkNotNull(binding);
                 RecyclerView recyclerView = ((AbstractRecyclerBinding) binding).recyclerView;
                 scroll.d0_2 adapter;
                 // A missing RecyclerView, or an adapter that is not a VoiceAdapter, leaves
@@ -54,7 +54,7 @@ public final class VoiceListRefresher implements Runnable {
             default: {
                 int flags = VoiceSelectionFragment.FLAGS;
                 u3.a_2 binding = base.binding;
-                h8_2.u(binding);
+                Intrinsics.checkNotNull(binding);
                 RecyclerView recyclerView = ((AbstractRecyclerBinding) binding).recyclerView;
                 scroll.d0_2 adapter;
                 if (recyclerView != null) {

@@ -3,7 +3,7 @@ package app.tts.ui;
 import android.content.Context;
 
 import com.example.texttospeech.ui.fragments.VoiceSelectionFragment;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.qe_2;
 import com.voice.texttospeech.ai.app.R;
 
@@ -38,7 +38,7 @@ import app.speech.TtsEngine;
                 int i_4 = VoiceSelectionFragment.defaultIndex;
     
                 String female = achievedLevel.q(R.string.female);
-                h8_2.x(female, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(female, "getString(...)");
     
                 List<VoiceItem> free = new ArrayList<VoiceItem>();
                         int emmaImage     = R.drawable.image1_female;
@@ -59,7 +59,7 @@ import app.speech.TtsEngine;
                         ));
                         // Isabella -> Australian English
                         String female1 = achievedLevel.q(R.string.female);
-                        h8_2.x(female1, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(female1, "getString(...)");
                         AppPreferences appPreferences = achievedLevel.voicePreferences;
                         int isabellaImage     = R.drawable.image4_female;
                         int flagBritish       = R.drawable.flag_new_zeland;
@@ -78,7 +78,7 @@ import app.speech.TtsEngine;
                         ));
                         // Olivia -> American English
                         String female2 = achievedLevel.q(R.string.female);
-                        h8_2.x(female2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(female2, "getString(...)");
                         int oliviaImage   = R.drawable.image3_female;
                         int flagUsa      = R.drawable.flag_us;
                         Locale oliviaLocale = new Locale("en", "US");
@@ -95,7 +95,7 @@ import app.speech.TtsEngine;
                         ));
                         // James -> American English
                         String male1 = achievedLevel.q(R.string.male);
-                        h8_2.x(male1, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(male1, "getString(...)");
                         AppPreferences appPreferences10 = achievedLevel.voicePreferences;
                         int jamesImage     = R.drawable.image1_male;   // male avatar
                         int flagUsa1      = R.drawable.flag_us;       // US flag
@@ -116,7 +116,7 @@ import app.speech.TtsEngine;
 
                         // === Liam -> American English (Male) ===
                         String male2 = achievedLevel.q(R.string.male);
-                        h8_2.x(male2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(male2, "getString(...)");
                         int liamImage     = R.drawable.image3_male;   // male avatar
                         int flagUsa2      = R.drawable.flag_us;       // US flag
                         Locale liamLocale = new Locale("en", "US");
@@ -134,7 +134,7 @@ import app.speech.TtsEngine;
 
                         // === Mateo -> Australian English (Male) ===
                         String male3 = achievedLevel.q(R.string.male);
-                        h8_2.x(male3, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(male3, "getString(...)");
                         int mateoImage    = R.drawable.image2_male;   // male avatar
                         int flagNewZealand = R.drawable.flag_new_zeland;
                         Locale mateoLocale = new Locale("en", "AU");
@@ -150,7 +150,7 @@ import app.speech.TtsEngine;
                                 mateoLocale                // Locale object (en-AU)
                         ));
                                         String male4 = achievedLevel.q(R.string.male);
-                        h8_2.x(male4, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(male4, "getString(...)");
                         AppPreferences appPreferences11 = achievedLevel.voicePreferences;
                         int noohImage     = R.drawable.image4_male;   // male avatar
                         int flagUsa3      = R.drawable.flag_us;       // US flag
@@ -169,7 +169,7 @@ import app.speech.TtsEngine;
 
                         // === Sophia -> American English (Female) ===
                         String female4 = achievedLevel.q(R.string.female);
-                        h8_2.x(female4, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(female4, "getString(...)");
                         int sophiaImage   = R.drawable.image2_female;
                         int flagUsa4      = R.drawable.flag_us;
                         Locale sophiaLocale = new Locale("en", "US");
@@ -187,7 +187,7 @@ import app.speech.TtsEngine;
 
                         // === William -> British English (Male) ===
                         String male5 = achievedLevel.q(R.string.male);
-                        h8_2.x(male5, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(male5, "getString(...)");
                         AppPreferences appPreferences12 = achievedLevel.voicePreferences;
                         int williamImage  = R.drawable.image5_male;
                         int flagUk        = R.drawable.flag_uk;
@@ -206,7 +206,7 @@ import app.speech.TtsEngine;
 
                         // === Sylvie -> French (Female) ===
                         String female5 = achievedLevel.q(R.string.female);
-                        h8_2.x(female5, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(female5, "getString(...)");
                         AppPreferences appPreferences13 = achievedLevel.voicePreferences;
                         int sylvieImage   = R.drawable.img_sylvie;
                         int flagFrance    = R.drawable.french;
@@ -225,7 +225,7 @@ import app.speech.TtsEngine;
 
                         // === Pedro -> Spanish (Male) ===
                         String male6 = achievedLevel.q(R.string.male);
-                        h8_2.x(male6, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(male6, "getString(...)");
                         AppPreferences appPreferences14 = achievedLevel.voicePreferences;
                         int pedroImage    = R.drawable.img_pedro;
                         int spanishFlag   = R.drawable.spanish;
@@ -244,7 +244,7 @@ import app.speech.TtsEngine;
 
                         // === Noah -> German (Male) ===
                         String male7 = achievedLevel.q(R.string.male);
-                        h8_2.x(male7, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(male7, "getString(...)");
                         AppPreferences appPreferences15 = achievedLevel.voicePreferences;
                         int noahImage     = R.drawable.img_noah;
                         int germanFlag    = R.drawable.germani;
@@ -261,7 +261,7 @@ import app.speech.TtsEngine;
                                 noahLocale                 // Locale object (de-DE)
                         ));
                                         String male8 = achievedLevel.q(R.string.male);
-                        h8_2.x(male8, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(male8, "getString(...)");
                         AppPreferences appPreferences16 = achievedLevel.voicePreferences;
 
                         Locale koreanLocale = new Locale("ko", "KR"); // Korean locale
@@ -276,7 +276,7 @@ import app.speech.TtsEngine;
                                 koreanLocale                // Locale object
                         ));
                                         String male9 = achievedLevel.q(R.string.male);
-                        h8_2.x(male9, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(male9, "getString(...)");
                         AppPreferences appPreferences17 = achievedLevel.voicePreferences;
 
                         Locale portugueseLocale = new Locale("pt", "PT"); // Portuguese (Portugal)

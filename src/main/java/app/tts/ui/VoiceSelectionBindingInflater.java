@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import app.ui.binding.AbstractRecyclerBinding;
@@ -28,7 +28,7 @@ import runtime.FunctionReference;
       ViewGroup p1_x = (ViewGroup)p1;
       boolean p2_x = (Boolean)p2;
     
-      h8_2.y(p0_x, "p0");
+      Intrinsics.checkNotNullParameter(p0_x, "p0");
       // Static reads that force class initialization before inflating
       int initMarker = AbstractRecyclerBinding.DEFAULT_FLAGS;
       DataBinderMapperImpl mapper = BindingUtil.mapper;

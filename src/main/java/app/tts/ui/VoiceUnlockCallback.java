@@ -11,7 +11,7 @@ import app.ui.binding.AbstractRecyclerBinding;
 import app.ui.binding.AbstractVoicesBinding;
 import com.example.texttospeech.ui.fragments.FragmentVoices;
 import com.example.texttospeech.ui.fragments.VoiceSelectionFragment;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ad events for unlocking one voice. screenType picks the host: 0 means a FragmentVoices and any
@@ -48,7 +48,7 @@ public final class VoiceUnlockCallback implements AdEventListener {
             FragmentVoices f = (FragmentVoices) this.host;
             f.voicePreferences.notifyUnlocked();
             f.selectedVoiceId = this.voiceName;
-            h8_2.u(f.binding);
+            Intrinsics.checkNotNull(f.binding);
             scroll.d0_2 adapter = ((AbstractVoicesBinding) f.binding).recyclerView.getAdapter();
             VoiceAdapter vA = adapter instanceof VoiceAdapter ? (VoiceAdapter) adapter : null;
             if (vA != null) vA.updateSelectedVoice(f.selectedVoiceId);
@@ -66,7 +66,7 @@ public final class VoiceUnlockCallback implements AdEventListener {
         VoiceSelectionFragment f2 = (VoiceSelectionFragment) this.host;
         f2.voicePreferences.notifyUnlocked();
         f2.selectedVoiceId = this.voiceName;
-        h8_2.u(f2.binding);
+        Intrinsics.checkNotNull(f2.binding);
         AbstractRecyclerBinding listBinding = (AbstractRecyclerBinding) f2.binding;
         RecyclerView rv = listBinding.recyclerView;
         // Here a null RecyclerView is tolerated, unlike on the type-0 path.

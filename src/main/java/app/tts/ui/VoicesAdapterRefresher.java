@@ -3,7 +3,7 @@ package app.tts.ui;
 import app.adapter.VoiceAdapter;
 import app.ui.binding.AbstractVoicesBinding;
 import com.example.texttospeech.ui.fragments.FragmentVoices;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted to the UI thread by TtsProgressListener: mode 0 after playback finishes and 1 after an
@@ -29,7 +29,7 @@ public final class VoicesAdapterRefresher implements Runnable {
             case 0:
                 int i2 = FragmentVoices.defaultIndex;
                 u3.a_2 viewBindingHolder = fragment.binding;
-                h8_2.u(viewBindingHolder);
+                Intrinsics.checkNotNull(viewBindingHolder);
                 // The binding must still exist when this runs. If the list has no VoiceAdapter,
                 // nothing happens.
                 scroll.d0_2 adapter = ((AbstractVoicesBinding) viewBindingHolder).recyclerView.getAdapter();
@@ -44,7 +44,7 @@ public final class VoicesAdapterRefresher implements Runnable {
             default:
                 int i3 = FragmentVoices.defaultIndex;
                 u3.a_2 viewBindingHolder2 = fragment.binding;
-                h8_2.u(viewBindingHolder2);
+                Intrinsics.checkNotNull(viewBindingHolder2);
                 scroll.d0_2 adapter2 = ((AbstractVoicesBinding) viewBindingHolder2).recyclerView.getAdapter();
                 if (adapter2 instanceof VoiceAdapter) {
                     voiceAdapter = (VoiceAdapter) adapter2;

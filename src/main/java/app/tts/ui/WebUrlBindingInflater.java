@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import app.ui.binding.AbstractLanguageBinding;
@@ -18,7 +18,7 @@ public final class WebUrlBindingInflater extends pl.i_2 implements ol.q_2 {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = ((Boolean) obj3).booleanValue();
-        h8_2.y(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         int classInit = AbstractLanguageBinding.DEFAULT_FLAGS;
         DataBinderMapperImpl dataBinderMapperImpl = e2.b_2.a;
         return (AbstractLanguageBinding) e2.e_2.e(layoutInflater, R.layout.fragment_web_url, viewGroup, attachToParent, null);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.example.texttospeech.ui.fragments.FragmentWebUrl;
 import com.google.android.gms.internal.measurement.r4_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.qe_2;
 
 import app.ui.binding.AbstractLanguageBinding;
@@ -28,7 +28,7 @@ public final class WebUrlClickListener implements View.OnClickListener {
             case 0: {
                 int i = FragmentWebUrl.defaultIndex;
                 u3.a_2 binding = fragment.binding;
-                h8_2.u(binding);
+                Intrinsics.checkNotNull(binding);
                 String text = wl.k_2.n2(((AbstractLanguageBinding) binding).inputField.getText().toString()).toString();
                 // When urlInputLazy is false, only a no-connection message is shown and the text
                 // is not checked.
@@ -37,7 +37,7 @@ public final class WebUrlClickListener implements View.OnClickListener {
                         String url = !wl.k_2.i2(text, "http://", false) && !wl.k_2.i2(text, "https://", false)
                                 ? "https://".concat(text) : text;
                         u3.a_2 binding2 = fragment.binding;
-                        h8_2.u(binding2);
+                        Intrinsics.checkNotNull(binding2);
                         View progressBar = ((AbstractLanguageBinding) binding2).progressBar;
                         // The progress bar is shown before UrlFetch is launched.
                         progressBar.setVisibility(0);
@@ -54,7 +54,7 @@ public final class WebUrlClickListener implements View.OnClickListener {
             case 1: {
                 int i3 = FragmentWebUrl.defaultIndex;
                 u3.a_2 binding = fragment.binding;
-                h8_2.u(binding);
+                Intrinsics.checkNotNull(binding);
                 ((AbstractLanguageBinding) binding).inputField.getText().clear();
                 return;
             }

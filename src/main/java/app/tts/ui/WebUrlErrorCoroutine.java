@@ -3,7 +3,7 @@ package app.tts.ui;
 import android.view.View;
 
 import com.example.texttospeech.ui.fragments.FragmentWebUrl;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
 
 public final class WebUrlErrorCoroutine extends kl.h_2 implements ol.p_2 {
@@ -29,7 +29,7 @@ public final class WebUrlErrorCoroutine extends kl.h_2 implements ol.p_2 {
         k8_2.f0(obj);
         FragmentWebUrl fragmentWebUrl = this.fragmentWebUrl;
         View progressBar = FragmentWebUrl.bindingOf(fragmentWebUrl).progressBar;
-        h8_2.x(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         progressBar.setVisibility(8);
         fragmentWebUrl.showToast("Failed to load content");
         return el.v_2.a;

@@ -3,7 +3,7 @@ package app.tts.ui;
 import android.view.View;
 
 import com.example.texttospeech.ui.fragments.FragmentWebUrl;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
 
 import app.ads.placement.AdPlacement;
@@ -34,10 +34,10 @@ public final class WebUrlLoadCoroutine extends kl.h_2 implements ol.p_2 {
         k8_2.f0(obj);
         FragmentWebUrl fragmentWebUrl = this.fragmentWebUrl;
         View progressBar = FragmentWebUrl.bindingOf(fragmentWebUrl).progressBar;
-        h8_2.x(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         progressBar.setVisibility(8);
         String str = this.loadedText;
-        h8_2.u(str);
+        Intrinsics.checkNotNull(str);
         if (str.length() > 0) {
             SharedTextStore.text = str;
             boolean isAdLoaded = fragmentWebUrl.getViewModel().getAdManager().isAdLoaded();

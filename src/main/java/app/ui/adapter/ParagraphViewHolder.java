@@ -3,7 +3,7 @@ package app.ui.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import scroll.ScrollViewHolder;
@@ -18,7 +18,7 @@ public final class ParagraphViewHolder extends ScrollViewHolder {
     public ParagraphViewHolder(View view) {
         super(view);
         View findViewById = view.findViewById(R.id.tvParagraph);
-        h8_2.x(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.paragraphText = (TextView) findViewById;
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.tts.ui.SpeechTextTask;
 
 import com.google.android.gms.internal.measurement.r4_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import fl.EntryIterator;
@@ -36,7 +36,7 @@ public final class TextChunkAdapter extends ScrollAdapter {
     public final Function0 onChunkLongClick;
 
     public TextChunkAdapter(boolean blurDisabled, List<String> chunks, SpeechTextTask onChunkLongClick) {
-        h8_2.y(chunks, "chunks");
+        Intrinsics.checkNotNullParameter(chunks, "chunks");
         this.blurDisabled = blurDisabled;
         this.chunks = chunks;
         this.onChunkLongClick = onChunkLongClick;
@@ -91,9 +91,9 @@ public final class TextChunkAdapter extends ScrollAdapter {
 
     @Override
     public final ScrollViewHolder onCreateViewHolder(RecyclerView parent) {
-        h8_2.y(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_paragraphs, parent, false);
-        h8_2.u(inflate);
+        Intrinsics.checkNotNull(inflate);
         ParagraphViewHolder paragraphViewHolder = new ParagraphViewHolder(inflate);
         inflate.setOnLongClickListener(new ChunkLongClickListener(this));
         return paragraphViewHolder;

@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.onesignal.notifications.internal.e_2;
 import com.onesignal.notifications.internal.h_2;
 import com.voice.texttospeech.ai.app.R;
@@ -45,7 +45,7 @@ public final class NotificationServiceExtension implements l_2 {
      */
     public final void loadImage(final String imageUrl, final boolean isLargeIcon) {
         Context context = this.context;
-        h8_2.u(context);
+        Intrinsics.checkNotNull(context);
         RequestManager with = Glide.b(context).b(context);
         with.getClass();
 
@@ -59,7 +59,7 @@ public final class NotificationServiceExtension implements l_2 {
 
     public final void showCustomNotification() {
         Context context = this.context;
-        h8_2.u(context);
+        Intrinsics.checkNotNull(context);
         String pkgName = context.getPackageName();
 
         // The field must be assigned before the local copy below reads it.
@@ -68,7 +68,7 @@ public final class NotificationServiceExtension implements l_2 {
         remoteViews.setTextViewText(R.id.title_txtv, title);
 
         RemoteViews remoteViews = this.remoteViews;
-        h8_2.u(remoteViews);
+        Intrinsics.checkNotNull(remoteViews);
 
         remoteViews.setTextViewText(R.id.msg_txtv, body);
 
@@ -85,7 +85,7 @@ public final class NotificationServiceExtension implements l_2 {
 
     @Override
     public void onNotificationReceived(k_2 event) {
-        h8_2.y(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         h_2 internalEvent = (h_2) event;
         this.context = internalEvent.getContext();
         // Each event resets every field to "", so a key missing from this payload never keeps an
@@ -106,28 +106,28 @@ public final class NotificationServiceExtension implements l_2 {
 
         e_2 customNotification = (e_2) this.mNotificationReceivedEvent.getNotification();
         String title = customNotification.getTitle();
-        h8_2.u(title);
+        Intrinsics.checkNotNull(title);
         this.title = title;
 
         String message = customNotification.getBody();
 
-        h8_2.u(message);
+        Intrinsics.checkNotNull(message);
         this.body = message;
 
 
         // Extract custom json content from the payload
         if (jsonObject != null && jsonObject.length() > 0) {
             String optString = jsonObject.optString("url", "");
-            h8_2.x(optString, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
             this.url = optString;
             customTitle = jsonObject.optString("title", "");
-            h8_2.x(customTitle, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(customTitle, "optString(...)");
             String value1 = jsonObject.optString("large_icon", "");
-            h8_2.x(value1, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(value1, "optString(...)");
             this.largeIconUrl = value1;
 
             String value2 = jsonObject.optString("big_picture", "");
-            h8_2.x(value2, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(value2, "optString(...)");
             this.bigPictureUrl = value2;
         }
 
@@ -143,8 +143,8 @@ public final class NotificationServiceExtension implements l_2 {
                 if (context != null && !TextUtils.isEmpty(pkgName)) {
                     try {
                         PackageManager packageManager = context.getPackageManager();
-                        h8_2.x(packageManager, "getPackageManager(...)");
-                        h8_2.u(pkgName);
+                        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
+                        Intrinsics.checkNotNull(pkgName);
                         // This lookup succeeds only when the package is installed. Returning here
                         // drops the notification; NameNotFoundException falls through to the
                         // custom layout.

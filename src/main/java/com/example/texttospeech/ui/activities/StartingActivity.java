@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.example.texttospeech.MainApplication;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import app.ui.binding.SplashBinding;
@@ -33,7 +33,7 @@ public final class StartingActivity extends BaseActivity {
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        h8_2.y(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         super.onSaveInstanceState(outState);
         // Clearing after super discards everything saved, so a recreated activity always gets an
         // empty bundle.

@@ -5,7 +5,7 @@ import app.ads.placement.AdPlacement;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.sq0;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fl.n_2;
 
@@ -34,8 +34,8 @@ public final class AiChatCallback implements Callback<FragmentAiChat.OpenAiRespo
 
     @Override
     public final void onFailure(Call call, Throwable throwable) {
-        h8_2.y(call, "call");
-        h8_2.y(throwable, "t");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(throwable, "t");
         int defaultIndex = FragmentAiChat.DEFAULT_INDEX;
         FragmentAiChat fragmentAiChat = this.fragment;
         fragmentAiChat.getChatApi().dismiss();
@@ -48,8 +48,8 @@ public final class AiChatCallback implements Callback<FragmentAiChat.OpenAiRespo
 
     @Override
     public final void onResponse(Call call, Response response) {
-        h8_2.y(call, "call");
-        h8_2.y(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         boolean isSuccessful = response.isSuccessful();
         FragmentAiChat fragmentAiChat = this.fragment;
         if (isSuccessful) {

@@ -30,7 +30,7 @@ import app.store.SharedTextStore;
 import utils.AppUtils;
 
 import com.canhub.cropper.CropImageView;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import el.j_2;
@@ -130,7 +130,7 @@ public final class FragmentCropImage extends BaseBindingFragment implements Conn
             Uri imgUri = this.imageUri;
             // imageUri is set only in onFirstView from the arguments. Without it this throws.
             if (imgUri == null) {
-                h8_2.I0("imageUri");
+                Intrinsics.throwUninitializedPropertyAccessException("imageUri");
                 throw null;
             }
             cropImageView.setImageUriAsync(imgUri);
@@ -221,7 +221,7 @@ public final class FragmentCropImage extends BaseBindingFragment implements Conn
         SharedTextStore.text = croppedText;
 
         String string = this$0.q(R.string.scan);
-        h8_2.x(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
         this$0.navigate(R.id.fragmentCropImage, new ScanToSpeechAction(string));
     }

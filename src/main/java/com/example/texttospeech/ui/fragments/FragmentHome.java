@@ -55,7 +55,7 @@ import com.bumptech.glide.RequestManager;
 import com.example.texttospeech.MainApplication;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.qe_2;
 import com.voice.texttospeech.ai.app.R;
 
@@ -133,11 +133,11 @@ public final class FragmentHome extends BaseBindingFragment implements Connectiv
 
         NativeAdMediumBinding nativeAdBinding = getNativeAdView().binding;
         if (nativeAdBinding == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         NativeAdView nativeAdView = (NativeAdView) nativeAdBinding.adContainer;
-        h8_2.x(nativeAdView, "nativeAdView");
+        Intrinsics.checkNotNullExpressionValue(nativeAdView, "nativeAdView");
         // The native ad view stays hidden while the shimmer placeholder runs.
         AppUtils.hide(nativeAdView);
 

@@ -13,7 +13,7 @@ import app.billing.BillingManager;
 
 import clicks.DebouncedClickListener;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import databinding.SubscriptionBinding;
@@ -153,7 +153,7 @@ public final class FragmentPremium extends BaseBindingFragment {
       // colorTextOfferPremium and the other check icons get colorIcPremium. Because all nine are
       // set every time, nothing from the previous selection carries over. If no branch applies,
       // only the backgrounds change.
-      if (h8_2.g(selected, ((SubscriptionBinding) this.binding).layoutMonthly)) {
+      if (Intrinsics.areEqual(selected, ((SubscriptionBinding) this.binding).layoutMonthly)) {
          TextView tvMonthlyTitle = ((SubscriptionBinding) this.binding).tvMonthlyTitle;
          if (tvMonthlyTitle != null) {
             tvMonthlyTitle.setTextColor(this.p().getColor(R.color.white));
@@ -198,7 +198,7 @@ public final class FragmentPremium extends BaseBindingFragment {
          if (ivLifetimeCheck != null) {
             ivLifetimeCheck.setColorFilter(this.p().getColor(R.color.colorIcPremium), PorterDuff.Mode.SRC_IN);
          }
-      } else if (h8_2.g(selected, ((SubscriptionBinding) this.binding).layoutWeekly)) {
+      } else if (Intrinsics.areEqual(selected, ((SubscriptionBinding) this.binding).layoutWeekly)) {
          TextView tvWeeklyTitle = ((SubscriptionBinding) this.binding).tvWeeklyTitle;
          if (tvWeeklyTitle != null) {
             tvWeeklyTitle.setTextColor(this.p().getColor(R.color.white));
@@ -243,7 +243,7 @@ public final class FragmentPremium extends BaseBindingFragment {
          if (ivLifetimeCheck != null) {
             ivLifetimeCheck.setColorFilter(this.p().getColor(R.color.colorIcPremium), PorterDuff.Mode.SRC_IN);
          }
-      } else if (h8_2.g(selected, ((SubscriptionBinding) this.binding).layoutLifetime)) {
+      } else if (Intrinsics.areEqual(selected, ((SubscriptionBinding) this.binding).layoutLifetime)) {
          TextView tvLifetimeTitle = ((SubscriptionBinding) this.binding).tvLifetimeTitle;
          if (tvLifetimeTitle != null) {
             tvLifetimeTitle.setTextColor(this.p().getColor(R.color.white));

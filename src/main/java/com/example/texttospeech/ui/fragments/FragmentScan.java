@@ -18,7 +18,7 @@ import cameraprovider.CameraProviderController;
 import cameraprovider.ProviderFactory;
 import cameraprovider.ProviderTransform;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import compat.ContextHelper;
@@ -110,7 +110,7 @@ public final class FragmentScan extends BaseBindingFragment {
       AdManager adManager = this.getViewModel().getAdManager();
       // The ad path needs an available ad, no back-press ad shown yet and homeBackEnabled. On that path
       // this method does not navigate; it passes FlowCallback to showAd.
-      if (adManager.isAdAvailable() && !h8_2.g(this.getAppViewModel().shownState.d(), Boolean.TRUE) && FeatureFlags.homeBackEnabled) {
+      if (adManager.isAdAvailable() && !Intrinsics.areEqual(this.getAppViewModel().shownState.d(), Boolean.TRUE) && FeatureFlags.homeBackEnabled) {
          adManager.showAd(this.S(), AdPlacement.HOME_BACK_PRESS, new FlowCallback(0, this));
       } else {
          this.navigateTo(R.id.fragmentScan);

@@ -31,7 +31,7 @@ import app.tts.ui.SpeechProgressTimer;
 import app.navigation.BaseBindingFragment;
 
 import com.example.texttospeech.MainApplication;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.qe_2;
 import com.voice.texttospeech.ai.app.R;
 
@@ -153,7 +153,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
         boolean premiumState = preferences.isPremium();
         paragraphAdapter = new TextChunkAdapter(premiumState, getParagraphs(), new SpeechTextTask(this, 3));
         ViewBindingHolder vb = this.binding;
-        h8_2.u(vb);
+        Intrinsics.checkNotNull(vb);
         RecyclerView rvReadingText = ((SpeechTextBinding) vb).rvReadingText;
         if (rvReadingText != null) {
             rvReadingText.setLayoutManager(new LinearLayoutManager(rvReadingText.getContext(), LinearLayoutManager.VERTICAL, false));
@@ -161,7 +161,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
         }
 // Add scroll listener
         ViewBindingHolder vb1 = this.binding;
-        h8_2.u(vb1);
+        Intrinsics.checkNotNull(vb1);
         RecyclerView rvReadingText2 = ((SpeechTextBinding) vb1).rvReadingText;
         if (rvReadingText2 != null) {
             rvReadingText2.h(new ScrollListener(1, this));
@@ -178,20 +178,20 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
             sourceName = "PDF";
         }
         String text = SharedTextStore.text != null ? SharedTextStore.text : "";
-        h8_2.u(text);
+        Intrinsics.checkNotNull(text);
         textData = text;
         // elapsedMillis holds the estimated length of the whole text, not time played;
         // startCountdown subtracts totalDurationMillis from it.
         elapsedMillis = estimateDurationMillis(getTextData());
 
         ViewBindingHolder vb2 = this.binding;
-        h8_2.u(vb2);
+        Intrinsics.checkNotNull(vb2);
         TextView tvSourceName = ((SpeechTextBinding) vb2).tvSourceName;
         if (tvSourceName != null) {
             tvSourceName.setText(sourceName);
         }
         ViewBindingHolder vb3 = this.binding;
-        h8_2.u(vb3);
+        Intrinsics.checkNotNull(vb3);
         View btnBack = ((SpeechTextBinding) vb3).btnBack;
         if (btnBack != null) {
 
@@ -203,7 +203,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
         selectedVoice = preferences.getSelectedVoice();
         selectedVoiceImage = preferences.sharedPreferences.getInt("selectedVoiceImage", R.drawable.image1_female);
         ViewBindingHolder vb4 = this.binding;
-        h8_2.u(vb4);
+        Intrinsics.checkNotNull(vb4);
         ImageView ivVoiceProfile = ((SpeechTextBinding) vb4).ivVoiceProfile;
         if (ivVoiceProfile != null) {
             ivVoiceProfile.setImageResource(selectedVoiceImage);
@@ -237,7 +237,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
             if (textSize > maxChars) {
                 // Set the text to 3000/3000
                 ViewBindingHolder vb5 = this.binding;
-                h8_2.u(vb5);
+                Intrinsics.checkNotNull(vb5);
                 TextView tvChararterLimit = ((SpeechTextBinding) vb5).tvCharacterLimit;
                 if (tvChararterLimit != null) {
                     tvChararterLimit.setText("3000/3000");
@@ -246,7 +246,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
 
                 // Apply red color
                 ViewBindingHolder vb6 = this.binding;
-                h8_2.u(vb6);
+                Intrinsics.checkNotNull(vb6);
                 TextView tvLimit = ((SpeechTextBinding) vb6).tvCharacterLimit;
                 if (tvLimit != null) {
                     tvLimit.setTextColor(ContextColors.get(T(), R.color.colorRed));
@@ -256,7 +256,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
             } else {
                 // Set the text normally
                 ViewBindingHolder vb5 = this.binding;
-                h8_2.u(vb5);
+                Intrinsics.checkNotNull(vb5);
                 TextView tvLimit2 = ((SpeechTextBinding) vb5).tvCharacterLimit;
                 if (tvLimit2 != null) {
                     tvLimit2.setText(textSize + "/" + maxChars);
@@ -265,7 +265,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
 
                 // Apply the limit text color
                 ViewBindingHolder vb6 = this.binding;
-                h8_2.u(vb6);
+                Intrinsics.checkNotNull(vb6);
                 TextView tvLimit3 = ((SpeechTextBinding) vb6).tvCharacterLimit;
                 if (tvLimit3 != null) {
                     tvLimit3.setTextColor(ContextColors.get(T(), R.color.colorTextLimit));
@@ -276,7 +276,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
         } else {
             // Premium users can see all characters
             ViewBindingHolder vb5 = this.binding;
-            h8_2.u(vb5);
+            Intrinsics.checkNotNull(vb5);
             TextView tvLimit4 = ((SpeechTextBinding) vb5).tvCharacterLimit;
             if (tvLimit4 != null) {
                 tvLimit4.setText("Unlimited");
@@ -285,7 +285,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
 
             // Apply green color
             ViewBindingHolder vb6 = this.binding;
-            h8_2.u(vb6);
+            Intrinsics.checkNotNull(vb6);
             TextView tvLimit5 = ((SpeechTextBinding) vb6).tvCharacterLimit;
             if (tvLimit5 != null) {
                 tvLimit5.setTextColor(ContextColors.get(T(), R.color.colorGreen));
@@ -296,7 +296,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
 
 
         ViewBindingHolder vb7 = this.binding;
-        h8_2.u(vb7);
+        Intrinsics.checkNotNull(vb7);
         ProgressBar pbTextReading1 = ((SpeechTextBinding) vb7).pbTextReading;
         if (pbTextReading1 != null) {
             // Max is the last paragraph index, so a progress equal to currentIndex fills the bar
@@ -305,7 +305,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
         }
 
         ViewBindingHolder vb8 = this.binding;
-        h8_2.u(vb8);
+        Intrinsics.checkNotNull(vb8);
         View ivPlayPause = ((SpeechTextBinding) vb8).ivPlayPause;
         if (ivPlayPause != null) {
             SpeechTextTask listener = new SpeechTextTask(this, 4);
@@ -317,7 +317,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
 
 
         ViewBindingHolder vb9 = this.binding;
-        h8_2.u(vb9);
+        Intrinsics.checkNotNull(vb9);
         View btnSelectVoice = ((SpeechTextBinding) vb9).llVoice;
         if (btnSelectVoice != null) {
             btnSelectVoice.setOnClickListener(new FragmentSpeechTextClickListener(this, 2));
@@ -329,14 +329,14 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
         o().d0("voice_selection_request", s(), new MultiTargetListener(24, this));
 
         ViewBindingHolder vb10 = this.binding;
-        h8_2.u(vb10);
+        Intrinsics.checkNotNull(vb10);
         View btnCopy = ((SpeechTextBinding) vb10).btnGetPremium;
         if (btnCopy != null) {
             btnCopy.setOnClickListener(new FragmentSpeechTextClickListener(this, 1));
         }
 
         ViewBindingHolder vb11 = this.binding;
-        h8_2.u(vb11);
+        Intrinsics.checkNotNull(vb11);
         View btnShare = ((SpeechTextBinding) vb11).llSpeed;
         if (btnShare != null) {
             btnShare.setOnClickListener(new FragmentSpeechTextClickListener(this, 3));
@@ -344,7 +344,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
         }
 
         ViewBindingHolder vb12 = this.binding;
-        h8_2.u(vb12);
+        Intrinsics.checkNotNull(vb12);
         SeekBar pbTextReading2 = ((SpeechTextBinding) vb12).pbTextReading;
         if (pbTextReading2 != null) {
             pbTextReading2.setOnSeekBarChangeListener(new SpeedSeekBarListener(this));
@@ -353,7 +353,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
 
 
         ViewBindingHolder vb13 = this.binding;
-        h8_2.u(vb13);
+        Intrinsics.checkNotNull(vb13);
         TextView tvDuration = ((SpeechTextBinding) vb13).tvDuration;
         if (tvDuration != null) {
             tvDuration.setText(formatTime(elapsedMillis));
@@ -361,7 +361,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
 
 
         ViewBindingHolder vb14 = this.binding;
-        h8_2.u(vb14);
+        Intrinsics.checkNotNull(vb14);
         View ivRewind = ((SpeechTextBinding) vb14).ivNext;
         if (ivRewind != null) {
             SpeechTextTask listener = new SpeechTextTask(this, 5);
@@ -370,7 +370,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
         }
 
         ViewBindingHolder vb15 = this.binding;
-        h8_2.u(vb15);
+        Intrinsics.checkNotNull(vb15);
         View ivForward = ((SpeechTextBinding) vb15).ivScrollTop;
         if (ivForward != null) {
             SpeechTextTask listener = new SpeechTextTask(this, 6);
@@ -379,14 +379,14 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
 
 
         ViewBindingHolder vb16 = this.binding;
-        h8_2.u(vb16);
+        Intrinsics.checkNotNull(vb16);
         View ivStop = ((SpeechTextBinding) vb16).ivPrevious;
         if (ivStop != null) {
             ivStop.setOnClickListener(new FragmentSpeechTextClickListener(this, 4));
         }
 
         ViewBindingHolder vb17 = this.binding;
-        h8_2.u(vb17);
+        Intrinsics.checkNotNull(vb17);
         View ivSetting = ((SpeechTextBinding) vb17).ivDownload;
         if (ivSetting != null) {
             ivSetting.setOnClickListener(new FragmentSpeechTextClickListener(this, 5));
@@ -402,7 +402,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
             scrollToParagraph(currentIndex);
 
         } else {
-            h8_2.I0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -464,8 +464,8 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
     public static long estimateDurationMillis(String text) {
         String padString = "\\s+";
         Pattern compile = Pattern.compile(padString);
-        h8_2.x(compile, "compile(...)");
-        h8_2.y(text, "input");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullParameter(text, "input");
         int i = 0;
         StringUtils.ensureCapacity(0);
         Matcher matcher = compile.matcher(text);
@@ -499,7 +499,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
         long minutes = (millis / (1000 * 60)) % 60;
         long hours = millis / 3600000;
         String format = String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{hours, minutes, seconds}, 3));
-        h8_2.x(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -686,7 +686,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
         if (str != null) {
             return str;
         }
-        h8_2.I0("textData");
+        Intrinsics.throwUninitializedPropertyAccessException("textData");
         throw null;
     }
 
@@ -713,7 +713,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
         if (!this.isPremium && estimatedCharactersToSpeak > 3000) {
             stopPlayback();
             ViewBindingHolder vb = this.binding;
-            h8_2.u(vb);
+            Intrinsics.checkNotNull(vb);
             ConstraintLayout adContainer = ((SpeechTextBinding) vb).clLimitReached;
             if (adContainer != null) {
                 AppUtils.makeVisible(adContainer);
@@ -741,7 +741,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
             // Scroll to the paragraph currently being read
             scrollToParagraph(currentIndex);
             ViewBindingHolder vb = this.binding;
-            h8_2.u(vb);
+            Intrinsics.checkNotNull(vb);
             ConstraintLayout adContainer2 = ((SpeechTextBinding) vb).clLimitReached;
             if (adContainer2 != null) {
                 AppUtils.hide(adContainer2);
@@ -793,7 +793,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
         paragraphAdapter.c(previousIndex);
         paragraphAdapter.c(selectedIndex);
         ViewBindingHolder vb = this.binding;
-        h8_2.u(vb);
+        Intrinsics.checkNotNull(vb);
         View recyclerView = ((SpeechTextBinding) vb).rvReadingText;
         if (recyclerView != null) {
             // Posting runs the scroll after work already queued on the view, such as the first
@@ -809,9 +809,9 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
         // "1.5x" or "1,5x" depending on locale.
         float selectedSpeed = preferences.sharedPreferences.getFloat("selectedSpeed", 1.0f);
         ViewBindingHolder vb = this.binding;
-        h8_2.u(vb);
+        Intrinsics.checkNotNull(vb);
         String format = String.format("%.1f", Arrays.copyOf(new Object[]{selectedSpeed}, 1));
-        h8_2.x(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         TextView textView = ((SpeechTextBinding) vb).tvSpeed;
         textView.setText(format + "x");
 
@@ -827,14 +827,14 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
     public final void updatePlayButton() {
         if (isPlaying) {
             ViewBindingHolder vb = this.binding;
-            h8_2.u(vb);
+            Intrinsics.checkNotNull(vb);
             ImageView imageView = ((SpeechTextBinding) vb).ivPlayPause;
             if (imageView != null) {
                 imageView.setImageResource(R.drawable.ic_pause);
             }
         } else {
             ViewBindingHolder vb = this.binding;
-            h8_2.u(vb);
+            Intrinsics.checkNotNull(vb);
             ImageView imageView2 = ((SpeechTextBinding) vb).ivPlayPause;
             if (imageView2 != null) {
                 imageView2.setImageResource(R.drawable.ic_play);
@@ -852,9 +852,9 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
 
         NativeAdHelper adHelper = (NativeAdHelper) adViewLazy.getValue();
         ViewBindingHolder vb = this.binding;
-        h8_2.u(vb);
+        Intrinsics.checkNotNull(vb);
         FrameLayout adsPlaceHolder = ((SpeechTextBinding) vb).adsPlaceHolder;
-        h8_2.u(adsPlaceHolder);
+        Intrinsics.checkNotNull(adsPlaceHolder);
         adHelper.loadBanner(k(),
                 adsPlaceHolder, MediaConstants.speechNativeAdId,
                 layoutType,
@@ -870,7 +870,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
 
     public final void updateProgress() {
         ViewBindingHolder vb = this.binding;
-        h8_2.u(vb);
+        Intrinsics.checkNotNull(vb);
         ProgressBar progressBar = ((SpeechTextBinding) vb).pbTextReading;
         if (progressBar != null) {
             // Max is reset on every update, so the bar follows the current paragraph count.
@@ -878,7 +878,7 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
         }
 
         ViewBindingHolder vb1 = this.binding;
-        h8_2.u(vb1);
+        Intrinsics.checkNotNull(vb1);
         ProgressBar progressBar2 = ((SpeechTextBinding) vb1).pbTextReading;
         if (progressBar2 != null) {
             progressBar2.setProgress(currentIndex);

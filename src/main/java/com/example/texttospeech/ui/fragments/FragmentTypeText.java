@@ -12,7 +12,7 @@ import app.tts.ui.TypeTextSupplier;
 
 import app.navigation.BaseBindingFragment;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import lazy.LazyValue;
@@ -57,18 +57,18 @@ public final class FragmentTypeText extends BaseBindingFragment {
     @Override
     public final void onViewReady() {
         ViewBindingHolder vb = this.binding;
-        h8_2.u(vb);
+        Intrinsics.checkNotNull(vb);
         ((AbstractTextInputBinding) vb).primaryButton.setOnClickListener(new TypeTextClickListener(this, 0));
         ViewBindingHolder vb1 = this.binding;
-        h8_2.u(vb1);
+        Intrinsics.checkNotNull(vb1);
         ((AbstractTextInputBinding) vb1).icon.setOnClickListener(new TypeTextClickListener(this, 1));
         // Premium only hides the placeholder; onFirstView still calls the ad loader and passes the
         // premium flag along.
         if (getViewModel().getPreferences().isPremium()) {
             ViewBindingHolder vb2 = this.binding;
-            h8_2.u(vb2);
+            Intrinsics.checkNotNull(vb2);
             FrameLayout placeHolder = ((AbstractTextInputBinding) vb2).container;
-            h8_2.x(placeHolder, "adsPlaceHolder");
+            Intrinsics.checkNotNullExpressionValue(placeHolder, "adsPlaceHolder");
             AppUtils.hide(placeHolder);
         }
 
@@ -80,7 +80,7 @@ public final class FragmentTypeText extends BaseBindingFragment {
      */
     public static final void setToolbarTitle(FragmentTypeText fragment) {
         String stringMessage = fragment.q(R.string.type_text);
-        h8_2.x(stringMessage, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(stringMessage, "getString(...)");
         fragment.navigate(R.id.fragmentTypeText, new ToSpeechTextDirections(stringMessage));
     }
 
@@ -90,7 +90,7 @@ public final class FragmentTypeText extends BaseBindingFragment {
         // The back-press ad runs only when the handler is enabled, the app state is not
         // Boolean.TRUE and the ad flag is set. In every other case the screen navigates back
         // directly.
-        if (getViewModel().getAdManager().isAdReady() && !h8_2.g(getAppViewModel().shownState.d(), Boolean.TRUE)) {
+        if (getViewModel().getAdManager().isAdReady() && !Intrinsics.areEqual(getAppViewModel().shownState.d(), Boolean.TRUE)) {
             if (MediaConstants.showBackPressAd) {
                 getViewModel().getAdManager().showAd(S(), AdPlacement.HOME_BACK_PRESS, new TypeTextListener(this, 0));
                 return;
@@ -108,7 +108,7 @@ public final class FragmentTypeText extends BaseBindingFragment {
         }
         Log.i("FragmentTypeText", "loadNativeAds: ");
         ViewBindingHolder vb = this.binding;
-        h8_2.u(vb);
+        Intrinsics.checkNotNull(vb);
         AbstractTextInputBinding firstViewBinding = (AbstractTextInputBinding) vb;
 
         NativeAdLayout typeNativeAdLayout = (NativeAdLayout) this.nativeAdLazy.getValue();

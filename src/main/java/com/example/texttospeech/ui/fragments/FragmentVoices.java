@@ -18,7 +18,7 @@ import app.ui.binding.AbstractVoicesBinding;
 import callbacks.ForwardCallback;
 import callbacks.SelectionCallback;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.liveevent.BannerAdHelper;
 import app.liveevent.SingleLiveEvent;
@@ -109,13 +109,13 @@ public final class FragmentVoices extends BaseBindingFragment implements VoicePl
         super.E();
         TextToSpeech textToSpeech = this.tts;
         if (textToSpeech == null) {
-            h8_2.I0("tts");
+            Intrinsics.throwUninitializedPropertyAccessException("tts");
             throw null;
         }
         textToSpeech.stop();
         TextToSpeech textToSpeech2 = this.tts;
         if (textToSpeech2 == null) {
-            h8_2.I0("tts");
+            Intrinsics.throwUninitializedPropertyAccessException("tts");
             throw null;
         }
         textToSpeech2.shutdown();
@@ -136,7 +136,7 @@ public final class FragmentVoices extends BaseBindingFragment implements VoicePl
                     if (this.hasAdView) {
                         ((BannerAdHelper) this.adManagerLazy.getValue()).destroy();
                         u3.a_2 viewBindingHolder = this.binding;
-                        h8_2.u(viewBindingHolder);
+                        Intrinsics.checkNotNull(viewBindingHolder);
                         ((AbstractVoicesBinding) viewBindingHolder).container.removeAllViews();
                     } else {
                         navigateBack(com.voice.texttospeech.ai.app.R.id.fragmentVoices);
@@ -151,14 +151,14 @@ public final class FragmentVoices extends BaseBindingFragment implements VoicePl
 
     @Override
     public final void onVoicePlay(String voiceId, String voiceName, Locale locale) {
-        h8_2.y((Object) voiceId, "voiceId");
-        h8_2.y((Object) voiceName, "voiceName");
-        h8_2.y((Object) locale, "locale");
+        Intrinsics.checkNotNullParameter(voiceId, "voiceId");
+        Intrinsics.checkNotNullParameter(voiceName, "voiceName");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         // An empty id is a stop request: playback halts and neither heading changes.
         if (voiceId.length() == 0) {
             TextToSpeech textToSpeech = this.tts;
             if (textToSpeech == null) {
-                h8_2.I0("tts");
+                Intrinsics.throwUninitializedPropertyAccessException("tts");
                 throw null;
             }
             textToSpeech.stop();
@@ -170,10 +170,10 @@ public final class FragmentVoices extends BaseBindingFragment implements VoicePl
         Log.d("FragmentVoicesLogsInformation",
                 "Selected Voice ID: " + voice.getName() + ", Locale: " + voice.getLocale());
         String string = r(com.voice.texttospeech.ai.app.R.string.text_to_wite, (Object) voiceName);
-        h8_2.x((Object) string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         TextToSpeech textToSpeech2 = this.tts;
         if (textToSpeech2 == null) {
-            h8_2.I0("tts");
+            Intrinsics.throwUninitializedPropertyAccessException("tts");
             throw null;
         }
         // Set before speak so this utterance uses the tapped voice.
@@ -182,21 +182,21 @@ public final class FragmentVoices extends BaseBindingFragment implements VoicePl
         String utteranceId = String.valueOf(System.currentTimeMillis());
         TextToSpeech textToSpeech3 = this.tts;
         if (textToSpeech3 == null) {
-            h8_2.I0("tts");
+            Intrinsics.throwUninitializedPropertyAccessException("tts");
             throw null;
         }
         textToSpeech3.speak(string, 0, null, utteranceId);
         u3.a_2 viewBindingHolder = this.binding;
-        h8_2.u(viewBindingHolder);
+        Intrinsics.checkNotNull(viewBindingHolder);
         AbstractVoicesBinding abstractVoicesBinding = (AbstractVoicesBinding) viewBindingHolder;
         // The heading is replaced, and the subheading gets the same formatted sentence that was
         // just spoken.
         String string2 = q(com.voice.texttospeech.ai.app.R.string.hi_);
         abstractVoicesBinding.headingView.setText(string2);
         String string3 = r(com.voice.texttospeech.ai.app.R.string.text_to_wite, (Object) voiceName);
-        h8_2.x(string3, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         u3.a_2 viewBindingHolder2 = this.binding;
-        h8_2.u(viewBindingHolder2);
+        Intrinsics.checkNotNull(viewBindingHolder2);
         ((AbstractVoicesBinding) viewBindingHolder2).subheadingView.setText(string3);
     }
 
@@ -219,7 +219,7 @@ public final class FragmentVoices extends BaseBindingFragment implements VoicePl
                 break;
             }
             Object next = it.next();
-            if (h8_2.g(((VoiceItem) next).id, this.selectedVoiceId)) {
+            if (Intrinsics.areEqual(((VoiceItem) next).id, this.selectedVoiceId)) {
                 match = next;
                 break;
             }
@@ -227,7 +227,7 @@ public final class FragmentVoices extends BaseBindingFragment implements VoicePl
         VoiceItem voiceItem = (VoiceItem) match;
         if (voiceItem != null) {
             u3.a_2 viewBindingHolder = this.binding;
-            h8_2.u(viewBindingHolder);
+            Intrinsics.checkNotNull(viewBindingHolder);
             String string = r(com.voice.texttospeech.ai.app.R.string.text_to_wite, (Object) voiceItem.name);
             ((AbstractVoicesBinding) viewBindingHolder).subheadingView.setText(string);
         } else {
@@ -237,7 +237,7 @@ public final class FragmentVoices extends BaseBindingFragment implements VoicePl
                 new VoiceAdapter(T(), (List) this.voicesLazy.getValue(), this.selectedVoiceId,
                         new SelectionCallback(1, this), this);
         u3.a_2 viewBindingHolder2 = this.binding;
-        h8_2.u(viewBindingHolder2);
+        Intrinsics.checkNotNull(viewBindingHolder2);
         AbstractVoicesBinding abstractVoicesBinding = (AbstractVoicesBinding) viewBindingHolder2;
         T();
         abstractVoicesBinding.recyclerView.setLayoutManager(new GridLayoutManager());
@@ -248,11 +248,11 @@ public final class FragmentVoices extends BaseBindingFragment implements VoicePl
         }
         abstractVoicesBinding.recyclerView.setHasFixedSize(true);
         u3.a_2 viewBindingHolder3 = this.binding;
-        h8_2.u(viewBindingHolder3);
+        Intrinsics.checkNotNull(viewBindingHolder3);
         AbstractVoicesBinding abstractVoicesBinding2 = (AbstractVoicesBinding) viewBindingHolder3;
         abstractVoicesBinding2.secondImage.setOnClickListener(new VoiceClickListener(this, 0));
         u3.a_2 viewBindingHolder4 = this.binding;
-        h8_2.u(viewBindingHolder4);
+        Intrinsics.checkNotNull(viewBindingHolder4);
         ((AbstractVoicesBinding) viewBindingHolder4).firstImage.setOnClickListener(
                 new VoiceClickListener(this, 1));
         // Created last, after all views are wired. E() depends on this assignment having run.
@@ -264,12 +264,12 @@ public final class FragmentVoices extends BaseBindingFragment implements VoicePl
         // True when ads are enabled, false when AppConfig.adsDisabled is set.
         boolean adsEnabled = !AppConfig.adsDisabled;
         u3.a_2 viewBindingHolder = this.binding;
-        h8_2.u(viewBindingHolder);
+        Intrinsics.checkNotNull(viewBindingHolder);
         AbstractVoicesBinding abstractVoicesBinding = (AbstractVoicesBinding) viewBindingHolder;
         BannerAdHelper bannerAdHelper = (BannerAdHelper) this.adManagerLazy.getValue();
         i0_2 activity = k();
         FrameLayout frameLayout = abstractVoicesBinding.container;
-        h8_2.u(frameLayout);
+        Intrinsics.checkNotNull(frameLayout);
         bannerAdHelper.load(
                 activity, frameLayout, AppConfig.adUnitId, adsEnabled,
                 getViewModel().getPreferences().isPremium(), getViewModel().getChatViewModel().isEnabled(),

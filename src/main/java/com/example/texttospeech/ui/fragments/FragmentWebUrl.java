@@ -8,7 +8,7 @@ import app.ui.binding.AbstractLanguageBinding;
 
 import viewmodel.ChatViewModel;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.AppConfig;
 
@@ -51,7 +51,7 @@ public final class FragmentWebUrl extends BaseBindingFragment {
      */
     public static final AbstractLanguageBinding bindingOf(FragmentWebUrl fragmentWebUrl) {
         u3.a_2 viewBindingHolder = fragmentWebUrl.binding;
-        h8_2.u(viewBindingHolder);
+        Intrinsics.checkNotNull(viewBindingHolder);
         return (AbstractLanguageBinding) viewBindingHolder;
     }
 
@@ -60,7 +60,7 @@ public final class FragmentWebUrl extends BaseBindingFragment {
         fragmentWebUrl.getClass();
         // The URL passed on comes from a string resource, not from what the user typed.
         String url = fragmentWebUrl.q(com.voice.texttospeech.ai.app.R.string.web_url);
-        h8_2.x(url, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
         fragmentWebUrl.navigateSafely(com.voice.texttospeech.ai.app.R.id.fragmentWebUrl,
                 new ActionWebUrlToSpeechText(url));
     }
@@ -100,27 +100,27 @@ public final class FragmentWebUrl extends BaseBindingFragment {
     @Override
     public final void onViewReady() {
         u3.a_2 viewBindingHolder = this.binding;
-        h8_2.u(viewBindingHolder);
+        Intrinsics.checkNotNull(viewBindingHolder);
         ((AbstractLanguageBinding) viewBindingHolder).secondaryButton
                 .setOnClickListener(new WebUrlClickListener(this, 0));
 
         u3.a_2 viewBindingHolder2 = this.binding;
-        h8_2.u(viewBindingHolder2);
+        Intrinsics.checkNotNull(viewBindingHolder2);
         ((AbstractLanguageBinding) viewBindingHolder2).primaryButton
                 .setOnClickListener(new WebUrlClickListener(this, 1));
 
         u3.a_2 viewBindingHolder3 = this.binding;
-        h8_2.u(viewBindingHolder3);
+        Intrinsics.checkNotNull(viewBindingHolder3);
         ((AbstractLanguageBinding) viewBindingHolder3).icon
                 .setOnClickListener(new WebUrlClickListener(this, 2));
 
         // For premium users the ad slot is hidden as soon as the view is ready.
         if (getViewModel().getPreferences().isPremium()) {
             u3.a_2 viewBindingHolder4 = this.binding;
-            h8_2.u(viewBindingHolder4);
+            Intrinsics.checkNotNull(viewBindingHolder4);
             FrameLayout frameLayout =
                     ((AbstractLanguageBinding) viewBindingHolder4).container;
-            h8_2.x((Object) frameLayout, "adsPlaceHolder");
+            Intrinsics.checkNotNullExpressionValue(frameLayout, "adsPlaceHolder");
             AppUtils.hide(frameLayout);
         }
     }
@@ -129,7 +129,7 @@ public final class FragmentWebUrl extends BaseBindingFragment {
     public final void onFirstView() {
         if (v() && !Y) {
             u3.a_2 viewBindingHolder = this.binding;
-            h8_2.u(viewBindingHolder);
+            Intrinsics.checkNotNull(viewBindingHolder);
             AbstractLanguageBinding abstractLanguageBinding =
                     (AbstractLanguageBinding) viewBindingHolder;
             NativeAdLayout nativeAdLayout = (NativeAdLayout) this.bannerViewLazy.getValue();

@@ -19,7 +19,7 @@ import app.ui.binding.AbstractRecyclerBinding;
 import callbacks.ForwardCallback;
 import callbacks.SelectionCallback;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.liveevent.BannerAdHelper;
 import app.liveevent.SingleLiveEvent;
@@ -102,13 +102,13 @@ public final class VoiceSelectionFragment extends BaseBindingFragment
         super.E();
         TextToSpeech textToSpeech = this.tts;
         if (textToSpeech == null) {
-            h8_2.I0("tts");
+            Intrinsics.throwUninitializedPropertyAccessException("tts");
             throw null;
         }
         textToSpeech.stop();
         TextToSpeech textToSpeech2 = this.tts;
         if (textToSpeech2 == null) {
-            h8_2.I0("tts");
+            Intrinsics.throwUninitializedPropertyAccessException("tts");
             throw null;
         }
         textToSpeech2.shutdown();
@@ -129,7 +129,7 @@ public final class VoiceSelectionFragment extends BaseBindingFragment
                     if (this.hasAdView) {
                         ((BannerAdHelper) this.adManagerLazy.getValue()).destroy();
                         u3.a_2 viewBindingHolder = this.binding;
-                        h8_2.u(viewBindingHolder);
+                        Intrinsics.checkNotNull(viewBindingHolder);
                         ViewGroup viewGroup = ((AbstractRecyclerBinding) viewBindingHolder).container;
                         if (viewGroup != null) {
                             viewGroup.removeAllViews();
@@ -147,14 +147,14 @@ public final class VoiceSelectionFragment extends BaseBindingFragment
 
     @Override
     public final void onVoicePlay(String voiceId, String voiceName, Locale locale) {
-        h8_2.y((Object) voiceId, "voiceId");
-        h8_2.y((Object) voiceName, "voiceName");
-        h8_2.y((Object) locale, "locale");
+        Intrinsics.checkNotNullParameter(voiceId, "voiceId");
+        Intrinsics.checkNotNullParameter(voiceName, "voiceName");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         // An empty id only stops playback; nothing is spoken.
         if (voiceId.length() == 0) {
             TextToSpeech textToSpeech = this.tts;
             if (textToSpeech == null) {
-                h8_2.I0("tts");
+                Intrinsics.throwUninitializedPropertyAccessException("tts");
                 throw null;
             }
             textToSpeech.stop();
@@ -163,10 +163,10 @@ public final class VoiceSelectionFragment extends BaseBindingFragment
         // Only the id and locale vary; the other Voice arguments are the same for every row.
         Voice voice = new Voice(voiceId, locale, 500, 500, true, r_2.a);
         String string = r(com.voice.texttospeech.ai.app.R.string.text_to_speak, (Object) voiceName);
-        h8_2.x((Object) string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         TextToSpeech textToSpeech2 = this.tts;
         if (textToSpeech2 == null) {
-            h8_2.I0("tts");
+            Intrinsics.throwUninitializedPropertyAccessException("tts");
             throw null;
         }
         // Set before speak so this utterance uses the tapped voice.
@@ -175,7 +175,7 @@ public final class VoiceSelectionFragment extends BaseBindingFragment
         String utteranceId = String.valueOf(System.currentTimeMillis());
         TextToSpeech textToSpeech3 = this.tts;
         if (textToSpeech3 == null) {
-            h8_2.I0("tts");
+            Intrinsics.throwUninitializedPropertyAccessException("tts");
             throw null;
         }
         textToSpeech3.speak(string, 0, null, utteranceId);
@@ -189,7 +189,7 @@ public final class VoiceSelectionFragment extends BaseBindingFragment
                 new VoiceAdapter(T(), (List) this.voicesLazy.getValue(), this.selectedVoiceId,
                         new SelectionCallback(2, this), this);
         u3.a_2 viewBindingHolder = this.binding;
-        h8_2.u(viewBindingHolder);
+        Intrinsics.checkNotNull(viewBindingHolder);
         RecyclerView recyclerView = ((AbstractRecyclerBinding) viewBindingHolder).recyclerView;
         // This binding may lack the list, either button or the container. Each is null-checked,
         // and its setup is skipped when absent.
@@ -204,13 +204,13 @@ public final class VoiceSelectionFragment extends BaseBindingFragment
             recyclerView.setHasFixedSize(true);
         }
         u3.a_2 viewBindingHolder2 = this.binding;
-        h8_2.u(viewBindingHolder2);
+        Intrinsics.checkNotNull(viewBindingHolder2);
         View view = ((AbstractRecyclerBinding) viewBindingHolder2).secondImage;
         if (view != null) {
             view.setOnClickListener(new VoiceConfirmClickListener(this, 0));
         }
         u3.a_2 viewBindingHolder3 = this.binding;
-        h8_2.u(viewBindingHolder3);
+        Intrinsics.checkNotNull(viewBindingHolder3);
         View view2 = ((AbstractRecyclerBinding) viewBindingHolder3).firstImage;
         if (view2 != null) {
             view2.setOnClickListener(new VoiceConfirmClickListener(this, 1));
@@ -226,7 +226,7 @@ public final class VoiceSelectionFragment extends BaseBindingFragment
         // True when ads are enabled, false when AppConfig.adsDisabled is set.
         boolean adsEnabled = !AppConfig.adsDisabled;
         u3.a_2 viewBindingHolder = this.binding;
-        h8_2.u(viewBindingHolder);
+        Intrinsics.checkNotNull(viewBindingHolder);
         FrameLayout frameLayout = ((AbstractRecyclerBinding) viewBindingHolder).container;
         // Without a container the banner is never requested.
         if (frameLayout != null) {

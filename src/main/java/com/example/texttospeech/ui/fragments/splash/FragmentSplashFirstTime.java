@@ -8,7 +8,7 @@ import app.navigation.BaseBindingFragment;
 
 import com.bumptech.glide.n_2;
 import com.example.texttospeech.MainApplication;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.qe_2;
 import com.voice.texttospeech.ai.app.R;
 
@@ -76,7 +76,7 @@ public final class FragmentSplashFirstTime extends BaseBindingFragment {
         Context context = T();
         n_2 requestBuilder = com.bumptech.glide.b_2.b(context).b(context).l(R.drawable.ic_splash);
         LetsGoBindingBase binding = (LetsGoBindingBase) this.binding;
-        h8_2.u(binding);
+        Intrinsics.checkNotNull(binding);
 
         requestBuilder.y(binding.icon);
     }
@@ -86,7 +86,7 @@ public final class FragmentSplashFirstTime extends BaseBindingFragment {
     public void onFirstView() {
 
         LetsGoBindingBase binding2 = (LetsGoBindingBase) this.binding;
-        h8_2.u(binding2);
+        Intrinsics.checkNotNull(binding2);
 
         binding2.cardLetsGo.setOnClickListener(new ClickHandler(1, this));
 

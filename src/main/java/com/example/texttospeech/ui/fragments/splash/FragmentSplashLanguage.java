@@ -24,7 +24,7 @@ import app.observe.ObserverAdapter;
 import network.ConnectivityReceiver;
 import network.ConnectivityListener;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.voice.texttospeech.ai.app.R;
 
 import compat.ColorResolver;
@@ -126,7 +126,7 @@ public final class FragmentSplashLanguage extends BaseBindingFragment implements
         LanguageSplashCallback callback = new LanguageSplashCallback(this,3);
 
         AbstractAdListBinding binding1 = (AbstractAdListBinding) this.binding;
-        h8_2.u(binding1);
+        Intrinsics.checkNotNull(binding1);
 
         LanguageAdapter adapter = new LanguageAdapter(languages, -1, callback);
 
@@ -136,7 +136,7 @@ public final class FragmentSplashLanguage extends BaseBindingFragment implements
         AppUtils.hide(binding1.icon);
 
         AbstractAdListBinding binding3 = (AbstractAdListBinding) this.binding;
-        h8_2.u(binding3);
+        Intrinsics.checkNotNull(binding3);
 
         AppCompatButton primaryButton = binding3.primaryButton;
         // The button starts disabled with the shadow background and "select" text until a language

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Barrier;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.xm_2;
 import com.google.android.gms.internal.ads.ym_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.voice.texttospeech.ai.app.R;
@@ -33,7 +33,7 @@ public final class AdNativeIconMediumView extends FrameLayout {
 
     public AdNativeIconMediumView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        h8_2.y(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflated with attachToRoot false and added explicitly, so root is the layout's own top
         // view rather than this FrameLayout.
         View root = LayoutInflater.from(getContext()).inflate(R.layout.layout_native_icon_medium, this, false);
@@ -85,16 +85,16 @@ public final class AdNativeIconMediumView extends FrameLayout {
      * lacks, and binds the ad last.
      */
     public final void setNativeAd(NativeAdData nativeAd) {
-        h8_2.y(nativeAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
         NativeIconMediumBinding attributeBinding = binding;
         if (attributeBinding == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         attributeBinding.adAttribute.setVisibility(VISIBLE);
         NativeIconMediumBinding actionBinding = binding;
         if (actionBinding == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Forced visible here; it is hidden again below when the call-to-action text is null or
@@ -102,7 +102,7 @@ public final class AdNativeIconMediumView extends FrameLayout {
         actionBinding.adCallToAction.setVisibility(VISIBLE);
         NativeIconMediumBinding checkedBinding = binding;
         if (checkedBinding == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         NativeIconMediumBinding views = checkedBinding;
@@ -113,25 +113,25 @@ public final class AdNativeIconMediumView extends FrameLayout {
         nativeAdView.setIconView(imageView);
         NativeIconMediumBinding headlineBinding = binding;
         if (headlineBinding == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         nativeAdView.setHeadlineView(headlineBinding.adHeadline);
         NativeIconMediumBinding bodyBinding = binding;
         if (bodyBinding == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         nativeAdView.setBodyView(bodyBinding.adBody);
         NativeIconMediumBinding ratingBinding = binding;
         if (ratingBinding == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         nativeAdView.setStarRatingView(ratingBinding.adStarRating);
         NativeIconMediumBinding callToActionBinding = binding;
         if (callToActionBinding == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         nativeAdView.setCallToActionView(callToActionBinding.adCallToAction);
@@ -156,30 +156,30 @@ public final class AdNativeIconMediumView extends FrameLayout {
         if (icon != null) {
             NativeIconMediumBinding iconBinding = binding;
             if (iconBinding == null) {
-                h8_2.I0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             iconBinding.adIconView.setImageDrawable(icon.b);
             NativeIconMediumBinding shownIconBinding = binding;
             if (shownIconBinding == null) {
-                h8_2.I0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             shownIconBinding.adIconView.setVisibility(VISIBLE);
         } else {
             NativeIconMediumBinding hiddenIconBinding = binding;
             if (hiddenIconBinding == null) {
-                h8_2.I0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             hiddenIconBinding.adIconView.setVisibility(GONE);
         }
-        h8_2.x(adStarRating, "adStarRating");
+        Intrinsics.checkNotNullExpressionValue(adStarRating, "adStarRating");
         // Visibility follows whether a rating exists, not its value, so a rating of 0.0 is still
         // shown.
         boolean hasRating = nativeAd.getStarRating() != null;
         adStarRating.setVisibility(hasRating ? VISIBLE : GONE);
-        h8_2.x(adCallToAction, "adCallToAction");
+        Intrinsics.checkNotNullExpressionValue(adCallToAction, "adCallToAction");
         CharSequence callToAction = nativeAd.getCallToAction();
         // Both null and "" hide the button.
         boolean hasCallToAction = callToAction != null && callToAction.length() != 0;

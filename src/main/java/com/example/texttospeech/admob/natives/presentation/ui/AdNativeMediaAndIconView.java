@@ -16,7 +16,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.xm_2;
 import com.google.android.gms.internal.ads.ym_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -37,7 +37,7 @@ public final class AdNativeMediaAndIconView extends FrameLayout {
 
     public AdNativeMediaAndIconView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        h8_2.y(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflated with attachToRoot false and added explicitly, so root is the layout's own top
         // view.
         View root = LayoutInflater.from(getContext()).inflate(R.layout.layout_native_icon_and_media, this, false);
@@ -93,10 +93,10 @@ public final class AdNativeMediaAndIconView extends FrameLayout {
     }
 
     public final void setNativeAd(NativeAdData nativeAd) {
-        h8_2.y(nativeAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
         NativeIconAndMediaBinding nativeIconAndMediaBinding = binding;
         if (nativeIconAndMediaBinding == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         nativeIconAndMediaBinding.adAttribute.setVisibility(VISIBLE);

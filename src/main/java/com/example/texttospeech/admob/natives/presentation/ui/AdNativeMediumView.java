@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h8_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -26,7 +26,7 @@ public final class AdNativeMediumView extends FrameLayout {
 
     public AdNativeMediumView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        h8_2.y(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Views come from the binding's inflate with this as parent, so no per-view lookup or
         // missing-view check happens here.
         NativeAdMediumBinding nativeAdMediumBinding = NativeAdMediumBinding.inflate(LayoutInflater.from(getContext()), this);
@@ -34,22 +34,22 @@ public final class AdNativeMediumView extends FrameLayout {
     }
 
     public final void setNativeAd(NativeAdData nativeAd) {
-        h8_2.y(nativeAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
         NativeAdMediumBinding attributeBinding = binding;
         if (attributeBinding == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((MaterialTextView) attributeBinding.adAttribute).setVisibility(VISIBLE);
         NativeAdMediumBinding actionBinding = binding;
         if (actionBinding == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((MaterialButton) actionBinding.adCallToAction).setVisibility(VISIBLE);
         NativeAdMediumBinding views = binding;
         if (views == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // These casts throw ClassCastException if a view in the layout has a different type.
@@ -58,25 +58,25 @@ public final class AdNativeMediumView extends FrameLayout {
         nativeAdView.setMediaView((MediaView) mediaView);
         NativeAdMediumBinding headlineBinding = binding;
         if (headlineBinding == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         nativeAdView.setHeadlineView((MaterialTextView) headlineBinding.adHeadline);
         NativeAdMediumBinding bodyBinding = binding;
         if (bodyBinding == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         nativeAdView.setBodyView((MaterialTextView) bodyBinding.adBody);
         NativeAdMediumBinding ratingBinding = binding;
         if (ratingBinding == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         nativeAdView.setStarRatingView((AppCompatRatingBar) ratingBinding.adStarRating);
         NativeAdMediumBinding callToActionBinding = binding;
         if (callToActionBinding == null) {
-            h8_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         nativeAdView.setCallToActionView((MaterialButton) callToActionBinding.adCallToAction);
@@ -90,10 +90,10 @@ public final class AdNativeMediumView extends FrameLayout {
         MaterialButton adCallToAction = (MaterialButton) views.adCallToAction;
         adCallToAction.setText(nativeAd.getCallToAction());
         ((MediaView) mediaView).setMediaContent(nativeAd.getMediaContent());
-        h8_2.x(adStarRating, "adStarRating");
+        Intrinsics.checkNotNullExpressionValue(adStarRating, "adStarRating");
         boolean hideCallToAction = false;
         adStarRating.setVisibility((nativeAd.getStarRating() != null ? 1 : 0) != 0 ? VISIBLE : GONE);
-        h8_2.x(adCallToAction, "adCallToAction");
+        Intrinsics.checkNotNullExpressionValue(adCallToAction, "adCallToAction");
         String callToAction = nativeAd.getCallToAction();
         boolean callToActionMissing = true;
         // Both null and "" hide the call-to-action button.
