@@ -157,7 +157,6 @@ public final class AppOpenShowCallback extends s_2 {
                     switch (fragmentHomeActionHandler.kind) {
                         case 0:
                             FragmentHome fragmentHome = (FragmentHome) fragmentHomeActionHandler.target;
-                            int i = FragmentHome.initialValue;
                             fragmentHome.getStatusView().dismiss();
                             break;
                         default:

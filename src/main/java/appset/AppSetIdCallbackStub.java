@@ -39,7 +39,6 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface 
             return false;
         }
         Parcelable.Creator creator = Status.CREATOR;
-        int i3 = ParcelConstants.VALUE;
         // An int flag comes before each parcelable. A flag of 0 means null, and no data follows
         // for that value.
         int readInt = parcel.readInt();

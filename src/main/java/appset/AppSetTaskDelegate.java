@@ -365,7 +365,6 @@ public final class AppSetTaskDelegate implements RemoteCall, Provider, ResponseC
             AppSetServiceProxy appSetServiceProxy = (AppSetServiceProxy) service;
             Parcel obtain = Parcel.obtain();
             obtain.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
-            int value = ParcelConstants.VALUE;
             // A flag of 1 marks the next parcelable as present, matching the 0-means-null check on
             // the reading side.
             obtain.writeInt(1);

@@ -50,7 +50,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 1:
                 final AlertDialog alertDialog = (AlertDialog) target;
                 final FragmentHome fragment = (FragmentHome) argument;
-                int classId = FragmentHome.CLASS_ID;
                 alertDialog.dismiss();
                 fragment.S().finish();
                 return;
@@ -59,7 +58,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 2:
                 final ButtonBinding binding2 = (ButtonBinding) target;
                 final AlertDialog dialog2 = (AlertDialog) argument;
-                int classId2 = FragmentSpeechText.CLASS_ID;
                 AppCompatButton appCompatButton = binding2.button;
                 Intrinsics.checkNotNullExpressionValue(appCompatButton, "btnOk");
                 AppUtils.startScaleAnimation(appCompatButton);
@@ -70,7 +68,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 3:
                 final CloseDialogBinding binding3 = (CloseDialogBinding) target;
                 final AlertDialog dialog3 = (AlertDialog) argument;
-                int classId3 = FragmentSpeechText.CLASS_ID;
                 final ImageView icCross = binding3.icCross;
                 Intrinsics.checkNotNullExpressionValue(icCross, "icCross");
                 AppUtils.startScaleAnimation(icCross);
@@ -83,7 +80,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 4:
                 final NavigableFragment fragment4 = (FragmentVoices) target;
                 final AlertDialog dialog4 = (AlertDialog) argument;
-                int classId4 = FragmentVoices.CLASS_ID;
                 fragment4.safeNavigate(R.id.fragmentVoices, new w2.a_2(R.id.action_fragmentVoices_to_PremiumFragment));
                 dialog4.dismiss();
                 return;
@@ -93,7 +89,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
             default:
                 final NavigableFragment fragment5 = (VoiceSelectionFragment) target;
                 final AlertDialog dialog5 = (AlertDialog) argument;
-                int classId5 = VoiceSelectionFragment.CLASS_ID;
                 fragment5.safeNavigate(R.id.voiceSelectionFragment,
                         new w2.a_2(R.id.action_voiceSelectionFragment_to_PremiumFragment));
                 dialog5.dismiss();

@@ -247,7 +247,6 @@ public final class AppModuleBlock implements UnaryFunction {
             }
             case 7: {
                 BackPressCallback callback = (BackPressCallback) obj;
-                int i = StartingActivity.initialValue;
                 ArgChecks.checkNotNull(callback, "$this$addCallback");
                 // The back-press body only logs and takes no other action.
                 Log.d("SplashActivityInformation", "Splash backPress");

@@ -343,7 +343,6 @@ public final class ObservableTask implements Runnable {
                 break;
             case 9: {
                 FragmentSetting fragment = (FragmentSetting) obj;
-                int requestCode = FragmentSetting.STORAGE_RESTORE_REQUEST_CODE;
                 String str = fragment.getString(R.string.RESTORE_SUCCESSFUL);
                 Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                 fragment.showToast(str);
@@ -352,7 +351,6 @@ public final class ObservableTask implements Runnable {
             }
             case 10: {
                 NoArgFunction function2 = (NoArgFunction) obj;
-                int defaultValue = MessageFragment.DEFAULT_VALUE;
                 function2.invoke();
                 break;
             }
@@ -366,7 +364,6 @@ public final class ObservableTask implements Runnable {
             }
             case 12: {
                 BindingMessages.check(obj);
-                int value = StaticValues.value;
                 throw null;
             }
             case 13: {
@@ -427,13 +424,11 @@ public final class ObservableTask implements Runnable {
                 break;
             case 18: {
                 DeferredView view = (DeferredView) obj;
-                int state = DeferredView.DEFAULT_STATE;
                 view.update();
                 break;
             }
             case 19: {
                 IndicatorView indicator = (IndicatorView) obj;
-                int mode = IndicatorView.DEFAULT_MODE;
                 indicator.setShown(false);
                 break;
             }

@@ -301,7 +301,6 @@ public final class TaskRunnable implements Runnable {
             if (accountBinder == null) {
                 accountAccessor = null;
             } else {
-                int descriptorVersion = AccountAccessorDescriptor.version;
                 IInterface iface = accountBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                 if (iface instanceof AccountAccessor) {
                     accountAccessor = (AccountAccessor) iface;

@@ -226,7 +226,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1: {
                 FragmentVoices fragmentVoices = (FragmentVoices) this.target;
                 VoiceItem voiceItem = (VoiceItem) this.owner;
-                int i3 = FragmentVoices.defaultIndex;
                 // Offline leaves the dialog open; online always dismisses it.
                 if (fragmentVoices.getViewModel().networkState().isConnected()) {
                     String voiceId = voiceItem.id;
@@ -252,7 +251,6 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 VoiceSelectionFragment voiceSelectionFragment = (VoiceSelectionFragment) this.target;
                 VoiceItem voiceItem2 = (VoiceItem) this.owner;
-                int i5 = VoiceSelectionFragment.defaultIndex;
                 if (voiceSelectionFragment.getViewModel().networkState().isConnected()) {
                     String voiceId = voiceItem2.id;
                     AppPreferences appPreferences2 = voiceSelectionFragment.voicePreferences;

@@ -27,7 +27,6 @@ public final class AiTextBindingInflater extends pl.i_2 implements ol.q_2 {
         LayoutInflater inflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = (Boolean) obj3;
-        int i = PermissionBindingBase.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = e2.b_2.a;
         return (PermissionBindingBase) e2.e_2.e(inflater, R.layout.fragment_ai_text, viewGroup, booleanValue, null);
     }

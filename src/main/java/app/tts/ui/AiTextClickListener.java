@@ -40,11 +40,9 @@ public final class AiTextClickListener implements View.OnClickListener {
         FragmentAiText fragmentAiText = this.fragment;
         switch (i) {
             case 0:
-                int i2 = FragmentAiText.initialValue;
                 fragmentAiText.navigateBack(R.id.fragmentAiText);
                 return;
             case 1:
-                int i3 = FragmentAiText.initialValue;
                 u3.a_2 viewBindingHolder = fragmentAiText.binding;
                 Intrinsics.checkNotNull(viewBindingHolder);
                 TextView textView = ((PermissionBindingBase) viewBindingHolder).tvMessage;
@@ -68,11 +66,9 @@ public final class AiTextClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                int i4 = FragmentAiText.initialValue;
                 fragmentAiText.navigateBack(R.id.fragmentAiText);
                 return;
             default:
-                int i5 = FragmentAiText.initialValue;
                 View inflate = LayoutInflater.from(fragmentAiText.T()).inflate(R.layout.dialog_feedback_chat, null);
                 // i6 always holds the id currently being looked up, so the exception below can
                 // name the missing view.

@@ -32,7 +32,6 @@ import java.util.List;
 
     @Override
     public final void onPurchasesUpdated(BillingResponse billingResult, List list) {
-        int i_3 = FragmentSetting.STEP_UNSET;
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.responseCode != 0 || list == null || list.isEmpty()) {
             return;
@@ -56,7 +55,6 @@ import java.util.List;
 
         switch (kind) {
             default:
-                int i_3 = FragmentSetting.STEP_UNSET;
                 Intrinsics.checkNotNullParameter(billingResult, "<unused var>");
                 Intrinsics.checkNotNullParameter(list, "purchases");
                 if (list.isEmpty()) {
@@ -72,7 +70,6 @@ import java.util.List;
                 }
                 return;
             case 1:
-                int i_1 = FragmentSetting.STEP_UNSET;
                 Intrinsics.checkNotNullParameter(billingResult, "<unused var>");
                 Intrinsics.checkNotNullParameter(list, "purchases");
                 achievedLevel.getClass();

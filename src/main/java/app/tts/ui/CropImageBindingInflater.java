@@ -33,7 +33,6 @@ public final class CropImageBindingInflater extends pl.i_2 implements ol.q_2 {
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = ((Boolean) obj3).booleanValue();
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
-        int i5 = AbstractCropBinding.DEFAULT_FLAGS;
         DataBinderMapperImpl mapper = e2.b_2.a;
         return (AbstractCropBinding) e2.e_2.e(layoutInflater, R.layout.fragment_crop_image, viewGroup, attachToParent, null);
     }

@@ -50,7 +50,6 @@ public final class CropImageCallback implements FullScreenCallback {
         switch (kind) {
             case 0:
                 FragmentCropImage fragmentCropImage = (FragmentCropImage) target;
-                int i = FragmentCropImage.initialValue;
                 u3.a_2 binding = fragmentCropImage.binding;
                 Intrinsics.checkNotNull(binding);
                 FrameLayout frameLayout = ((AbstractCropBinding) binding).container;

@@ -35,13 +35,10 @@ public final class CropImageInvoker implements ol.a_2 {
         // case.
         switch (action) {
             case 0:
-                int i11 = FragmentCropImage.defaultIndex;
                 return Integer.valueOf(fragmentCropImage.p().getDisplayMetrics().widthPixels);
             case 1:
-                int i12 = FragmentCropImage.defaultIndex;
                 return Integer.valueOf(fragmentCropImage.p().getDisplayMetrics().heightPixels);
             case 2:
-                int i13 = FragmentCropImage.defaultIndex;
                 u3.a_2 viewBindingHolder = fragmentCropImage.binding;
                 Intrinsics.checkNotNull(viewBindingHolder);
                 CropImageView cropImageView = ((AbstractCropBinding) viewBindingHolder).cropImageView;
@@ -82,7 +79,6 @@ public final class CropImageInvoker implements ol.a_2 {
                 // the two listeners registered above.
                 return unit;
             default:
-                int i14 = FragmentCropImage.defaultIndex;
                 fragmentCropImage.onBackPressed();
                 return unit;
         }

@@ -28,7 +28,6 @@ public final class CropResultListener implements y5.c0_2 {
     @Override // y5.c0_2
     public final void e(CropImageView cropImageView, y5.z_2 result) {
         FragmentCropImage fragmentCropImage = this.fragment;
-        int i5 = FragmentCropImage.defaultIndex;
         Exception exc = result.r;
         // On a failed crop the error is only logged, and the view tag keeps whatever it held
         // before.

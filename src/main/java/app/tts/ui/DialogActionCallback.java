@@ -80,7 +80,6 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
                 return;
             default:
                 VoiceSelectionFragment voiceSelectionFragment = (VoiceSelectionFragment) baseBindingFragment;
-                int i2 = VoiceSelectionFragment.defaultIndex;
                 ((TtsEngine) voiceSelectionFragment.purchaseLazy.getValue()).dismiss();
                 RewardedAdManager rewardedAdManager2 = (RewardedAdManager) voiceSelectionFragment.premiumStateLazy.getValue();
                 p2.i0_2 activity2 = voiceSelectionFragment.S();
@@ -104,7 +103,6 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
         switch (this.kind) {
             case 0:
                 FragmentAiChat fragmentAiChat = (FragmentAiChat) this.target;
-                int i = FragmentAiChat.DEFAULT_INDEX;
                 fragmentAiChat.getViewModel().getAdManager().loadAd(fragmentAiChat.T(), AdPlacement.HOME_BACK_PRESS, null);
                 return;
             default:
@@ -126,7 +124,6 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
             case 0:
                 Intrinsics.checkNotNullParameter(str, "adError");
                 FragmentAiChat fragmentAiChat = (FragmentAiChat) baseBindingFragment;
-                int i2 = FragmentAiChat.DEFAULT_INDEX;
                 fragmentAiChat.getChatApi().dismiss();
                 // The interstitial's events go to a new kind-0 callback holding the same text. Its
                 // navigate methods then open the AI text screen.
@@ -270,7 +267,6 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
                 FragmentAiChat fragmentAiChat = (FragmentAiChat) baseBindingFragment;
                 Intrinsics.checkNotNullParameter(str, "textData");
                 ActionAiChatToText actionAiChatToText = new ActionAiChatToText(str);
-                int i2 = FragmentAiChat.DEFAULT_INDEX;
                 fragmentAiChat.navigateSafely(R.id.fragmentAichat, actionAiChatToText);
                 return;
             default:
@@ -289,7 +285,6 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
                 FragmentAiChat fragmentAiChat = (FragmentAiChat) baseBindingFragment;
                 Intrinsics.checkNotNullParameter(str, "textData");
                 ActionAiChatToText actionAiChatToText = new ActionAiChatToText(str);
-                int i2 = FragmentAiChat.DEFAULT_INDEX;
                 fragmentAiChat.navigateSafely(R.id.fragmentAichat, actionAiChatToText);
                 return;
             default:

@@ -22,15 +22,12 @@ import com.example.texttospeech.ui.fragments.VoiceSelectionFragment;
 
         switch (kind) {
             case 0:
-                int i_3 = FragmentHome.initialValue;
                 str.dismiss();
                 return;
             case 1:
-                int i_2 = FragmentVoices.defaultIndex;
                 str.dismiss();
                 return;
             default:
-                int i_1 = VoiceSelectionFragment.defaultIndex;
                 str.dismiss();
                 return;
         }

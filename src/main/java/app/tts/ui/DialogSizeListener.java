@@ -29,7 +29,6 @@ public final class DialogSizeListener implements DialogInterface.OnShowListener 
         switch (this.mode) {
             case 0:
                 p2.f0_2 baseBindingFragment = (FragmentAiText) this.fragment;
-                int i = FragmentAiText.initialValue;
                 Window window = this.dialog.getWindow();
                 if (window != null) {
                     // Mode 0 (FragmentAiText) uses 80%. -2 keeps the height at WRAP_CONTENT.
@@ -39,7 +38,6 @@ public final class DialogSizeListener implements DialogInterface.OnShowListener 
                 return;
             case 1:
                 p2.f0_2 fragmentHome = (FragmentHome) this.fragment;
-                int i2 = FragmentHome.initialValue;
                 Window window2 = this.dialog.getWindow();
                 if (window2 != null) {
                     // FragmentHome uses 90%, so 1080 px gives 972.
@@ -49,7 +47,6 @@ public final class DialogSizeListener implements DialogInterface.OnShowListener 
                 return;
             case 2:
                 p2.f0_2 fragmentSetting = (FragmentSetting) this.fragment;
-                int i3 = FragmentSetting.STEP_UNSET;
                 Window window3 = this.dialog.getWindow();
                 if (window3 != null) {
                     // FragmentSetting uses 95%.
@@ -59,7 +56,6 @@ public final class DialogSizeListener implements DialogInterface.OnShowListener 
                 return;
             case 3:
                 p2.f0_2 fragmentVoices = (FragmentVoices) this.fragment;
-                int i4 = FragmentVoices.defaultIndex;
                 Window window4 = this.dialog.getWindow();
                 if (window4 != null) {
                     // FragmentVoices and the default VoiceSelectionFragment both use 80%.
@@ -69,7 +65,6 @@ public final class DialogSizeListener implements DialogInterface.OnShowListener 
                 return;
             default:
                 p2.f0_2 voiceSelectionFragment = (VoiceSelectionFragment) this.fragment;
-                int i5 = VoiceSelectionFragment.defaultIndex;
                 Window window5 = this.dialog.getWindow();
                 if (window5 != null) {
                     window5.setLayout((int) (voiceSelectionFragment.p().getDisplayMetrics().widthPixels * 0.8), -2);

@@ -31,13 +31,11 @@ public final class FeedbackReasonClickListener implements View.OnClickListener {
         DialogFeedbackChatBinding binding = this.binding;
         switch (option) {
             case 0:
-                int firstInitialValue = FragmentAiText.initialValue;
                 ((RadioButton) binding.inappropriateRadio).setChecked(true);
                 ((RadioButton) binding.inaccurateRadio).setChecked(false);
                 feedbackHolder.a = "Inappropriate content";
                 break;
             default:
-                int secondInitialValue = FragmentAiText.initialValue;
                 ((RadioButton) binding.inaccurateRadio).setChecked(true);
                 ((RadioButton) binding.inappropriateRadio).setChecked(false);
                 feedbackHolder.a = "Result is not accurate";

@@ -20,7 +20,6 @@ public final class FragmentHomeActionHandler implements DismissListener {
         switch (i) {
             case 0:
                 FragmentHome fragmentHome = (FragmentHome) obj;
-                int i2 = FragmentHome.defaultIndex;
                 fragmentHome.getStatusView().dismiss();
                 FragmentHome.loadAdsAsync(fragmentHome);
                 return;

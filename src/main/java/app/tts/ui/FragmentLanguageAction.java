@@ -43,11 +43,9 @@ public final class FragmentLanguageAction implements NoArgFunction {
         FragmentLanguage fragmentLanguage = this.fragmentLanguage;
         switch (action) {
             case 0: {
-                int defaultIndex = FragmentLanguage.defaultIndex;
                 return fragmentLanguage.getViewModel().getState();
             }
             case 1: {
-                int defaultIndex = FragmentLanguage.defaultIndex;
                 Intrinsics.checkNotNull(fragmentLanguage.binding);
                 ImageView imageView = ((AbstractAdBinding) fragmentLanguage.binding).secondImage;
                 if (imageView != null) {
@@ -100,7 +98,6 @@ public final class FragmentLanguageAction implements NoArgFunction {
                 break;
             }
             default: {
-                int defaultIndex = FragmentLanguage.defaultIndex;
                 Intrinsics.checkNotNull(fragmentLanguage.binding);
                 ImageView imageView2 = ((AbstractAdBinding) fragmentLanguage.binding).firstImage;
                 if (imageView2 != null) {

@@ -48,7 +48,6 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
         FragmentSpeechText fragment = this.fragment;
         switch (action) {
             case 0: {
-                int startIndex = FragmentSpeechText.startIndex;
                 Intrinsics.checkNotNull(fragment.binding);
                 ImageView backButton = ((SpeechTextBinding) fragment.binding).backButton;
                 if (backButton != null) {
@@ -58,7 +57,6 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
                 return;
             }
             case 1: {
-                int startIndex = FragmentSpeechText.startIndex;
                 Intrinsics.checkNotNull(fragment.binding);
                 ConstraintLayout premiumButton = ((SpeechTextBinding) fragment.binding).premiumButton;
                 if (premiumButton != null) {
@@ -69,7 +67,6 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
                 return;
             }
             case 2: {
-                int startIndex = FragmentSpeechText.startIndex;
                 Intrinsics.checkNotNull(fragment.binding);
                 LinearLayout backgroundTaskLayout = ((SpeechTextBinding) fragment.binding).backgroundTaskLayout;
                 if (backgroundTaskLayout != null) {
@@ -82,7 +79,6 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
                 return;
             }
             case 3: {
-                int startIndex = FragmentSpeechText.startIndex;
                 Intrinsics.checkNotNull(fragment.binding);
                 LinearLayout scopedTaskLayout = ((SpeechTextBinding) fragment.binding).scopedTaskLayout;
                 if (scopedTaskLayout != null) {
@@ -96,7 +92,6 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
                 return;
             }
             case 4: {
-                int startIndex = FragmentSpeechText.startIndex;
                 Intrinsics.checkNotNull(fragment.binding);
                 ImageView previousButton = ((SpeechTextBinding) fragment.binding).previousButton;
                 if (previousButton != null) {
@@ -131,7 +126,6 @@ public final class FragmentSpeechTextClickListener implements View.OnClickListen
                 return;
             }
             default: {
-                int startIndex = FragmentSpeechText.startIndex;
                 Intrinsics.checkNotNull(fragment.binding);
                 ImageView downloadButton = ((SpeechTextBinding) fragment.binding).downloadButton;
                 if (downloadButton != null) {

@@ -29,7 +29,6 @@ public final class FragmentVoicesBindingInflater extends pl.i_2 implements ol.q_
         // handed on unchanged as the final boolean of inflate.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
-        int i = AbstractVoicesBinding.DEFAULT_FLAGS;
         DataBinderMapperImpl dataBinderMapperImpl = e2.b_2.a;
         return (AbstractVoicesBinding) e2.e_2.e(layoutInflater, R.layout.fragment_voices, viewGroup, booleanValue, null);
     }

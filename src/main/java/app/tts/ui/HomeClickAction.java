@@ -67,7 +67,6 @@ public final class HomeClickAction implements Invokable {
         switch (this.caseIndex) {
             case 0:
                 homeFragment = this.fragment;
-                int i = FragmentHome.initialValue;
                 ViewBindingHolder binding1 = homeFragment.binding;
                 Intrinsics.checkNotNull(binding1);
                 ImageView imageView = ((AbstractHomeBinding) binding1).settingsButton;
@@ -126,16 +125,13 @@ public final class HomeClickAction implements Invokable {
                 homeFragment.loadAds();
                 return el.v_2.a;
             case 1:
-                int i2 = FragmentHome.initialValue;
                 // Every call builds a new factory. requireContext() throws if the fragment is not
                 // attached.
                 return new StatusView(this.fragment.requireContext());
             case 2:
-                int i3 = FragmentHome.initialValue;
                 return new NativeAdLayout(this.fragment.requireContext());
             case 3:
                 homeFragment = this.fragment;
-                int i4 = FragmentHome.initialValue;
                 Log.d("AdLoading", "AdloadingCalled");
                 Context context = homeFragment.requireContext();
                 UpdateManagerWrapper updateComponent;
@@ -214,7 +210,6 @@ public final class HomeClickAction implements Invokable {
                 return el.v_2.a;
             case 4:
                 homeFragment = this.fragment;
-                int i5 = FragmentHome.initialValue;
                 ViewBindingHolder binding8 = homeFragment.binding;
                 Intrinsics.checkNotNull(binding8);
                 ImageView imageView4 = ((AbstractHomeBinding) binding8).settingsButton;
@@ -226,7 +221,6 @@ public final class HomeClickAction implements Invokable {
                 return el.v_2.a;
             case 5:
                 homeFragment = this.fragment;
-                int i6 = FragmentHome.initialValue;
                 p2.i0_2 hostActivity = homeFragment.getActivity();
                 if (hostActivity instanceof MainActivity) {
                     mainActivity = (MainActivity) hostActivity;
@@ -253,7 +247,6 @@ public final class HomeClickAction implements Invokable {
                 return el.v_2.a;
             case 6:
                 homeFragment = this.fragment;
-                int i7 = FragmentHome.initialValue;
                 ViewBindingHolder binding10 = homeFragment.binding;
                 Intrinsics.checkNotNull(binding10);
                 CardView cardView7 = ((AbstractHomeBinding) binding10).webUrlCard;
@@ -268,7 +261,6 @@ public final class HomeClickAction implements Invokable {
                 return el.v_2.a;
             case 7:
                 homeFragment = this.fragment;
-                int i8 = FragmentHome.initialValue;
                 ViewBindingHolder binding11 = homeFragment.binding;
                 Intrinsics.checkNotNull(binding11);
                 CardView cardView8 = ((AbstractHomeBinding) binding11).typeTextCard;
@@ -281,7 +273,6 @@ public final class HomeClickAction implements Invokable {
                 return el.v_2.a;
             case 8:
                 homeFragment = this.fragment;
-                int i9 = FragmentHome.initialValue;
                 ViewBindingHolder binding12 = homeFragment.binding;
                 Intrinsics.checkNotNull(binding12);
                 CardView cardView9 = ((AbstractHomeBinding) binding12).aiChatCard;
@@ -294,7 +285,6 @@ public final class HomeClickAction implements Invokable {
                 return el.v_2.a;
             case 9:
                 homeFragment = this.fragment;
-                int i10 = FragmentHome.initialValue;
                 ViewBindingHolder binding13 = homeFragment.binding;
                 Intrinsics.checkNotNull(binding13);
                 CardView cardView10 = ((AbstractHomeBinding) binding13).ocrCard;
@@ -317,7 +307,6 @@ public final class HomeClickAction implements Invokable {
                 return el.v_2.a;
             case 10:
                 homeFragment = this.fragment;
-                int i11 = FragmentHome.initialValue;
                 p2.i0_2 hostActivity2 = homeFragment.getActivity();
                 if (hostActivity2 instanceof MainActivity) {
                     mainActivity = (MainActivity) hostActivity2;
@@ -336,7 +325,6 @@ public final class HomeClickAction implements Invokable {
                 return el.v_2.a;
             default:
                 homeFragment = this.fragment;
-                int i12 = FragmentHome.initialValue;
                 // The navigation argument is the localized "pdf" string. The click is logged only
                 // after navigation has been requested.
                 String title = homeFragment.getString(R.string.pdf);

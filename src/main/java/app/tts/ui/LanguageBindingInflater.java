@@ -27,7 +27,6 @@ public final class LanguageBindingInflater extends pl.i_2 implements ol.q_2 {
         LayoutInflater inflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = (Boolean) obj3;
-        int i = AbstractAdBinding.DEFAULT_FLAGS;
         DataBinderMapperImpl mapper = e2.b_2.a;
         return (AbstractAdBinding) e2.e_2.e(inflater, R.layout.fragment_language, viewGroup, booleanValue, null);
     }

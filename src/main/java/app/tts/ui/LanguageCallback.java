@@ -28,7 +28,6 @@ public final class LanguageCallback implements ol.l_2 {
         switch (this.mode) {
             case 0: {
                 NativeAdData nativeAdData = (NativeAdData) obj;
-                int i = FragmentLanguage.defaultIndex;
                 u3.a_2 binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 AbstractAdBinding languageBinding = (AbstractAdBinding) binding;
@@ -43,7 +42,6 @@ public final class LanguageCallback implements ol.l_2 {
                 return unit;
             }
             case 1: {
-                int i2 = FragmentLanguage.defaultIndex;
                 u3.a_2 binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 ((AbstractAdBinding) binding).adView.setVisibility(8);
@@ -54,7 +52,6 @@ public final class LanguageCallback implements ol.l_2 {
                 return unit;
             }
             case 2: {
-                int i3 = FragmentLanguage.defaultIndex;
                 u3.a_2 binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 ((ShimmerFrameLayout) ((AbstractAdBinding) binding).shimmer.root).setVisibility(0);
@@ -62,7 +59,6 @@ public final class LanguageCallback implements ol.l_2 {
             }
             default: {
                 LanguageItem languageItem = (LanguageItem) obj;
-                int i5 = FragmentLanguage.defaultIndex;
                 String str = languageItem.code;
                 Intrinsics.checkNotNull(str);
                 fragment.languageCode = str;

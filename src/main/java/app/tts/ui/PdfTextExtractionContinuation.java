@@ -41,7 +41,6 @@ public final class PdfTextExtractionContinuation extends SuspendBlock implements
     @Override
     public final Object invokeSuspend(Object obj) {
         k8_2.f0(obj);
-        int flags = FragmentHome.FLAGS;
         FragmentHome fragmentHome = this.fragment;
         // The status view is dismissed on both the success and the failure path.
         fragmentHome.getStatusView().dismiss();

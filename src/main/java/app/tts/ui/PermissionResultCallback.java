@@ -35,7 +35,6 @@ import kotlin.jvm.internal.Ref.IntRef;
                     default:
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-                    int i_1 = FragmentSpeechText.startIndex;
                     FragmentSpeechText target_ = (FragmentSpeechText)target;
                     if (!booleanValue) {
                         Intent intent = new Intent("android.intent.action.VIEW");
@@ -69,7 +68,6 @@ import kotlin.jvm.internal.Ref.IntRef;
                     case 0:
                     boolean booleanValue3 = ((Boolean) obj).booleanValue();
                     boolean booleanValue4 = ((Boolean) obj2).booleanValue();
-                    int initialValue1 = FragmentSetting.STEP_UNSET;
                     FragmentSetting setting = (FragmentSetting)target;
                     if (!booleanValue3) {
                         Intent intent2 = new Intent("android.intent.action.VIEW");

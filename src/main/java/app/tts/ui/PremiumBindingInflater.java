@@ -33,7 +33,6 @@ public final class PremiumBindingInflater extends pl.i_2 implements ol.q_2 {
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = ((Boolean) obj3).booleanValue();
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
-        int i5 = SubscriptionBinding2.defaultIndex;
         DataBinderMapperImpl mapper = e2.b_2.a;
         return (SubscriptionBinding2) e2.e_2.e(layoutInflater, R.layout.fragment_premium, viewGroup, attachToParent, null);
     }

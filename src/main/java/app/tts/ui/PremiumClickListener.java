@@ -33,7 +33,6 @@ public final class PremiumClickListener implements View.OnClickListener {
         FragmentPremium fragmentPremium = this.fragment;
         switch (action) {
             case 0: {
-                int i10 = FragmentPremium.defaultIndex;
                 u3.a_2 viewBindingHolder = fragmentPremium.binding;
                 Intrinsics.checkNotNull(viewBindingHolder);
                 SubscriptionBinding2 binding = (SubscriptionBinding2) viewBindingHolder;
@@ -53,7 +52,6 @@ public final class PremiumClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int i11 = FragmentPremium.defaultIndex;
                 u3.a_2 viewBindingHolder = fragmentPremium.binding;
                 Intrinsics.checkNotNull(viewBindingHolder);
                 SubscriptionBinding2 binding = (SubscriptionBinding2) viewBindingHolder;
@@ -69,7 +67,6 @@ public final class PremiumClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int i12 = FragmentPremium.defaultIndex;
                 u3.a_2 viewBindingHolder = fragmentPremium.binding;
                 Intrinsics.checkNotNull(viewBindingHolder);
                 SubscriptionBinding2 binding = (SubscriptionBinding2) viewBindingHolder;
@@ -85,7 +82,6 @@ public final class PremiumClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int i13 = FragmentPremium.defaultIndex;
                 Context context = fragmentPremium.T();
                 // Both link cases open a string resource through the same AppUtils helper; only
                 // the resource id differs.
@@ -95,7 +91,6 @@ public final class PremiumClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                int i14 = FragmentPremium.defaultIndex;
                 Context context = fragmentPremium.T();
                 String string = fragmentPremium.T().getString(R.string.term_of_use_link);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -104,7 +99,6 @@ public final class PremiumClickListener implements View.OnClickListener {
             }
             // Any action code other than 0 to 4 lands here, so a new button needs its own case.
             default: {
-                int i15 = FragmentPremium.defaultIndex;
                 p2.i0_2 activity = fragmentPremium.S();
                 PremiumPurchaseListener premiumPurchaseListener = fragmentPremium.monthlyClickListener;
                 // Purchases cannot start without monthlyClickListener. A null listener throws

@@ -22,7 +22,6 @@ public final class PremiumPlanAction implements ol.a_2 {
         FragmentPremium fragmentPremium = this.fragmentPremium;
         switch (i) {
             case 0:
-                int i2 = FragmentPremium.defaultIndex;
                 fragmentPremium.navigateBack(R.id.fragmentPremium);
                 return unit;
             default:

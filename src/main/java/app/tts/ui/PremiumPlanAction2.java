@@ -25,7 +25,6 @@ public final class PremiumPlanAction2 implements ol.a_2 {
         PremiumDialogFragment subscriptionFragment = this.subscriptionFragment;
         switch (index) {
             case 0: {
-                int i2 = PremiumDialogFragment.DEFAULT_STYLE;
                 subscriptionFragment.Y(false, false);
                 break;
             }

@@ -19,7 +19,6 @@ public final class PremiumPurchaseListener implements a5.g_2, a5.f_2 {
 
     @Override
     public final void a(a5.e_2 billingResult, List list) {
-        int i = FragmentPremium.defaultIndex;
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.b != 0 || list == null) {
             return;
@@ -41,7 +40,6 @@ public final class PremiumPurchaseListener implements a5.g_2, a5.f_2 {
         FragmentPremium fragmentPremium = this.fragmentPremium;
         switch (this.variant) {
             case 1:
-                int i = FragmentPremium.defaultIndex;
                 Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 Intrinsics.checkNotNullParameter(list, "list");
                 if (list.size() == 0) {
@@ -63,7 +61,6 @@ public final class PremiumPurchaseListener implements a5.g_2, a5.f_2 {
                 }
                 break;
             default:
-                int i2 = FragmentPremium.defaultIndex;
                 Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 Intrinsics.checkNotNullParameter(list, "list");
                 if (list.isEmpty()) {

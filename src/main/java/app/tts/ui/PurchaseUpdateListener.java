@@ -22,7 +22,6 @@ public final class PurchaseUpdateListener implements a5.g_2, a5.f_2 {
     @Override
     public final void a(a5.e_2 billingResult, List purchases) {
         PremiumDialogFragment fragment = this.owner;
-        int i = PremiumDialogFragment.DEFAULT_STYLE;
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Only response code 0 with a non-null list is examined. Any other result is ignored
         // without a message.
@@ -51,7 +50,6 @@ public final class PurchaseUpdateListener implements a5.g_2, a5.f_2 {
     @Override
     public final void b(a5.e_2 billingResult, List skus) {
         PremiumDialogFragment fragment = this.owner;
-        int i = PremiumDialogFragment.DEFAULT_STYLE;
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         Intrinsics.checkNotNullParameter(skus, "list");
         // Only an empty list reports NOT_PURCHASED. A non-empty one posts nothing here.

@@ -19,7 +19,6 @@ import utils.AppUtils;
         public final FragmentHome fragment;
         @Override
         public final void onRatingChanged(RatingBar ratingBar, float f3, boolean z3) {
-            int i_3 = FragmentHome.initialValue;
             AlertDialog str = dialog;
             FragmentHome holder = fragment;
             if (f3 < 4.0f) {

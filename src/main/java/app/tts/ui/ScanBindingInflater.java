@@ -25,7 +25,6 @@ public final class ScanBindingInflater extends pl.i_2 implements ol.q_2 {
         boolean attachToParent = (Boolean) p3;
         Intrinsics.checkNotNullParameter(inflater, "p0");
 
-        int layoutVersion = CameraBindingBase.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = e2.b_2.a;
         return (CameraBindingBase) e2.e_2.e(inflater, R.layout.fragment_scan, parent, attachToParent, null);
     }

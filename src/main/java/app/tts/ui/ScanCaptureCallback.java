@@ -24,7 +24,6 @@ public final class ScanCaptureCallback implements z.h0_2.OnImageSavedCallback {
     @Override
     public final void onCaptureError(z.i0_2 exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        int defaultIndex = FragmentScan.defaultIndex;
         FragmentScan scanFragment = this.scanFragment;
         ((h8.g_2) scanFragment.loadingDialog.getValue()).dismiss();
         t.b0_2.g("Image capture error: ", exception.getMessage(), "FragmentScanLogs");

@@ -41,11 +41,9 @@ public final class ScanClickListener implements View.OnClickListener {
             FragmentScan fragmentScan = this.fragment;
             switch (action) {
                 case 0:
-                    int i10 = FragmentScan.defaultIndex;
                     fragmentScan.onBackPressed();
                     break;
                 case 1:
-                    int i11 = FragmentScan.defaultIndex;
                     Log.i("FragmentScanLogs", "onViewCreatedEverytime: capture click");
                     ((h8.g_2) fragmentScan.loadingDialog.getValue()).show();
                     // Each capture gets a new file with a generated name and a .jpg suffix. If
@@ -84,7 +82,6 @@ public final class ScanClickListener implements View.OnClickListener {
                         throw null;
                     }
                 default:
-                    int i12 = FragmentScan.defaultIndex;
                     MainApplication.isGalleryOpened = true;
                     AppUtils.logButtonClick("ClickEventGalleryFromScan");
                     fragmentScan.permissionLauncher.a("image/*");

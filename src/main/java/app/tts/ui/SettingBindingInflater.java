@@ -32,7 +32,6 @@ public final class SettingBindingInflater extends FunctionRef implements ThreeAr
         // A null third argument throws NullPointerException when unboxed.
         boolean attachToParent = (Boolean) obj3;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        int flags = ActivityBindingBase.FLAGS;
         DataBinderMapperImpl mapper = MapperHolder.mapper;
         return (ActivityBindingBase) BindingFactory.inflate(p0, R.layout.fragment_setting, viewGroup, attachToParent, null);
     }

@@ -36,10 +36,8 @@ public final class SettingClickAction implements ol.a_2 {
         final FragmentSetting fragmentSetting = this.fragment;
         switch (type) {
             case 0:
-                int i = FragmentSetting.STEP_UNSET;
                 return fragmentSetting.getViewModel().getPreferences();
             case 1:
-                int i2 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder = fragmentSetting.binding;
                 Intrinsics.checkNotNull(viewBindingHolder);
                 ImageView imRate = ((ActivityBindingBase) viewBindingHolder).ivBack;
@@ -51,7 +49,6 @@ public final class SettingClickAction implements ol.a_2 {
                 fragmentSetting.goBack();
                 return unit;
             case 2:
-                int i3 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder2 = fragmentSetting.binding;
                 Intrinsics.checkNotNull(viewBindingHolder2);
                 ConstraintLayout btnPrivacy = ((ActivityBindingBase) viewBindingHolder2).clPrivacyPolicy;
@@ -66,7 +63,6 @@ public final class SettingClickAction implements ol.a_2 {
                 AppUtils.launchDelayedTask(context, link);
                 return unit;
             case 3:
-                int i4 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder3 = fragmentSetting.binding;
                 Intrinsics.checkNotNull(viewBindingHolder3);
                 ConstraintLayout btnFeedback = ((ActivityBindingBase) viewBindingHolder3).clFeedback;
@@ -76,7 +72,6 @@ public final class SettingClickAction implements ol.a_2 {
                 AppUtils.sendFeedbackEmail(fragmentSetting.T());
                 return unit;
             case 4:
-                int i5 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder4 = fragmentSetting.binding;
                 Intrinsics.checkNotNull(viewBindingHolder4);
                 ConstraintLayout btnTerms = ((ActivityBindingBase) viewBindingHolder4).clTermOfUse;
@@ -89,7 +84,6 @@ public final class SettingClickAction implements ol.a_2 {
                 AppUtils.launchDelayedTask(context2, link2);
                 return unit;
             case 5:
-                int i6 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder5 = fragmentSetting.binding;
                 Intrinsics.checkNotNull(viewBindingHolder5);
                 ConstraintLayout btnSubscription = ((ActivityBindingBase) viewBindingHolder5).clManageSubscription;
@@ -102,7 +96,6 @@ public final class SettingClickAction implements ol.a_2 {
                 AppUtils.launchDelayedTask(context3, link3);
                 return unit;
             case 6:
-                int i7 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder6 = fragmentSetting.binding;
                 Intrinsics.checkNotNull(viewBindingHolder6);
                 ConstraintLayout btnShare = ((ActivityBindingBase) viewBindingHolder6).clRestorePurchase;
@@ -144,7 +137,6 @@ public final class SettingClickAction implements ol.a_2 {
                 fragmentSetting.navigate(R.id.fragmentSettings, new w2.a_2(R.id.action_fragmentSetting_to_fragmentPremiumFragment));
                 return unit;
             case 8:
-                int i8 = FragmentSetting.STEP_UNSET;
                 u3.a_2 viewBindingHolder9 = fragmentSetting.binding;
                 Intrinsics.checkNotNull(viewBindingHolder9);
                 ConstraintLayout btnLanguage = ((ActivityBindingBase) viewBindingHolder9).clLanguage;

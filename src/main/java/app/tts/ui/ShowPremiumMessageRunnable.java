@@ -19,19 +19,16 @@ public final class ShowPremiumMessageRunnable implements Runnable {
         FragmentPremium fragmentPremium = this.fragmentPremium;
         switch (i) {
             case 0:
-                int i2 = FragmentPremium.defaultIndex;
                 String message = fragmentPremium.q(R.string.RESTORE_SUCCESSFUL);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 fragmentPremium.showToast(message);
                 break;
             case 1:
-                int i3 = FragmentPremium.defaultIndex;
                 String message2 = fragmentPremium.q(R.string.NOT_PURCHASED);
                 Intrinsics.checkNotNullExpressionValue(message2, "getString(...)");
                 fragmentPremium.showToast(message2);
                 break;
             default:
-                int i4 = FragmentPremium.defaultIndex;
                 String message3 = fragmentPremium.q(R.string.RESTORE_SUCCESSFUL);
                 Intrinsics.checkNotNullExpressionValue(message3, "getString(...)");
                 fragmentPremium.showToast(message3);

@@ -22,7 +22,6 @@ public final class SpeechDialogShowListener implements DialogInterface.OnShowLis
     public final void onShow(DialogInterface dialogInterface) {
         switch(this.mode) {
             case 0:
-                int i = FragmentSpeechText.startIndex;
                 Window window = this.dialog.getWindow();
                 if (window != null) {
                     // Width is 80% of the screen for modes 0 and 1, truncated (1080 px gives 864).
@@ -32,7 +31,6 @@ public final class SpeechDialogShowListener implements DialogInterface.OnShowLis
                 }
                 return;
             case 1:
-                int i2 = FragmentSpeechText.startIndex;
                 Window window2 = this.dialog.getWindow();
                 if (window2 != null) {
                     window2.setLayout((int) (this.fragment.p().getDisplayMetrics().widthPixels * 0.8), -2);
@@ -40,7 +38,6 @@ public final class SpeechDialogShowListener implements DialogInterface.OnShowLis
                 }
                 return;
             default:
-                int i3 = FragmentSpeechText.startIndex;
                 Window window3 = this.dialog.getWindow();
                 if (window3 != null) {
                     // Any other mode uses 95% of the screen width.

@@ -26,7 +26,6 @@ public final class SpeechProgressTimer extends CountDownTimer {
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        int i = FragmentSpeechText.startIndex;
         FragmentSpeechText fragmentSpeechText = this.speechFragment;
         // Passes currentIndex where SpeechStepTask passes currentIndex + 1. Keep both in step when
         // changing either.

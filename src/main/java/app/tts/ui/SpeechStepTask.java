@@ -28,7 +28,6 @@ public final class SpeechStepTask implements Runnable {
         switch (i) {
             case 0:
                 System.currentTimeMillis();
-                int i2 = FragmentSpeechText.startIndex;
                 // Passes currentIndex + 1, while SpeechProgressTimer passes currentIndex. A change
                 // to either call should keep the two in step.
                 long timeSpeech = FragmentSpeechText.estimateDurationMillis(fl.n_2.o1(fl.n_2.w1(speechFragment.getParagraphs(), speechFragment.currentIndex + 1), " ", null, null, null, 62));

@@ -66,7 +66,6 @@ public final class SpeechTextCallbacks implements AdUnlockCallback, AdDialogCall
         // Speed defaults to 1.0 when none has been saved.
         float f = appPreferences2.sharedPreferences.getFloat("selectedSpeed", 1.0f);
         String textData = fragmentSpeechText.getTextData();
-        int i = FragmentSpeechText.startIndex;
         ttsDownloadViewModel.startDownload(selectedVoice, f, textData, false, fragmentSpeechText.requireContext());
     }
 
@@ -96,7 +95,6 @@ public final class SpeechTextCallbacks implements AdUnlockCallback, AdDialogCall
         String selectedVoice = appPreferences2.getSelectedVoice();
         float f = appPreferences2.sharedPreferences.getFloat("selectedSpeed", 1.0f);
         String textData = fragmentSpeechText.getTextData();
-        int i = FragmentSpeechText.startIndex;
         ttsDownloadViewModel.startDownload(selectedVoice, f, textData, false, fragmentSpeechText.requireContext());
     }
 }

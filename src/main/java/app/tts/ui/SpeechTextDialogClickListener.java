@@ -36,7 +36,6 @@ public final class SpeechTextDialogClickListener implements View.OnClickListener
         CloseDialogBinding closeDialogBinding = this.closeDialogBinding;
         switch (i) {
             case 0:
-                int i2 = FragmentSpeechText.startIndex;
                 ConstraintLayout constraintLayout = closeDialogBinding.btnWatchAd;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout, "btnWatchAd");
                 AppUtils.startScaleAnimation(constraintLayout);
@@ -61,7 +60,6 @@ public final class SpeechTextDialogClickListener implements View.OnClickListener
                 dialog.dismiss();
                 return;
             default:
-                int i3 = FragmentSpeechText.startIndex;
                 ConstraintLayout constraintLayout2 = closeDialogBinding.btnGetPremium;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout2, "btnGetPremium");
                 AppUtils.startScaleAnimation(constraintLayout2);

@@ -48,7 +48,6 @@ public final class SpeedOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int startIndex = FragmentSpeechText.startIndex;
         // Speeds above 1x are for premium users only
         if (((Number) this.speeds.get(this.position)).floatValue() > 1.0f && !this.fragment.isPremium) {
             // A non-premium pick above 1x closes the dialog and opens premium without touching the

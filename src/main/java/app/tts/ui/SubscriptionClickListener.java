@@ -61,17 +61,14 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 subscriptionFragment.selectedPlan = SubscriptionPeriod.LIFETIME;
                 break;
             case 3:
-                int defaultStyle0 = PremiumDialogFragment.DEFAULT_STYLE;
                 // The link comes from a string resource, so changing the target needs no code
                 // edit.
                 AppUtils.launchDelayedTask(subscriptionFragment.T(), subscriptionFragment.q(R.string.privacy_policy_link));
                 break;
             case 4:
-                int defaultStyle1 = PremiumDialogFragment.DEFAULT_STYLE;
                 AppUtils.launchDelayedTask(subscriptionFragment.T(), subscriptionFragment.q(R.string.term_of_use_link));
                 break;
             default:
-                int defaultStyle = PremiumDialogFragment.DEFAULT_STYLE;
                 p2.i0_2 activity = subscriptionFragment.S();
                 PurchaseUpdateListener listener = subscriptionFragment.onCancelCallback;
                 // The purchases listener must be set before this button is used, or the click

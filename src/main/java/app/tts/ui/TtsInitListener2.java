@@ -68,7 +68,6 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
                 textToSpeech4.setSpeechRate(this.speechRate);
             }
         } else {
-            int i = FragmentSpeechText.startIndex;
             fragment.showMessage("Text-to-Speech initialization failed.");
         }
     }

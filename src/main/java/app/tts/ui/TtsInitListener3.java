@@ -20,11 +20,9 @@ public final class TtsInitListener3 implements TextToSpeech.OnInitListener {
     public final void onInit(int status) {
         switch (this.mode) {
             case 0: {
-                int flags = FragmentSetting.STEP_UNSET;
                 return;
             }
             default: {
-                int flags = FragmentSpeechText.FLAGS;
                 return;
             }
         }

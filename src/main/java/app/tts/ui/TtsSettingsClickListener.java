@@ -42,7 +42,6 @@ public final class TtsSettingsClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 FragmentSetting setting = (FragmentSetting) this.target;
-                int flags = FragmentSetting.STEP_UNSET;
                 int page = this.counter.element;
                 // Step through the guide pages first, then open the system TTS settings
                 if (page < 3) {
@@ -77,7 +76,6 @@ public final class TtsSettingsClickListener implements View.OnClickListener {
             // change in the other.
             default: {
                 FragmentSpeechText speechText = (FragmentSpeechText) this.target;
-                int flags = FragmentSpeechText.FLAGS;
                 int page = this.counter.element;
                 // Step through the guide pages first, then open the system TTS settings
                 if (page < 3) {

@@ -27,7 +27,6 @@ import viewbinding.ViewBindingHolder;
 
         switch (kind) {
             case 0:
-                int i_3 = FragmentTypeText.defaultIndex;
                 ViewBindingHolder viewBindingHolder = holder.binding;
                 Intrinsics.checkNotNull(viewBindingHolder);
                 String strN2 = StringUtils.trim(((AbstractTextInputBinding) viewBindingHolder).inputField.getText().toString()).toString();
@@ -49,7 +48,6 @@ import viewbinding.ViewBindingHolder;
                     return;
                 }
             default:
-                int i_2 = FragmentTypeText.defaultIndex;
                 holder.goBack();
                 return;
         }

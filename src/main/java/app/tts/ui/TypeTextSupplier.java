@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function0;
             case 0:
                 return str.settings.get();
             default:
-                int i_3 = FragmentTypeText.defaultIndex;
                 Context contextT = str.T();
                 NativeAdLayout nativeAdLayout = new NativeAdLayout(contextT);
                 return nativeAdLayout;

@@ -30,7 +30,6 @@ import prefs.AppPreferences;
 
         switch (kind) {
             case 0:
-                int i_3 = VoiceSelectionFragment.defaultIndex;
                 Iterator it = ((Iterable) (List) str.voicesLazy.getValue()).iterator();
                 Object next;
                 // Find the voice whose id matches the current selection
@@ -58,7 +57,6 @@ import prefs.AppPreferences;
                 Toast.makeText(str.S(), "Please select a voice first.", 0).show();
                 return;
             default:
-                int i_2 = VoiceSelectionFragment.defaultIndex;
                 str.goBack();
                 return;
         }

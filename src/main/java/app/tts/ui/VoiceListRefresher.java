@@ -27,7 +27,6 @@ public final class VoiceListRefresher implements Runnable {
         BaseBindingFragment base = this.fragment;
         switch (this.mode) {
             case 0: {
-                int flags = VoiceSelectionFragment.FLAGS;
                 // The binding is read when run() executes, not at construction, so this uses the
                 // fragment's current view binding. Casting it to AbstractRecyclerBinding throws if
                 // it is another type.
@@ -52,7 +51,6 @@ public final class VoiceListRefresher implements Runnable {
             }
             // Identical to mode 0, so a change in one branch needs the same change in the other.
             default: {
-                int flags = VoiceSelectionFragment.FLAGS;
                 u3.a_2 binding = base.binding;
                 Intrinsics.checkNotNull(binding);
                 RecyclerView recyclerView = ((AbstractRecyclerBinding) binding).recyclerView;

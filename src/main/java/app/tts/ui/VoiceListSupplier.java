@@ -31,11 +31,9 @@ import app.speech.TtsEngine;
 
         switch (kind) {
             case 0:
-                int i_3 = VoiceSelectionFragment.defaultIndex;
                 Context contextT = achievedLevel.T();
                 return new TtsEngine(contextT);
             default:
-                int i_4 = VoiceSelectionFragment.defaultIndex;
     
                 String female = achievedLevel.q(R.string.female);
                 Intrinsics.checkNotNullExpressionValue(female, "getString(...)");

@@ -27,7 +27,6 @@ public final class VoicesAdapterRefresher implements Runnable {
         FragmentVoices fragment = this.fragment;
         switch (i) {
             case 0:
-                int i2 = FragmentVoices.defaultIndex;
                 u3.a_2 viewBindingHolder = fragment.binding;
                 Intrinsics.checkNotNull(viewBindingHolder);
                 // The binding must still exist when this runs. If the list has no VoiceAdapter,
@@ -42,7 +41,6 @@ public final class VoicesAdapterRefresher implements Runnable {
                 }
                 return;
             default:
-                int i3 = FragmentVoices.defaultIndex;
                 u3.a_2 viewBindingHolder2 = fragment.binding;
                 Intrinsics.checkNotNull(viewBindingHolder2);
                 scroll.d0_2 adapter2 = ((AbstractVoicesBinding) viewBindingHolder2).recyclerView.getAdapter();

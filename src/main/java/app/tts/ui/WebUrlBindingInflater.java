@@ -19,7 +19,6 @@ public final class WebUrlBindingInflater extends pl.i_2 implements ol.q_2 {
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = ((Boolean) obj3).booleanValue();
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
-        int classInit = AbstractLanguageBinding.DEFAULT_FLAGS;
         DataBinderMapperImpl dataBinderMapperImpl = e2.b_2.a;
         return (AbstractLanguageBinding) e2.e_2.e(layoutInflater, R.layout.fragment_web_url, viewGroup, attachToParent, null);
     }

@@ -26,7 +26,6 @@ public final class WebUrlClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch(this.mode) {
             case 0: {
-                int i = FragmentWebUrl.defaultIndex;
                 u3.a_2 binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 String text = wl.k_2.n2(((AbstractLanguageBinding) binding).inputField.getText().toString()).toString();
@@ -52,14 +51,12 @@ public final class WebUrlClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int i3 = FragmentWebUrl.defaultIndex;
                 u3.a_2 binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 ((AbstractLanguageBinding) binding).inputField.getText().clear();
                 return;
             }
             default: {
-                int i5 = FragmentWebUrl.defaultIndex;
                 fragment.onBackPressed();
                 return;
             }

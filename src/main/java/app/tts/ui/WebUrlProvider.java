@@ -21,7 +21,6 @@ public final class WebUrlProvider implements ol.a_2 {
             case 0:
                 return fragment.adSettings.isNetworkAvailable();
             default:
-                int i = FragmentWebUrl.defaultIndex;
                 return new NativeAdLayout(fragment.T());
         }
     }

@@ -36,7 +36,6 @@ public final class AiChatCallback implements Callback<FragmentAiChat.OpenAiRespo
     public final void onFailure(Call call, Throwable throwable) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(throwable, "t");
-        int defaultIndex = FragmentAiChat.DEFAULT_INDEX;
         FragmentAiChat fragmentAiChat = this.fragment;
         fragmentAiChat.getChatApi().dismiss();
         // Timeouts get a fixed retry message, and any other failure shows the throwable's own
@@ -65,13 +64,11 @@ public final class AiChatCallback implements Callback<FragmentAiChat.OpenAiRespo
                     && (content = message.getContent()) != null) ? k_2.n2(content).toString() : null;
             // Null or empty text counts as no result.
             if (trim == null || trim.length() == 0) {
-                int defaultIndex = FragmentAiChat.DEFAULT_INDEX;
                 fragmentAiChat.getChatApi().dismiss();
                 Log.e("API_ERROR", "No text generated.");
                 fragmentAiChat.showToast("No text generated.");
                 return;
             }
-            int defaultIndex = FragmentAiChat.DEFAULT_INDEX;
             // dismiss is not called on this path; the text goes to DialogActionCallback after the
             // ad step.
             fragmentAiChat.getViewModel().getAdManager().loadAd(fragmentAiChat.T(), AdPlacement.AI_CHAT, new DialogActionCallback(fragmentAiChat, trim, 0));
@@ -79,7 +76,6 @@ public final class AiChatCallback implements Callback<FragmentAiChat.OpenAiRespo
         }
         // For a non-2xx response the code and message are only logged, and the user sees a generic
         // message.
-        int defaultIndex = FragmentAiChat.DEFAULT_INDEX;
         fragmentAiChat.getChatApi().dismiss();
         Log.e("API_ERROR", "Response Code: " + response.code() + " - " + response.message());
         fragmentAiChat.showToast("Failed to generate text.");
