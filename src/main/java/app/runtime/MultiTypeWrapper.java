@@ -123,8 +123,8 @@ public final class MultiTypeWrapper implements t1_2, q_2, j2_2, m1.p_2, f_2, f.b
      * Kind 4 builds a preview config with defaults, and kind 5 looks up the quirk. Kind 19 leaves
      * value null, 22 uses a SparseArray and 26 a HashMap. Every other kind gets a HashSet.
      */
-    public MultiTypeWrapper(int i15) {
-        this.kind = i15;
+    public MultiTypeWrapper(int kind) {
+        this.kind = kind;
         if (i15 != 4) {
             if (i15 != 5) {
                 if (i15 != 19) {

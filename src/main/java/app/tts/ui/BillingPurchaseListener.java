@@ -17,8 +17,8 @@ import java.util.List;
 
     public final class BillingPurchaseListener implements PurchasesUpdatedCallback, PurchasesQueryCallback {
 
-        public BillingPurchaseListener(FragmentSetting fragmentSetting, int i_3) {
-            this.kind = i_3;
+        public BillingPurchaseListener(FragmentSetting fragmentSetting, int kind) {
+            this.kind = kind;
             this.fragment = fragmentSetting;
         }
     public final int kind;

@@ -9,8 +9,8 @@ import com.example.texttospeech.ui.fragments.VoiceSelectionFragment;
 
     public final class DialogDismissListener implements View.OnClickListener {
 
-        public DialogDismissListener(AlertDialog alertDialog, int i_3) {
-            this.kind = i_3;
+        public DialogDismissListener(AlertDialog alertDialog, int kind) {
+            this.kind = kind;
             this.dialog = alertDialog;
         }
     public final int kind;
@@ -18,17 +18,16 @@ import com.example.texttospeech.ui.fragments.VoiceSelectionFragment;
     @Override
     public final void onClick(View view) {
         int kind = this.kind;
-        AlertDialog str = dialog;
 
         switch (kind) {
             case 0:
-                str.dismiss();
+                dialog.dismiss();
                 return;
             case 1:
-                str.dismiss();
+                dialog.dismiss();
                 return;
             default:
-                str.dismiss();
+                dialog.dismiss();
                 return;
         }
     }

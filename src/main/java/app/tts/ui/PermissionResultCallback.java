@@ -19,8 +19,8 @@ import navigation.NavActionDirections;
 import kotlin.jvm.internal.Ref.IntRef;
 
     public final class PermissionResultCallback implements ol.p_2 {
-        public PermissionResultCallback(BaseBindingFragment baseBindingFragment, int i_3) {
-            this.kind = i_3;
+        public PermissionResultCallback(BaseBindingFragment baseBindingFragment, int kind) {
+            this.kind = kind;
             this.target = baseBindingFragment;
         }
         public final int kind;
@@ -47,21 +47,21 @@ import kotlin.jvm.internal.Ref.IntRef;
                     }
                     else {
                         LayoutInflater inflater = LayoutInflater.from(target_.T());
-                        FragmentSpeechText str = (FragmentSpeechText)target_;
+                        FragmentSpeechText fragment = (FragmentSpeechText)target_;
                         View view = inflater.inflate(R.layout.dialog_permission, null);
                         OnboardingPageBinding onboardingPageBindingBind = OnboardingPageBinding.bind(view);
-                        AlertDialog alertDialogCreate = new AlertDialog.Builder(str.T(), R.style.DialogPermission).setView(view).create();
+                        AlertDialog alertDialogCreate = new AlertDialog.Builder(fragment.T(), R.style.DialogPermission).setView(view).create();
                         alertDialogCreate.setCancelable(false);
                         if (alertDialogCreate.getWindow() != null) {
                             Window window = alertDialogCreate.getWindow();
                             Intrinsics.checkNotNull(window);
                             window.setGravity(17);
                         }
-                        alertDialogCreate.setOnShowListener(new SpeechDialogShowListener(alertDialogCreate, str, 2));
+                        alertDialogCreate.setOnShowListener(new SpeechDialogShowListener(alertDialogCreate, fragment, 2));
                         IntRef step = new IntRef();
                         step.element = 1;
-                        FragmentSpeechText.bindPermissionStep(onboardingPageBindingBind, str, 1);
-                        onboardingPageBindingBind.btnNext.setOnClickListener(new TtsSettingsClickListener(step, alertDialogCreate, str, onboardingPageBindingBind, 1));
+                        FragmentSpeechText.bindPermissionStep(onboardingPageBindingBind, fragment, 1);
+                        onboardingPageBindingBind.btnNext.setOnClickListener(new TtsSettingsClickListener(step, alertDialogCreate, fragment, onboardingPageBindingBind, 1));
                         alertDialogCreate.show();
                     }
                     break;

@@ -11,29 +11,26 @@ import com.example.texttospeech.ui.fragments.FragmentHome;
 import utils.AppUtils;
 
     public final class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
-        public RatingChangeListener(AlertDialog str, FragmentHome holder) {
-            this.dialog = str;
-            this.fragment = holder;
+        public RatingChangeListener(AlertDialog dialog, FragmentHome fragment) {
+            this.dialog = dialog;
+            this.fragment = fragment;
         }
         public final AlertDialog dialog;
         public final FragmentHome fragment;
         @Override
-        public final void onRatingChanged(RatingBar ratingBar, float f3, boolean z3) {
-            AlertDialog str = dialog;
-            FragmentHome holder = fragment;
-            if (f3 < 4.0f) {
-                str.dismiss();
-                AppUtils.sendFeedbackEmail(holder.T());
+        public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
+            if (rating < 4.0f) {
+                dialog.dismiss();
+                AppUtils.sendFeedbackEmail(fragment.T());
             }
             else {
-                str.dismiss();
-                holder.getClass();
+                dialog.dismiss();
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + holder.T().getPackageName()));
-                    holder.X(intent);
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + fragment.T().getPackageName()));
+                    fragment.X(intent);
                 }
                 catch (ActivityNotFoundException unused) {
-                    holder.showToast("Impossible to find an application for the market");
+                    fragment.showToast("Impossible to find an application for the market");
                 }
             }
         }

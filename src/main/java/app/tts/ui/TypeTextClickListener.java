@@ -14,8 +14,8 @@ import viewbinding.ViewBindingHolder;
 
     public final class TypeTextClickListener implements View.OnClickListener {
 
-        public TypeTextClickListener(FragmentTypeText fragmentTypeText, int i_3) {
-            this.kind = i_3;
+        public TypeTextClickListener(FragmentTypeText fragmentTypeText, int kind) {
+            this.kind = kind;
             this.fragment = fragmentTypeText;
         }
     public final int kind;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 
     public final class TypeTextSupplier implements Function0 {
 
-        public TypeTextSupplier(FragmentTypeText fragmentTypeText, int i_3) {
-            this.kind = i_3;
+        public TypeTextSupplier(FragmentTypeText fragmentTypeText, int kind) {
+            this.kind = kind;
             this.fragment = fragmentTypeText;
         }
     public final int kind;
@@ -18,13 +18,12 @@ import kotlin.jvm.functions.Function0;
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        FragmentTypeText str = fragment;
 
         switch (kind) {
             case 0:
-                return str.settings.get();
+                return fragment.settings.get();
             default:
-                Context contextT = str.T();
+                Context contextT = fragment.T();
                 NativeAdLayout nativeAdLayout = new NativeAdLayout(contextT);
                 return nativeAdLayout;
         }

@@ -17,8 +17,8 @@ import prefs.AppPreferences;
 
     public final class VoiceConfirmClickListener implements View.OnClickListener {
 
-        public VoiceConfirmClickListener(VoiceSelectionFragment voiceSelectionFragment, int i_3) {
-            this.kind = i_3;
+        public VoiceConfirmClickListener(VoiceSelectionFragment voiceSelectionFragment, int kind) {
+            this.kind = kind;
             this.fragment = voiceSelectionFragment;
         }
     public final int kind;
@@ -26,11 +26,10 @@ import prefs.AppPreferences;
     @Override
     public final void onClick(View view) {
         int kind = this.kind;
-        VoiceSelectionFragment str = fragment;
 
         switch (kind) {
             case 0:
-                Iterator it = ((Iterable) (List) str.voicesLazy.getValue()).iterator();
+                Iterator it = ((Iterable) (List) fragment.voicesLazy.getValue()).iterator();
                 Object next;
                 // Find the voice whose id matches the current selection
                 do {
@@ -39,25 +38,25 @@ import prefs.AppPreferences;
                         break;
                     }
                     next = it.next();
-                } while (!Intrinsics.areEqual(((VoiceItem) next).id, str.selectedVoiceId));
+                } while (!Intrinsics.areEqual(((VoiceItem) next).id, fragment.selectedVoiceId));
                 VoiceItem voiceItem = (VoiceItem) next;
                 if (voiceItem != null) {
-                    String selectedVoiceId = str.selectedVoiceId;
+                    String selectedVoiceId = fragment.selectedVoiceId;
                     int i_1 = voiceItem.image;
-                    AppPreferences appPreferences = str.voicePreferences;
+                    AppPreferences appPreferences = fragment.voicePreferences;
                     appPreferences.getClass();
                     Intrinsics.checkNotNullParameter(selectedVoiceId, "value");
                     appPreferences.preferences.edit().putString("selectedVoice", selectedVoiceId).apply();
                     appPreferences.preferences.edit().putInt("selectedVoiceImage", i_1).apply();
-                    Bundle bundleB = BundleFactory.bundleOf(new Pair2("selectedVoice", str.selectedVoiceId), new Pair2("selectedVoiceImage", Integer.valueOf(i_1)));
-                    str.o().c0("voice_selection_request", bundleB);
-                    str.goBack();
+                    Bundle bundleB = BundleFactory.bundleOf(new Pair2("selectedVoice", fragment.selectedVoiceId), new Pair2("selectedVoiceImage", Integer.valueOf(i_1)));
+                    fragment.o().c0("voice_selection_request", bundleB);
+                    fragment.goBack();
                     return;
                 }
-                Toast.makeText(str.S(), "Please select a voice first.", 0).show();
+                Toast.makeText(fragment.S(), "Please select a voice first.", 0).show();
                 return;
             default:
-                str.goBack();
+                fragment.goBack();
                 return;
         }
     }

@@ -18,8 +18,8 @@ import app.speech.TtsEngine;
 
     public final class VoiceListSupplier implements Function0 {
 
-        public VoiceListSupplier(VoiceSelectionFragment voiceSelectionFragment, int i_3) {
-            this.kind = i_3;
+        public VoiceListSupplier(VoiceSelectionFragment voiceSelectionFragment, int kind) {
+            this.kind = kind;
             this.fragment = voiceSelectionFragment;
         }
     public final int kind;
