@@ -399,7 +399,7 @@ public final class a_2 implements b_2, h_2, x5.a_2, p_2, ic.c_2, m0_2, e_2, b0_2
 
 
                     // This is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
-                    intent3.addFlags(268435456);
+                    intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent3.putExtra("android.support.customtabs.extra.user_opt_out", true);
                 } else if (((Boolean) hb.p_2.d.c.a(je_2.P3)).booleanValue()) {
 

@@ -19,25 +19,25 @@ public final class BillingToastNotifier implements Runnable {
         BillingManager manager = this.manager;
         switch (messageType) {
             case 0:
-                Toast.makeText(manager.activity, "Thank you for purchasing premium", 1).show();
+                Toast.makeText(manager.activity, "Thank you for purchasing premium", Toast.LENGTH_LONG).show();
                 return;
             case 1:
-                Toast.makeText(manager.activity, "Already owned", 0).show();
+                Toast.makeText(manager.activity, "Already owned", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Toast.makeText(manager.activity, "User Cancelled", 0).show();
+                Toast.makeText(manager.activity, "User Cancelled", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                Toast.makeText(manager.activity, "Billing unavailable", 0).show();
+                Toast.makeText(manager.activity, "Billing unavailable", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
-                Toast.makeText(manager.activity, "Item not owned", 0).show();
+                Toast.makeText(manager.activity, "Item not owned", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(manager.activity, "Service Disconnected", 0).show();
+                Toast.makeText(manager.activity, "Service Disconnected", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(manager.activity, "Service timeout", 0).show();
+                Toast.makeText(manager.activity, "Service timeout", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -168,7 +168,7 @@ public final class PurchaseResultHandler implements PurchasesUpdatedListener, Sk
                         client.launchBillingFlow(activity, flowParams);
                     }
                 } else {
-                    Toast.makeText(manager.context, "No product found", 1).show();
+                    Toast.makeText(manager.context, "No product found", Toast.LENGTH_LONG).show();
                 }
                 return;
             case 3:
@@ -186,7 +186,7 @@ public final class PurchaseResultHandler implements PurchasesUpdatedListener, Sk
                         client.launchBillingFlow(activity, flowParams);
                     }
                 } else {
-                    Toast.makeText(manager.context, "No product found", 1).show();
+                    Toast.makeText(manager.context, "No product found", Toast.LENGTH_LONG).show();
                 }
                 return;
             case 4:
@@ -204,7 +204,7 @@ public final class PurchaseResultHandler implements PurchasesUpdatedListener, Sk
                         client.launchBillingFlow(activity, flowParams);
                     }
                 } else {
-                    Toast.makeText(manager.context, "No product found", 1).show();
+                    Toast.makeText(manager.context, "No product found", Toast.LENGTH_LONG).show();
                 }
                 return;
             case 5:

@@ -269,7 +269,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Context context = voiceSelectionFragment.m();
                     // The Toast is skipped when m() returns null.
                     if (context != null) {
-                        Toast.makeText(context, "Please check your internet connection.", 0).show();
+                        Toast.makeText(context, "Please check your internet connection.", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return;

@@ -249,7 +249,7 @@ public final class DialogActionCallback implements InterstitialCallback, Interst
                 }
                 voiceSelectionFragment.voicePreferences.refresh();
                 ((TtsEngine) voiceSelectionFragment.purchaseLazy.getValue()).dismiss();
-                Toast.makeText(voiceSelectionFragment.S(), "Voice unlocked! You can now use this premium voice.", 0).show();
+                Toast.makeText(voiceSelectionFragment.S(), "Voice unlocked! You can now use this premium voice.", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.tts.ui;
 
+import android.view.View;
+
 import com.example.texttospeech.ui.fragments.FragmentLanguage;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,29 +34,29 @@ public final class LanguageCallback implements ol.l_2 {
                 Intrinsics.checkNotNull(binding);
                 AbstractAdBinding languageBinding = (AbstractAdBinding) binding;
                 Intrinsics.checkNotNull(nativeAdData);
-                // View.GONE (8) hides the shimmer once the ad is bound, and adInProgress is set to
+                // View.GONE hides the shimmer once the ad is bound, and adInProgress is set to
                 // true.
                 languageBinding.adView.setNativeAd(nativeAdData);
                 u3.a_2 binding2 = fragment.binding;
                 Intrinsics.checkNotNull(binding2);
-                ((ShimmerFrameLayout) ((AbstractAdBinding) binding2).shimmer.root).setVisibility(8);
+                ((ShimmerFrameLayout) ((AbstractAdBinding) binding2).shimmer.root).setVisibility(View.GONE);
                 fragment.adInProgress = true;
                 return unit;
             }
             case 1: {
                 u3.a_2 binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
-                ((AbstractAdBinding) binding).adView.setVisibility(8);
+                ((AbstractAdBinding) binding).adView.setVisibility(View.GONE);
                 u3.a_2 binding2 = fragment.binding;
                 Intrinsics.checkNotNull(binding2);
-                ((ShimmerFrameLayout) ((AbstractAdBinding) binding2).shimmer.root).setVisibility(8);
+                ((ShimmerFrameLayout) ((AbstractAdBinding) binding2).shimmer.root).setVisibility(View.GONE);
                 fragment.adInProgress = false;
                 return unit;
             }
             case 2: {
                 u3.a_2 binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
-                ((ShimmerFrameLayout) ((AbstractAdBinding) binding).shimmer.root).setVisibility(0);
+                ((ShimmerFrameLayout) ((AbstractAdBinding) binding).shimmer.root).setVisibility(View.VISIBLE);
                 return unit;
             }
             default: {

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.Gravity;
 
 import com.example.texttospeech.ui.fragments.FragmentSetting;
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
@@ -39,7 +40,7 @@ import kotlin.jvm.internal.Ref.IntRef;
                     if (!booleanValue) {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setData(Uri.parse("market://details?id=com.google.android.tts"));
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         target_.X(intent);
                     } else if (booleanValue2) {
                         FragmentSpeechText target_1 = (FragmentSpeechText)target_;
@@ -55,7 +56,7 @@ import kotlin.jvm.internal.Ref.IntRef;
                         if (alertDialogCreate.getWindow() != null) {
                             Window window = alertDialogCreate.getWindow();
                             Intrinsics.checkNotNull(window);
-                            window.setGravity(17);
+                            window.setGravity(Gravity.CENTER);
                         }
                         alertDialogCreate.setOnShowListener(new SpeechDialogShowListener(alertDialogCreate, fragment, 2));
                         IntRef step = new IntRef();
@@ -72,7 +73,7 @@ import kotlin.jvm.internal.Ref.IntRef;
                     if (!booleanValue3) {
                         Intent intent2 = new Intent("android.intent.action.VIEW");
                         intent2.setData(Uri.parse("market://details?id=com.google.android.tts"));
-                        intent2.setFlags(268435456);
+                        intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         setting.X(intent2);
                     
                     } else if (booleanValue4) {
@@ -87,7 +88,7 @@ import kotlin.jvm.internal.Ref.IntRef;
                         if (alertDialogCreate2.getWindow() != null) {
                             Window window2 = alertDialogCreate2.getWindow();
                             Intrinsics.checkNotNull(window2);
-                            window2.setGravity(17);
+                            window2.setGravity(Gravity.CENTER);
                         }
                         alertDialogCreate2.setOnShowListener(new DialogSizeListener(alertDialogCreate2, setting, 2));
                         IntRef step2 = new IntRef();

@@ -58,7 +58,7 @@ public final class ScanClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(viewBindingHolder);
                     ImageView imageView = ((CameraBindingBase) viewBindingHolder).shutterFlash;
                     Intrinsics.checkNotNullExpressionValue(imageView, "shutterFlash");
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     // Alpha goes 0 to 1 to 0 over 200 ms as a shutter flash.
                     ObjectAnimator flashAnimator = ObjectAnimator.ofFloat(imageView, "alpha", 0.0f, 1.0f, 0.0f);
                     flashAnimator.setDuration(200L);

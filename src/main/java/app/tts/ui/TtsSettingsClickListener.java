@@ -57,14 +57,14 @@ public final class TtsSettingsClickListener implements View.OnClickListener {
                     Context context = setting.requireHostContext();
                     Intent intent = new Intent();
                     intent.setAction("com.android.settings.TTS_ENGINE_SETTINGS");
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         // Fall back to the general TTS settings screen
                         Intent fallback = new Intent();
                         fallback.setAction("com.android.settings.TTS_SETTINGS");
-                        fallback.setFlags(268435456);
+                        fallback.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // If this screen is also missing, the ActivityNotFoundException escapes
                         // onClick.
                         context.startActivity(fallback);
@@ -87,14 +87,14 @@ public final class TtsSettingsClickListener implements View.OnClickListener {
                     Context context = speechText.requireHostContext();
                     Intent intent = new Intent();
                     intent.setAction("com.android.settings.TTS_ENGINE_SETTINGS");
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         // Fall back to the general TTS settings screen
                         Intent fallback = new Intent();
                         fallback.setAction("com.android.settings.TTS_SETTINGS");
-                        fallback.setFlags(268435456);
+                        fallback.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(fallback);
                     }
                 }

@@ -53,7 +53,7 @@ import prefs.AppPreferences;
                     fragment.goBack();
                     return;
                 }
-                Toast.makeText(fragment.S(), "Please select a voice first.", 0).show();
+                Toast.makeText(fragment.S(), "Please select a voice first.", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 fragment.goBack();

@@ -39,7 +39,7 @@ public final class WebUrlClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNull(binding2);
                         View progressBar = ((AbstractLanguageBinding) binding2).progressBar;
                         // The progress bar is shown before UrlFetch is launched.
-                        progressBar.setVisibility(0);
+                        progressBar.setVisibility(View.VISIBLE);
                         qe_2.f0(r4_2.a(zl.l0_2.c), null, null, new UrlFetch(fragment, url, null), 3);
                         return;
                     } else {

@@ -30,7 +30,7 @@ public final class WebUrlErrorCoroutine extends kl.h_2 implements ol.p_2 {
         FragmentWebUrl fragmentWebUrl = this.fragmentWebUrl;
         View progressBar = FragmentWebUrl.bindingOf(fragmentWebUrl).progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         fragmentWebUrl.showToast("Failed to load content");
         return el.v_2.a;
     }

@@ -35,7 +35,7 @@ public final class WebUrlLoadCoroutine extends kl.h_2 implements ol.p_2 {
         FragmentWebUrl fragmentWebUrl = this.fragmentWebUrl;
         View progressBar = FragmentWebUrl.bindingOf(fragmentWebUrl).progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         String str = this.loadedText;
         Intrinsics.checkNotNull(str);
         if (str.length() > 0) {
