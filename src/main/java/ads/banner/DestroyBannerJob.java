@@ -2,7 +2,7 @@ package ads.banner;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class DestroyBannerJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k8_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         BannerViewModel bannerViewModel = this.viewModel;
         AdLoadState repository = bannerViewModel.repository;
         AdUnitConfig bannerAdKey = this.bannerAdKey;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import adview.BannerContainerView;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
+import kotlin.ResultKt;
 
 import lang.NoBranchException;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class LoadBannerJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k8_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         final BannerViewModel bannerViewModel = this.viewModel;
         AdLoadState repository = bannerViewModel.repository;
         BannerContainerView adView = this.adView;

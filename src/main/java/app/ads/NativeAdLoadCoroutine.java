@@ -12,7 +12,7 @@ import app.ui.RequestBuilder;
 
 import com.google.android.gms.internal.ads.hg_2;
 import com.google.android.gms.internal.ads.wr;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -69,7 +69,7 @@ public final class NativeAdLoadCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k8_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         Builder builder = new Builder($context, $unitId);
         builder.forNativeAd(new MultiTargetListener(17, this$0));
         // $context doubles as the activity the listener uses for display.

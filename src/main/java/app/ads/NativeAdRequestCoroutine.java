@@ -13,7 +13,7 @@ import app.ui.RequestBuilder;
 
 import com.google.android.gms.internal.ads.hg_2;
 import com.google.android.gms.internal.ads.wr;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class NativeAdRequestCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k8_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         Builder builder = new Builder(this.$context, this.$unitId);
         // The loaded ad goes to this$0. Load events go to NativeAdLayoutListener with the caller's
         // listener and parent.

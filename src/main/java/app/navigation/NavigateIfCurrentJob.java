@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
+import kotlin.ResultKt;
 
 import el.v_2;
 
@@ -47,7 +47,7 @@ public final class NavigateIfCurrentJob extends h_2 implements p_2 {
     }
 
     @Override public final Object invokeSuspend(Object result) {
-        k8_2.f0(result);
+        ResultKt.throwOnFailure(result);
         NavigableFragment fragment = this.fragment;
         // If v() is false or the current destination's id differs from destId, the job returns
         // without navigating. A stale or repeated request is then a no-op.

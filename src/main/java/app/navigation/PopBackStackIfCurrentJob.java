@@ -1,6 +1,6 @@
 package app.navigation;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
+import kotlin.ResultKt;
 
 import el.v_2;
 
@@ -34,7 +34,7 @@ public final class PopBackStackIfCurrentJob extends h_2 implements p_2 {
     }
 
     @Override public final Object invokeSuspend(Object result) {
-        k8_2.f0(result);
+        ResultKt.throwOnFailure(result);
         NavigableFragment fragment = this.fragment;
         // Nothing is popped unless v() is true and the current destination's id equals destId. A
         // late or repeated call leaves the back stack alone.

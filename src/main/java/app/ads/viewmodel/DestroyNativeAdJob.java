@@ -6,7 +6,7 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.wr;
 import com.google.android.gms.internal.ads.ym_2;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class DestroyNativeAdJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k8_2.f0(result);
+        ResultKt.throwOnFailure(result);
         NativeAdViewModel viewModel = this.viewModel;
         AdCacheHolder adCacheHolder = viewModel.adRepository;
         adCacheHolder.getClass();

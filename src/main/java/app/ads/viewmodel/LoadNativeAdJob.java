@@ -5,7 +5,7 @@ import android.util.Log;
 import app.media.AdConfig;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
+import kotlin.ResultKt;
 
 import el.IllegalBranchException;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class LoadNativeAdJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k8_2.f0(result);
+        ResultKt.throwOnFailure(result);
         NativeAdViewModel viewModel = this.viewModel;
         AdCacheHolder adCacheHolder = viewModel.adRepository;
         NativeAdKey nativeAdKey = this.nativeAdKey;

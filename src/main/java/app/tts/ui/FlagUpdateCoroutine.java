@@ -1,6 +1,6 @@
 package app.tts.ui;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +45,7 @@ public final class FlagUpdateCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k8_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         // The flags are boxed because the callback is an untyped Function2.
         Boolean first = firstFlag;
         Boolean second = secondFlag;

@@ -1,6 +1,6 @@
 package app.tts.ui;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
+import kotlin.ResultKt;
 
 public final class ForwardBooleansCoroutine extends kl.h_2 implements ol.p_2 {
     public final ol.p_2 $block;
@@ -29,7 +29,7 @@ public final class ForwardBooleansCoroutine extends kl.h_2 implements ol.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k8_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         this.$block.invoke(Boolean.valueOf(this.$first), Boolean.valueOf(this.$second));
         return el.v_2.a;
     }

@@ -11,7 +11,7 @@ import app.store.SharedTextStore;
 import tasks.TaskScope;
 
 import com.example.texttospeech.ui.fragments.FragmentHome;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step run after PDF text extraction. A null text means extraction failed.
@@ -40,7 +40,7 @@ public final class PdfTextExtractionContinuation extends SuspendBlock implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k8_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         FragmentHome fragmentHome = this.fragment;
         // The status view is dismissed on both the success and the failure path.
         fragmentHome.getStatusView().dismiss();

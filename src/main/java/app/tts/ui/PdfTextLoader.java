@@ -11,6 +11,7 @@ import com.itextpdf.kernel.pdf.canvas.parser.PdfTextExtractor;
 import com.itextpdf.kernel.pdf.canvas.parser.listener.SimpleTextExtractionStrategy;
 
 import java.io.FileInputStream;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body (arity 2) that returns the text of every page of the PDF at uri, with "\n" after
@@ -44,7 +45,7 @@ public final class PdfTextLoader extends kl.h_2 implements ol.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            k8_2.f0(obj);
+            ResultKt.throwOnFailure(obj);
             ParcelFileDescriptor openFileDescriptor = this.home.T().getContentResolver().openFileDescriptor(this.uri, "r");
             String text = null;
             if (openFileDescriptor != null) {

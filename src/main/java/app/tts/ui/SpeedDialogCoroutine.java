@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.texttospeech.ui.fragments.FragmentSpeechText;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.qe_2;
 import com.voice.texttospeech.ai.app.R;
 
@@ -37,7 +37,7 @@ public final class SpeedDialogCoroutine extends kl.h_2 implements ol.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k8_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         FragmentSpeechText fragmentSpeechText = this.fragment;
         // The dialog is built only when v() returns true; otherwise nothing is shown and unit is
         // returned.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.example.texttospeech.ui.fragments.FragmentWebUrl;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8_2;
+import kotlin.ResultKt;
 
 import app.ads.placement.AdPlacement;
 import app.store.SharedTextStore;
@@ -31,7 +31,7 @@ public final class WebUrlLoadCoroutine extends kl.h_2 implements ol.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k8_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         FragmentWebUrl fragmentWebUrl = this.fragmentWebUrl;
         View progressBar = FragmentWebUrl.bindingOf(fragmentWebUrl).progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");

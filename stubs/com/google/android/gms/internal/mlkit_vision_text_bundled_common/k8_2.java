@@ -1,13 +1,8 @@
-// Stand-in for Kotlin's ResultKt (and other runtime helpers) under the obfuscated name the code calls.
+// Stand-in for runtime helpers of several libraries that R8 merged under this obfuscated name, as the code calls them.
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
-
-import kotlin.ResultKt;
 
 public final class k8_2 {
     private k8_2() {}
-
-    /** throwOnFailure */
-    public static void f0(Object result) { ResultKt.throwOnFailure(result); }
 
     /** Jsoup.connect(url) */
     public static JsoupConnection p(String url) { return new JsoupConnection(url); }
