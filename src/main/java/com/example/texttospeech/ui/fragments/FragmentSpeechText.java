@@ -178,7 +178,6 @@ public final class FragmentSpeechText extends BaseBindingFragment implements Con
             sourceName = "PDF";
         }
         String text = SharedTextStore.text != null ? SharedTextStore.text : "";
-        Intrinsics.checkNotNull(text);
         textData = text;
         // elapsedMillis holds the estimated length of the whole text, not time played;
         // startCountdown subtracts totalDurationMillis from it.
