@@ -49,16 +49,10 @@ public class PushNotificationTest {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         String picture = "http://127.0.0.1:" + server.getAddress().getPort() + "/picture.png";
         OneSignal.notificationReceived(app, "News", "Read this", new JSONObject().put("url", "market://details?id=com.other.app").put("big_picture", picture));
-        for (int i = 0; i < 100 && manager.getActiveNotifications().length == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitNotifications(manager, 1);
         // A large icon that fails to load still leaves the big picture to load.
         OneSignal.notificationReceived(app, "Icon", "Broken", new JSONObject().put("url", picture).put("large_icon", picture.replace("picture", "missing")).put("big_picture", picture));
-        for (int i = 0; i < 100 && manager.getActiveNotifications().length < 2; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitNotifications(manager, 2);
         server.stop(0);
         View icon = shadowOf(manager).getNotification("Icon".hashCode()).contentView.apply(app, new FrameLayout(app));
         assertNotNull(((ImageView) icon.findViewById(R.id.iv_big_picture)).getDrawable());
@@ -73,5 +67,13 @@ public class PushNotificationTest {
 
         OneSignal.notificationReceived(app, "Ours", "Installed", new JSONObject().put("url", "market://details?id=" + app.getPackageName()));
         assertEquals(2, shadowOf(manager).size());
+    }
+
+    /** Runs the main looper until the manager shows this many notifications, or two seconds pass. */
+    private static void awaitNotifications(NotificationManager manager, int count) throws InterruptedException {
+        for (int i = 0; i < 100 && manager.getActiveNotifications().length < count; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
